@@ -1,0 +1,7 @@
+/*
+ * Abstract f70 subclass that adds no members of its own.
+ */
+package unnamed;
+
+public abstract class BaseHandler extends f70 {
+}

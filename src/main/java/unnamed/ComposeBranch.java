@@ -1,0 +1,805 @@
+/*
+ * Implements one three-argument composable function whose behaviour is chosen by the kind byte:
+ * invoke switches on it and casts the four stored objects, plus the scope and composer arguments,
+ * to the types that branch needs. Most branches check the change mask through shouldExecute or
+ * skip to the group end. They cache callbacks in the composer's remembered slots and rebuild them
+ * only when a key reports a change or the slot still holds the EMPTY sentinel. They then emit
+ * text, buttons, layouts or effects. Layout branches open a node and set its measure policy,
+ * locals, key hash and modifier before emitting children, then close it with endGroup(true). Kinds
+ * without a case, such as 10 from the first constructor, run the default branch. Case 9 returns a
+ * modifier, the others UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ComposeBranch
+implements
+		TriFunction {
+
+	/**
+	 * The four payload slots are typed as Object and mean different things per kind; constructors
+	 * fill them in different orders, so each case's casts must match the constructor that built
+	 * the instance.
+	 */
+	public final Object fourth;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+
+	/**
+	 * Chooses the branch in invoke: values 0 through 9 have their own case and every other value
+	 * runs the default branch.
+	 */
+	public final byte kind;
+
+	/**
+	 * Builds kind 10, which the default branch handles: the building record in first, the title in
+	 * second, the reference index in third and the editor state in fourth; that branch also
+	 * accepts a null record.
+	 */
+	public ComposeBranch(final String title, final BuildingRecord aufbauNotiz, final ReferenceIndex mengeEin, final EditorState state) {
+		this.kind = 10;
+		this.second = title;
+		this.first = aufbauNotiz;
+		this.third = mengeEin;
+		this.fourth = state;
+	}
+
+	/**
+	 * Builds kind 3, storing the switch task in fourth rather than first, as case 3 reads the
+	 * state from fourth, the items from first, the job from second and the action from third.
+	 */
+	public ComposeBranch(final SwitchTask suchtask, final ArrayList wortG, final SearchJob idList, final Callback main) {
+		this.kind = 3;
+		this.fourth = suchtask;
+		this.first = wortG;
+		this.second = idList;
+		this.third = main;
+	}
+
+	/**
+	 * Builds kind 5: case 5 reads the label content from first, the item content from third and
+	 * the click callback from fourth.
+	 */
+	public ComposeBranch(final PairFunction callback, final ItemConfig scrollState, final TriFunction callback2, final Callback invalidateLayer) {
+		kind = 5;
+		first = callback;
+		second = scrollState;
+		third = callback2;
+		fourth = invalidateLayer;
+	}
+
+	/**
+	 * The caller chooses kind directly and the objects are stored in argument order, so they must
+	 * fit the casts of that case or invoke fails with ClassCastException.
+	 */
+	public ComposeBranch(final Object list, final Object compositions, final Object pausable, final Object defaultValue, final byte rechnung) {
+		this.kind = rechnung;
+		this.first = list;
+		this.second = compositions;
+		this.third = pausable;
+		this.fourth = defaultValue;
+	}
+
+	/**
+	 * Copies the fields into locals and dispatches on kind; scopeArg carries what the branch needs
+	 * (a layout, item or host scope, an item index, a modifier, or nothing used), and flagsArg,
+	 * where read, is the boxed change mask.
+	 */
+	@Override
+	public final Object invoke(Object scopeArg, Object composerArg, final Object flagsArg) {
+		byte kind = this.kind;
+		NodeFactory nodeFactory = LayoutNodes.FACTORY;
+		UiModifier baseModifier = EmptyModifier.INSTANCE;
+		EmptyMarker empty = ComposerSentinels.EMPTY;
+		UnitValue unit = UnitValue.INSTANCE;
+		Object fourth = this.fourth;
+		Object third = this.third;
+		Object first = this.first;
+		Object second = this.second;
+		switch (kind) {
+			case 0:
+				{
+					List places = (List) first;
+					String query = (String) second;
+					PlaceSelection selection = (PlaceSelection) third;
+					SwitchTask state = (SwitchTask) fourth;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					// shouldExecute receives changed & 1 and the test (changed & 0x11) != 16:
+					// changed = 16 makes that test false, while 17 or 0 make it true; a false
+					// result from shouldExecute skips the whole group.
+					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+						// Counts the entries that have no location yet
+						int unresolved;
+						if (places.isEmpty()) {
+							unresolved = 0;
+						} else {
+							Iterator iterator = places.iterator();
+							unresolved = 0;
+							while (iterator.hasNext()) {
+								// Incrementing past Integer.MAX_VALUE wraps to a negative value,
+								// which is caught here and thrown as an ArithmeticException.
+								if (((PlaceEntry) iterator.next()).location == null && ++unresolved < 0) {
+									throw new ArithmeticException("Count overflow has happened.");
+								}
+							}
+						}
+						Integer unresolvedCount = unresolved;
+						// A zero count falls back to the full list size: with three places all
+						// located the label reads "3 lieux", while one place missing its location
+						// gives "1 lieu".
+						if (unresolved <= 0) {
+							unresolvedCount = null;
+						}
+						int shownCount;
+						if (unresolvedCount != null) {
+							shownCount = unresolvedCount;
+						} else {
+							shownCount = places.size();
+						}
+						String countText = shownCount == 1 ? "1 lieu" : shownCount + " lieux";
+						String trimmedQuery = StringHelpers.trim(query).toString();
+						String label = new StringBuilder(countText).append(" pour \u00ab ").append(trimmedQuery)
+								.append(" \u00bb \u2192").toString();
+						TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+						long color = ((EditorState) composer.consume(ColorSchemeLocals.LOCAL)).accentColor;
+						FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+						boolean changedSelection = composer.changed(selection);
+						Object onClick = composer.rememberedValue();
+						// The click handler is rebuilt only when the selection reports a change or
+						// the slot still holds the EMPTY sentinel, so the same handler instance is
+						// reused otherwise.
+						if (changedSelection || onClick == empty) {
+							onClick = new ClickHandler(state, selection, (byte) 21);
+							composer.updateRememberedValue(onClick);
+						}
+						TextComposables.text(label,
+								Paddings.paddingSymmetric(UiHelpers.clickable(fillWidth, false, null, (Callback) onClick, 15),
+										20.0F, 12.0F),
+								color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 1:
+				{
+					ImageFrame frame = (ImageFrame) first;
+					Callback onClick = (Callback) second;
+					PanelStyle panelStyle = (PanelStyle) third;
+					SwitchTask selected = (SwitchTask) fourth;
+					ConstraintsScope constraints = (ConstraintsScope) scopeArg;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					// When the mask has neither value 2 nor 4 set, the composer is asked whether
+					// the constraints changed, and the mask records 4 for changed or 2 for
+					// unchanged.
+					if ((changed & 6) == 0) {
+						changed |= composer.changed(constraints) ? 4 : 2;
+					}
+					if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+						// Example: an available width of 360 and a 1200 by 800 image give a height
+						// of 360 * 800 / 1200 = 240.
+						float width = constraints.maxWidth();
+						ImageInfo image = frame.image;
+						PointList points = frame.points;
+						// Keeps the image's aspect ratio at the available width
+						float height = width * image.height / image.width;
+						UiModifier boxModifier = UiHelpers.clickable(
+								SizeModifiers.size(baseModifier, constraints.maxWidth(), height), false, null, onClick, 15);
+						MeasureRule measureRule = BoxLayouts.measurePolicy(LayoutKeys.CENTER, false);
+						int keyHash = Long.hashCode(composer.compoundKeyHash);
+						LocalsMap locals = composer.currentLocals();
+						UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+						// Node emission order: startReusableNode, then createNode while inserting
+						// or useNode when reusing, then measure policy, locals, key hash and
+						// modifier, before any child is emitted; endGroup(true) later closes this
+						// node.
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
+						} else {
+							composer.useNode();
+						}
+						ComposeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measureRule);
+						ComposeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+						Integer keyHashValue = keyHash;
+						ComposeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
+						ComposeUpdater.applyPending(composer);
+						ComposeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+						ImageInfo shownImage = frame.image;
+						ContentComposables.remoteImage(shownImage.source, shownImage.width, shownImage.height, 900,
+								SizeModifiers.fillMaxSize, null, composer, 27648, 32);
+						// Each MarkedPoint becomes a PlotPoint with the same x and y, in list
+						// order, into a list presized from the points.
+						ArrayList plotPoints = new ArrayList<>(CollectionHelpers.sizeOrDefault(points));
+						ListIterator iterator = points.listIterator(0);
+						while (true) {
+							PointListIterator pointIterator = (PointListIterator) iterator;
+							if (!pointIterator.hasNext()) {
+								break;
+							}
+							MarkedPoint point = (MarkedPoint) pointIterator.next();
+							Float x = point.x;
+							Float y = point.y;
+							plotPoints.add(new PlotPoint(x, y));
+						}
+						Integer selectedIndex = (Integer) selected.getValue();
+						Number selectedNumber = (Integer) selected.getValue();
+						// A null selection gives no title; otherwise the selected index picks the
+						// point whose tag title is passed to the plot.
+						String selectedTitle = selectedNumber != null
+								? ((MarkedPoint) points.get(selectedNumber.intValue())).tag.title
+								: null;
+						boolean changedSelected = composer.changed(selected);
+						Object onSelect = composer.rememberedValue();
+						// The select callback is remembered per selected state and rebuilt only
+						// when that state changes or the slot is empty.
+						if (changedSelected || onSelect == empty) {
+							onSelect = new StateSetter(selected, (byte) 5);
+							composer.updateRememberedValue(onSelect);
+						}
+						Effects.pointsPlot(plotPoints, selectedIndex, panelStyle, selectedTitle, (ResultCallback) onSelect,
+								composer, 0);
+						// Closes the box node, so the image and the plot emitted above become its
+						// children.
+						composer.endGroup(true);
+						return unit;
+					}
+					composer.skipToGroupEnd();
+					return unit;
+				}
+			case 2:
+				{
+					HostConfig config = (HostConfig) first;
+					UiModifier modifier = (UiModifier) second;
+					HostCallbacks callbacks = (HostCallbacks) third;
+					SwitchTask state = (SwitchTask) fourth;
+					HostScope hostScope = (HostScope) scopeArg;
+					UiComposer composer = (UiComposer) composerArg;
+					// Host state and holder are remembered without keys, so each is built only
+					// while its slot holds EMPTY and reused afterwards; the holder wraps an
+					// adapter around that same host state.
+					Object hostStateValue = composer.rememberedValue();
+					if (hostStateValue == empty) {
+						hostStateValue = new HostState(hostScope, new StateToggle(state, (byte) 12));
+						composer.updateRememberedValue(hostStateValue);
+					}
+					HostState hostState = (HostState) hostStateValue;
+					Object holderValue = composer.rememberedValue();
+					if (holderValue == empty) {
+						holderValue = new HostHolder(new HostAdapter(hostState));
+						composer.updateRememberedValue(holderValue);
+					}
+					HostHolder holder = (HostHolder) holderValue;
+					if (config != null) {
+						// The nested groups around the controller choice keep the test and
+						// real-view paths in separate groups with their own keys, each closed
+						// before the effect is set up.
+						composer.startReplaceGroup(1743490539);
+						composer.startReplaceGroup(887527095);
+						String fingerprint = Build.FINGERPRINT;
+						ViewController controller;
+						// Robolectric runs get a controller that does not touch a real view
+						if (fingerprint != null && fingerprint.equals("robolectric")) {
+							composer.startReplaceGroup(1345548711);
+							Object testController = composer.rememberedValue();
+							if (testController == empty) {
+								testController = new TestViewController();
+								composer.updateRememberedValue(testController);
+							}
+							controller = (TestViewController) testController;
+							composer.endGroup(false);
+						} else {
+							composer.startReplaceGroup(1345729441);
+							View view = (View) composer.consume(AndroidLocals.VIEW);
+							boolean changedView = composer.changed(view);
+							Object viewController = composer.rememberedValue();
+							// A controller is looked up only when the view changed or none is
+							// remembered yet.
+							if (changedView || viewController == empty) {
+								// One controller per view, cached in the view's tag
+								Object tag = view.getTag(2131099698);
+								ViewController existing;
+								if (tag instanceof ViewController) {
+									existing = (ViewController) tag;
+								} else {
+									existing = null;
+								}
+								// The first call site for a view creates the controller and stores
+								// it in the tag; later ones reuse that stored instance.
+								if (existing == null) {
+									viewController = new AndroidViewController(view);
+									view.setTag(2131099698, viewController);
+								} else {
+									viewController = existing;
+								}
+								composer.updateRememberedValue(viewController);
+							}
+							controller = (ViewController) viewController;
+							composer.endGroup(false);
+						}
+						composer.endGroup(false);
+						Object[] keys = {config, hostState, holder, controller};
+						// The non-short-circuit | makes every changed and changedInstance check
+						// run on each pass, even after one of them returns true.
+						boolean invalid = composer.changed(config) | composer.changedInstance(hostState)
+								| composer.changedInstance(holder) | composer.changedInstance(controller);
+						Object effect = composer.rememberedValue();
+						if (invalid || effect == empty) {
+							effect = new QuadLambda(config, hostState, holder, controller, (byte) 3);
+							composer.updateRememberedValue(effect);
+						}
+						// The disposable effect is keyed on config, host state, holder and
+						// controller, the same four objects the remembered lambda captures.
+						Effects.disposableEffect(keys, (ResultCallback) effect, composer);
+						composer.endGroup(false);
+					} else {
+						// Without a config, an empty group with its own key stands in for the
+						// controller and effect groups.
+						composer.startReplaceGroup(1744076749);
+						composer.endGroup(false);
+					}
+					int hostMode = HostDefaults.mode;
+					if (config != null) {
+						// With a config, its HostModifier is appended to the caller's modifier; a
+						// null result from then leaves the original in use.
+						UiModifier configured = modifier.then(new HostModifier(config));
+						if (configured != null) {
+							modifier = configured;
+						}
+					}
+					boolean changedHost = composer.changed(hostState) | composer.changed(callbacks);
+					Object content = composer.rememberedValue();
+					// The content lambda is rebuilt when the host state or the callbacks change,
+					// then passed to hostContent with the holder and the final modifier.
+					if (changedHost || content == empty) {
+						content = new PairLambda(hostState, callbacks, (byte) 18);
+						composer.updateRememberedValue(content);
+					}
+					UiHelpers.hostContent(holder, modifier, (PairFunction) content, composer, 8);
+					return unit;
+				}
+			case 3:
+				{
+					SwitchTask state = (SwitchTask) fourth;
+					ArrayList items = (ArrayList) first;
+					SearchJob job = (SearchJob) second;
+					Callback onAction = (Callback) third;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+						boolean changedState = composer.changed(state);
+						Object onIconClick = composer.rememberedValue();
+						if (changedState || onIconClick == empty) {
+							onIconClick = new StateToggle(state, (byte) 4);
+							composer.updateRememberedValue(onIconClick);
+						}
+						Buttons.iconButton((Callback) onIconClick, null, false, null, null, Paddings.iconContent, composer,
+								1572864, 62);
+						// The action button shows only when items exist and the job count is above
+						// zero; either way a group with its own key is opened and closed.
+						if (!items.isEmpty() && job.count() > 0) {
+							composer.startReplaceGroup(2074008136);
+							TextButtons.textButton(onAction, null, false, null, null, null,
+									ComposeUtils.rememberLambda(471879122, new ButtonLabelLambda(items, (byte) 0), composer),
+									composer, 805306368, 510);
+							composer.endGroup(false);
+						} else {
+							composer.startReplaceGroup(-130120760);
+							composer.endGroup(false);
+						}
+						Dividers.horizontal(0, 1, 0L, composer);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 4:
+				{
+					VolumeInfo volume = (VolumeInfo) first;
+					EditorState colors = (EditorState) second;
+					ArrayList items = (ArrayList) third;
+					Callback onAction = (Callback) fourth;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+						UiModifier columnModifier = Paddings.paddingEdges(Paddings.paddingAxes(baseModifier, 20.0F, 0.0F, 2),
+								0.0F, 0.0F, 0.0F, 12.0F, 7);
+						ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, LayoutKeys.START,
+								composer, 0);
+						// The column node is opened with the same setter order as the other layout
+						// branches, and the row node below nests inside it.
+						int keyHash = Long.hashCode(composer.compoundKeyHash);
+						LocalsMap locals = composer.currentLocals();
+						UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
+						} else {
+							composer.useNode();
+						}
+						NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+						ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+						NodeSetter setLocals = LayoutKeys.SET_LOCALS;
+						ComposeUpdater.set(setLocals, composer, locals);
+						Integer keyHashValue = keyHash;
+						NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
+						ComposeUpdater.set(setKeyHash, composer, keyHashValue);
+						ComposeUpdater.applyPending(composer);
+						NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
+						ComposeUpdater.set(setModifier, composer, materialized);
+						String title = volume.title.toUpperCase(Locale.ROOT);
+						FontFamilyRef fontFamily = FontFamilies.DISPLAY;
+						FontWeightValue fontWeight = FontWeightValue.HEAVY;
+						TextComposables.text(title, null, 0L, TextUnits.sp(30), null, fontWeight, fontFamily,
+								TextUnits.pack(0.06F, 8589934592L), null, TextUnits.sp(34), 0, false, 0, 0, null, composer,
+								102260736, 48, 259630);
+						Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
+						VerticalAlign centerVertically = LayoutKeys.CENTER_VERTICALLY;
+						RowPolicy rowPolicy = RowLayouts.measurePolicy(
+								new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0)), centerVertically,
+								composer, 54);
+						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+						LocalsMap rowLocals = composer.currentLocals();
+						UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
+						} else {
+							composer.useNode();
+						}
+						ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+						ComposeUpdater.set(setLocals, composer, rowLocals);
+						// The row sets its key hash through LongHashing.setKeyHash, in place of
+						// the separate set and applyPending calls used for the column.
+						LongHashing.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+						ComposeUpdater.set(setModifier, composer, rowMaterialized);
+						int number = volume.number;
+						// Numbers 1 to 10 map to numerals, so 3 gives "Tome III"; 12 or -1 fall
+						// outside the list and print as "Tome 12" or "Tome -1".
+						List numerals = ComposeUtils.listOf(
+								new String[]{"", "I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X"});
+						// Roman numeral when one is known, the plain number otherwise
+						String volumeLabel = "Tome "
+								+ (String) (number >= 0 && number < numerals.size() ? numerals.get(number)
+										: String.valueOf(number));
+						TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+						TextComposables.text(volumeLabel, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0,
+								false, 0, 0, style, composer, 0, 0, 131066);
+						// The action button appears only with items present; the row keeps the
+						// volume label either way.
+						if (!items.isEmpty()) {
+							composer.startReplaceGroup(-1076190216);
+							TextButtons.textButton(onAction, null, false, null, null, null,
+									ComposeUtils.rememberLambda(1986708786, new ButtonLabelLambda(items, (byte) 1), composer),
+									composer, 805306368, 510);
+							composer.endGroup(false);
+						} else {
+							composer.startReplaceGroup(997993512);
+							composer.endGroup(false);
+						}
+						// The first endGroup(true) closes the row, the second the column, in
+						// reverse of their opening order.
+						composer.endGroup(true);
+						composer.endGroup(true);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 5:
+				{
+					PairFunction labelContent = (PairFunction) first;
+					TriFunction itemContent = (TriFunction) third;
+					Callback onClick = (Callback) fourth;
+					ItemScope itemScope = (ItemScope) scopeArg;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					if ((changed & 6) == 0) {
+						changed |= composer.changed(itemScope) ? 4 : 2;
+					}
+					if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+						// The label comes from calling the stored content with this composer; a
+						// blank label is passed to Checks.failArgument before anything is
+						// rendered.
+						String label = (String) labelContent.invoke(composer, 0);
+						if (StringHelpers.isBlank(label)) {
+							Checks.failArgument("Label must not be blank");
+						}
+						// changed << 9 & 0x1c00 lifts the mask's values 2, 4 and 8 by nine places:
+						// a scope flag of 4 becomes 2048.
+						UiHelpers.labelItem.render(label, Boolean.TRUE, itemScope, itemContent, onClick, composer,
+								changed << 9 & 0x1c00);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 6:
+				{
+					ImageInfo image = (ImageInfo) first;
+					Map notesBySource = (Map) second;
+					PairFunction primaryAction = (PairFunction) third;
+					PairFunction secondaryAction = (PairFunction) fourth;
+					// Here scopeArg is the item index, so its change is tested with changedInt.
+					int index = (Integer) scopeArg;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					if ((changed & 6) == 0) {
+						changed |= composer.changedInt(index) ? 4 : 2;
+					}
+					if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+						// Notes are looked up by image source; a missing entry becomes
+						// EmptyItems.INSTANCE, so the card always receives a list.
+						List notes = (List) notesBySource.get(image.source);
+						if (notes == null) {
+							notes = EmptyItems.INSTANCE;
+						}
+						UiModifier cardModifier = Paddings.paddingAll(baseModifier, 8.0F);
+						ResultCallback primaryCallback;
+						// A null primary action gives a null callback and no remembered slot; each
+						// side opens a group with its own key, so the differing slot count stays
+						// inside that group.
+						if (primaryAction == null) {
+							composer.startReplaceGroup(1746306338);
+							composer.endGroup(false);
+							primaryCallback = null;
+						} else {
+							composer.startReplaceGroup(1746306339);
+							boolean invalid = composer.changed(primaryAction) | composer.changedInstance(image);
+							Object remembered = composer.rememberedValue();
+							if (invalid || remembered == empty) {
+								remembered = new ImageActionLambda(primaryAction, image, (byte) 0);
+								composer.updateRememberedValue(remembered);
+							}
+							primaryCallback = (ResultCallback) remembered;
+							composer.endGroup(false);
+						}
+						// The secondary callback is remembered whatever secondaryAction is, keyed
+						// on it and on the image.
+						boolean invalid = composer.changed(secondaryAction) | composer.changedInstance(image);
+						Object secondaryCallback = composer.rememberedValue();
+						if (invalid || secondaryCallback == empty) {
+							secondaryCallback = new ImageActionLambda(secondaryAction, image, (byte) 1);
+							composer.updateRememberedValue(secondaryCallback);
+						}
+						// changed << 6 & 0x380 moves the same mask bits up by six places, so an
+						// index flag of 4 becomes 256, which is then ORed with 0xc00.
+						ImageCards.imageCard(image, notes, index, cardModifier, primaryCallback,
+								(ResultCallback) secondaryCallback, composer, 0xc00 | changed << 6 & 0x380, 16);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 7:
+				{
+					ResultCallback onAdd = (ResultCallback) first;
+					ArrayList items = (ArrayList) second;
+					SelectionModel selection = (SelectionModel) third;
+					PanelStyle panelStyle = (PanelStyle) fourth;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+						// The add button is built only when onAdd is set; its click lambda is
+						// keyed on the items, the selection and onAdd.
+						if (onAdd != null) {
+							composer.startReplaceGroup(-841813214);
+							boolean invalid = composer.changedInstance(items) | composer.changed(selection)
+									| composer.changed(onAdd);
+							Object onClick = composer.rememberedValue();
+							if (invalid || onClick == empty) {
+								onClick = new ListActionLambda(items, selection, onAdd, (byte) 4);
+								composer.updateRememberedValue(onClick);
+							}
+							TextButtons.textButton((Callback) onClick, null, false, null, null, null,
+									LayoutDefaults.ADD_LABEL, composer, 805306368, 510);
+							composer.endGroup(false);
+						} else {
+							composer.startReplaceGroup(-326223266);
+							composer.endGroup(false);
+						}
+						Dividers.horizontal(0, 0, panelStyle.dividerColor, composer);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 8:
+				{
+					List entries = (List) first;
+					PanelStyle panelStyle = (PanelStyle) second;
+					PairFunction itemContent = (PairFunction) third;
+					EntryActions actions = (EntryActions) fourth;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+						PaddingSpec contentPadding = Paddings.paddingValues(16.0F, 2);
+						SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 0));
+						UiModifier listModifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+						// The list content lambda is rebuilt when any of the four inputs reports a
+						// change, and the lazy list receives that remembered lambda as its
+						// content.
+						boolean invalid = composer.changedInstance(entries) | composer.changed(panelStyle)
+								| composer.changed(itemContent) | composer.changedInstance(actions);
+						Object content = composer.rememberedValue();
+						if (invalid || content == empty) {
+							QuadLambda listContent = new QuadLambda(entries, panelStyle, itemContent, actions, (byte) 5);
+							composer.updateRememberedValue(listContent);
+							content = listContent;
+						}
+						ContentComposables.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null,
+								(ResultCallback) content, composer, 24966, 490);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 9:
+				{
+					HandleColors colors = (HandleColors) first;
+					FieldFocus focus = (FieldFocus) second;
+					FieldValue value = (FieldValue) third;
+					LayoutResultHolder layout = (LayoutResultHolder) fourth;
+					UiModifier modifier = (UiModifier) scopeArg;
+					UiComposer composer = (UiComposer) composerArg;
+					// Unlike the other branches this one has no shouldExecute check and returns a
+					// modifier: EmptyModifier.INSTANCE when any condition fails, or the caller's
+					// modifier decorated with the draw lambda.
+					composer.startReplaceGroup(-84507373);
+					boolean flag = (Boolean) composer.consume(PlatformLocals.DEBUG_FLAG);
+					boolean changedFlag = composer.changedBoolean(flag);
+					Object handleStateValue = composer.rememberedValue();
+					// The handle state is rebuilt whenever the debug flag local changes value.
+					if (changedFlag || handleStateValue == empty) {
+						handleStateValue = new HandleState(flag);
+						composer.updateRememberedValue(handleStateValue);
+					}
+					HandleState handleState = (HandleState) handleStateValue;
+					// 16L is the marker for an unset color
+					boolean hasColor = colors.handleColor != 16L;
+					// The handle is drawn only while the window is focused, the field is focused,
+					// the selection is collapsed and a color is set.
+					if (((WindowFocusInfoImpl) (WindowFocusInfo) composer.consume(PlatformLocals.WINDOW_FOCUS))
+							.isWindowFocused() && focus.isFocused() && TextSpan.isCollapsed(value.selection) && hasColor) {
+						composer.startReplaceGroup(-707487962);
+						RichText text = value.text;
+						long selection = value.selection;
+						TextSpan span = new TextSpan(selection);
+						boolean changedHandle = composer.changedInstance(handleState);
+						Object effect = composer.rememberedValue();
+						if (changedHandle || effect == empty) {
+							effect = new CoroutineLambda(handleState, null, (byte) 9);
+							composer.updateRememberedValue(effect);
+						}
+						// The coroutine effect is keyed on the text and on a span built from the
+						// current selection.
+						Effects.launchedEffect(text, span, (PairFunction) effect, composer);
+						boolean invalid = composer.changedInstance(handleState) | composer.changedInstance(layout)
+								| composer.changed(value) | composer.changedInstance(focus) | composer.changed(colors);
+						Object draw = composer.rememberedValue();
+						// The draw lambda captures handle state, layout, value, focus and colors,
+						// and is rebuilt when any of them reports a change.
+						if (invalid || draw == empty) {
+							DrawLambda drawLambda = new DrawLambda(handleState, layout, value, focus, colors, (byte) 5);
+							composer.updateRememberedValue(drawLambda);
+							draw = drawLambda;
+						}
+						baseModifier = LayoutDefaults.decorate(modifier, (ResultCallback) draw);
+						composer.endGroup(false);
+					} else {
+						composer.startReplaceGroup(-705473241);
+						composer.endGroup(false);
+					}
+					// Closes the outer group opened at the start of the branch, after the inner
+					// group has closed on either path.
+					composer.endGroup(false);
+					return baseModifier;
+				}
+			default:
+				{
+					String title = (String) second;
+					BuildingRecord record = (BuildingRecord) first;
+					ReferenceIndex index = (ReferenceIndex) third;
+					// index is read before the shouldExecute check, so it must be non-null even
+					// when this branch is skipped.
+					Collection aliases = index.aliases;
+					ReferenceSummary summary = index.summary;
+					EditorState colors = (EditorState) fourth;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) flagsArg;
+					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+						EmptyModifier rootModifier = EmptyModifier.INSTANCE;
+						UiModifier columnModifier = Paddings.paddingEdges(Paddings.paddingAxes(rootModifier, 20.0F, 0.0F, 2),
+								0.0F, 0.0F, 0.0F, 8.0F, 7);
+						ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, LayoutKeys.START,
+								composer, 0);
+						int keyHash = Long.hashCode(composer.compoundKeyHash);
+						LocalsMap locals = composer.currentLocals();
+						UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
+						} else {
+							composer.useNode();
+						}
+						ComposeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+						ComposeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+						Integer keyHashValue = keyHash;
+						ComposeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
+						ComposeUpdater.applyPending(composer);
+						ComposeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+						String upperTitle = title.toUpperCase(Locale.ROOT);
+						FontFamilyRef fontFamily = FontFamilies.DISPLAY;
+						FontWeightValue fontWeight = FontWeightValue.HEAVY;
+						TextComposables.text(upperTitle, null, 0L, TextUnits.sp(28), null, fontWeight, fontFamily, 0L, null,
+								TextUnits.sp(32), 0, false, 0, 0, null, composer, 1597440, 48, 259886);
+						int mentions;
+						int extra;
+						String label;
+						// With a record, the counts come from it and the summary label is shown;
+						// without one, the counts come from the summary and no label appears.
+						if (record != null) {
+							mentions = record.mentionCount;
+							extra = record.extraCount;
+							label = summary.label;
+						} else {
+							mentions = summary.mentionCount;
+							extra = summary.extraCount;
+							label = null;
+						}
+						String description = summary.description;
+						String mentionText = mentions == 1 ? "1 mention" : mentions + " mentions";
+						// Zero or negative mentions drop the mention part; 1 gives "1 mention" and
+						// 4 gives "4 mentions".
+						String shownMentions = mentions <= 0 ? null : mentionText;
+						String extraText = UiHelpers.formatCount(extra);
+						// listOfNotNull drops the absent parts before joining with a middle dot:
+						// no label, description "Port", 2 mentions and 0 extra give "Port · 2
+						// mentions".
+						String details = Joiners.joinToString(
+								ComposeUtils.listOfNotNull(
+										new String[]{label, description, shownMentions, extra > 0 ? extraText : null}),
+								" \u00b7 ", null, null, null, 62);
+						StaticLocal typography = TypographyLocals.LOCAL;
+						TextStyleSpec style = ((TypeScale) composer.consume(typography)).bodyMedium;
+						TextComposables.text(details, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+								0, 0, style, composer, 0, 0, 131066);
+						// Aliases are listed only when there is no record and the index holds at
+						// least one alias.
+						if (record == null && !aliases.isEmpty()) {
+							composer.startReplaceGroup(-1373118211);
+							String aliasText = "Aussi \u00e9crit : "
+									.concat(Joiners.joinToString(aliases, ", ", null, null, null, 62));
+							TextStyleSpec smallStyle = ((TypeScale) composer.consume(typography)).bodySmall;
+							long aliasColor = colors.mutedColor;
+							TextComposables.text(aliasText, Paddings.paddingEdges(rootModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+									aliasColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48,
+									0, 131064);
+							composer.endGroup(false);
+						} else {
+							composer.startReplaceGroup(-1372878922);
+							composer.endGroup(false);
+						}
+						// Closes the column node opened at the start of this branch.
+						composer.endGroup(true);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+		}
+	}
+}

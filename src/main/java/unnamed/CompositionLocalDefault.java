@@ -1,0 +1,102 @@
+/*
+ * Default-value factory chosen by a type byte. Method a returns a fixed default for some types
+ * (null, a new kr, 1.0f, true or false). Types 2, 3, 6–18, 21 and 22 pass their local's name to
+ * lr.b and then throw. Type 23 calls yq.b and then throws cp, and type 28 throws
+ * IllegalStateException. Any type outside 0–28 builds a value from a new mv1.
+ */
+package unnamed;
+
+public final class CompositionLocalDefault implements o80 {
+    public final byte type;
+
+    public CompositionLocalDefault(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object a() {
+        switch (type) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                // lr.b receives the local's name, and the throw null after it ends the case if
+                // lr.b returns.
+                lr.b("LocalViewConfiguration");
+                throw null;
+            case 3:
+                lr.b("LocalWindowInfo");
+                throw null;
+            case 4:
+                // A fresh kr is built on every call, so no two reads return the same instance.
+                return new kr();
+            case 5:
+                return null;
+            case 6:
+                lr.b("LocalAutofillTree");
+                throw null;
+            case 7:
+                lr.b("LocalAutofillManager");
+                throw null;
+            case 8:
+                lr.b("LocalClipboardManager");
+                throw null;
+            case 9:
+                lr.b("LocalClipboard");
+                throw null;
+            case 10:
+                lr.b("LocalGraphicsContext");
+                throw null;
+            case 11:
+                lr.b("LocalFontFamilyResolver");
+                throw null;
+            case 12:
+                lr.b("LocalDensity");
+                throw null;
+            case 13:
+                lr.b("LocalFocusManager");
+                throw null;
+            case 14:
+                lr.b("LocalFontLoader");
+                throw null;
+            case 15:
+                lr.b("LocalHapticFeedback");
+                throw null;
+            case 16:
+                lr.b("LocalInputManager");
+                throw null;
+            case 17:
+                lr.b("LocalLayoutDirection");
+                throw null;
+            case 18:
+                lr.b("LocalProvidableLocaleList");
+                throw null;
+            case 19:
+                return null;
+            case 20:
+                return null;
+            case 21:
+                lr.b("LocalTextToolbar");
+                throw null;
+            case 22:
+                lr.b("LocalUriHandler");
+                throw null;
+            case 23:
+                yq.b("Unexpected call to default provider");
+                throw new cp();
+            case 24:
+                return Float.valueOf(1.0f);
+            case 25:
+                return Boolean.TRUE;
+            case 26:
+                return Boolean.FALSE;
+            case 27:
+                return null;
+            case 28:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            default:
+                return jb1.m(new mv1(null, 0L, 7));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Function2 that holds every argument of one AspectRatioImage call and replays that call with the
+ * composer it is given, then returns Unit.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutCallback implements Function2 {
+	public final Figure figure;
+
+	public final List list;
+
+	public final int index;
+
+	public final Modifier modifier;
+
+	public final Callback primaryCallback;
+
+	public final Callback secondaryCallback;
+
+	public final int count;
+
+	public final byte flags;
+
+	public LayoutCallback(Figure figure, List list, int index, Modifier modifier, Callback primaryCallback,
+		Callback secondaryCallback, int count, int flags)
+	{
+		this.figure = figure;
+		this.list = list;
+		this.index = index;
+		this.modifier = modifier;
+		this.primaryCallback = primaryCallback;
+		this.secondaryCallback = secondaryCallback;
+		this.count = count;
+		this.flags = (byte)flags;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o1)
+	{
+		Composer composer = (Composer)o;
+		((Integer)o1).getClass();
+		// The Integer argument is only checked for null. The low bit of the stored count is forced
+		// on before updateChangedFlags, and flags are passed on unchanged.
+		int i = ChangedFlags.updateChangedFlags(count | 1);
+		ComposeSupport.AspectRatioImage(figure, list, index, modifier, primaryCallback, secondaryCallback, composer, i, flags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,61 @@
+/*
+ * Holds a measured width and height, a properties map and two z80 values for lu0; only b() does
+ * work, running measurer.h with the layout state's t scope.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutNodeState implements lu0 {
+   public final int width;
+   public final int height;
+   public final Map properties;
+   public final w modifier;
+   public final z80 measurer;
+   public final js0 layoutState;
+
+   public LayoutNodeState(
+      int width,
+      int height,
+      Map properties,
+      w modifier,
+      z80 measurer,
+      js0 layoutState
+   ) {
+      this.width = width;
+      this.height = height;
+      this.properties = properties;
+      this.modifier = modifier;
+      this.measurer = measurer;
+      this.layoutState = layoutState;
+   }
+
+   @Override
+   public final Map a() {
+      return this.properties;
+   }
+
+   @Override
+   public final void b() {
+      ks0 scope = this.layoutState.t;
+      this.measurer.h(scope);
+   }
+
+   @Override
+   public final int d() {
+      return this.height;
+   }
+
+   /**
+    * modifier is typed w yet returned as z80, so w must extend or implement z80.
+    */
+   @Override
+   public final z80 e() {
+      return this.modifier;
+   }
+
+   @Override
+   public final int g() {
+      return this.width;
+   }
+}

@@ -1,0 +1,154 @@
+/*
+ * Implements the one-argument z80 callback in three ways, chosen by kind: drawing bars onto a
+ * canvas scope, recording read distances for a derived-state read observer, and placing a measured
+ * child at an animated horizontal offset. Each branch casts the four generic fields to its own
+ * types, so the constructor must match the branch. The first constructor fixes kind 0, and the
+ * second takes kind as its last argument.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class MultiStepFunction implements z80 {
+    /**
+     * Selects the branch in h: 0 draws, 1 observes reads, and any other value places.
+     */
+    public final byte kind;
+    public final Object target;
+    public final Object items;
+    public final int index;
+    public final Object extra;
+
+    public MultiStepFunction(eo chart, List segments, int activeIndex, LinkedHashMap targetsMap) {
+        this.kind = 0;
+        this.target = chart;
+        this.items = segments;
+        this.index = activeIndex;
+        this.extra = targetsMap;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        switch (this.kind) {
+            case 0: {
+                eo chart = (eo) target;
+                List segs = (List) items;
+                LinkedHashMap targets = (LinkedHashMap) extra;
+                i00 canvas = (i00) scope;
+                canvas.getClass();
+
+                // wn.b derives the track color from chart.B and 0.6, and the same scaled width of
+                // 3 fills both packed halves of the stroke size.
+                long lineColor = wn.b(0.6f, chart.B);
+                float strokeWidth = canvas.y(3f);
+                // two floats packed into one long: first in the high half, second in the low half
+                i00.J(canvas, lineColor, 0L, 0L,
+                        (long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 4294967295L,
+                        246);
+
+                float radius = canvas.y(2.5f);
+                int i = 0;
+                for (Object rawSeg : segs) {
+                    // idx is computed before the body, so every pass advances i by exactly one; i
+                    // itself can only go negative after an int overflow.
+                    int idx = i + 1;
+                    if (i < 0) {
+                        zk.U();
+                        throw null;
+                    }
+                    Segment row = (Segment) rawSeg;
+                    // The active segment is skipped here and drawn after the loop, so it ends up
+                    // on top of the others.
+                    if (i != index) {
+                        // The fill fraction is looked up by a key of (selected as 1 or 0, value),
+                        // and a missing key draws a zero-length bar. Example: with a low packed
+                        // half of canvas.d() of 200, radius 5 and fraction 0.5, usable is (200 -
+                        // 5) * 0.5 = 97.5.
+                        Float frac = (Float) targets.get(new n51(row.selected ? 1 : 0, row.value));
+                        float fill = frac != null ? frac.floatValue() : 0f;
+                        float usable = (Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) - radius) * fill;
+                        i00.A(canvas, el.c(4291404362L),
+                                Float.floatToRawIntBits(usable) & 4294967295L,
+                                ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32))) << 32)
+                                        | (Float.floatToRawIntBits(radius) & 4294967295L),
+                                0.0f, 120);
+                    }
+                    i = idx;
+                }
+
+                // When qn.f0 gives null for index, nothing is drawn for the active segment.
+                Segment active = (Segment) qn.f0(index, segs);
+                if (active != null) {
+                    long activeColor = chart.a;
+                    Float frac = (Float) targets.get(new n51(active.selected ? 1 : 0, active.value));
+                    float fill = frac != null ? frac.floatValue() : 0f;
+                    float usable = (Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) - radius) * fill;
+                    // The active bar is one scaled unit shorter than the others and is drawn with
+                    // chart.a at radius plus two scaled units instead of at radius.
+                    long packedSize = Float.floatToRawIntBits(usable - canvas.y(1f)) & 4294967295L;
+                    float offsetY = radius + canvas.y(2f);
+                    i00.A(canvas, activeColor, packedSize,
+                            ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32))) << 32)
+                                    | (Float.floatToRawIntBits(offsetY) & 4294967295L),
+                            0.0f, 120);
+                }
+                return k02.a;
+            }
+            case 1: {
+                yw owner = (yw) target;
+                rg0 snapshot = (rg0) items;
+                rx0 indexMap = (rx0) extra;
+                // It is an error for the observer to read its own owner; any other scope is
+                // tracked only when it is a kp1.
+                if (scope != owner) {
+                    if (scope instanceof kp1) {
+                        // Keeps the smallest distance seen for each scope. Example: snapshot.a 10
+                        // and index 3 give 7. A stored 5 stays 5, while an absent entry counts as
+                        // Integer.MAX_VALUE and is replaced by 7.
+                        int minDistance = snapshot.a - index;
+                        int mapIndex = indexMap.d(scope);
+                        int currentDistance = mapIndex >= 0 ? indexMap.c[mapIndex] : Integer.MAX_VALUE;
+                        indexMap.g(Math.min(minDistance, currentDistance), scope);
+                    }
+                    return k02.a;
+                }
+                zb.g("A derived state calculation cannot read itself");
+                return null;
+            }
+            default: {
+                lc0 config = (lc0) target;
+                hh0 layoutFactory = (mu0) items;
+                q81 container = (q81) extra;
+                p81 placeable = (p81) scope;
+                int mainAxisSize = config.b;
+                uu1 anim = config.a;
+                iy1 sizeSpec = config.c;
+                bw1 sel = (bw1) config.d.a();
+                // The bounds depend on the selected item's a (null when nothing is selected), on
+                // whether the layout direction is Rtl, and on container.e.
+                hd1 bounds = oc1.t(placeable, mainAxisSize, sizeSpec,
+                        sel != null ? sel.a : null,
+                        layoutFactory.getLayoutDirection() == dk0.Rtl,
+                        container.e);
+                anim.a(i31.Horizontal, bounds, index, container.e);
+                // The placeable moves opposite to the animation value, rounded to an int, with no
+                // vertical offset.
+                float target = -anim.a.h();
+                p81.l(placeable, container, Math.round(target), 0);
+                return k02.a;
+            }
+        }
+    }
+
+    /**
+     * Generic constructor: tag becomes kind, which decides how h casts the other three objects.
+     */
+    public MultiStepFunction(Object nestedProjection, Object readChecker, Object nestedFiles, int loc, byte tag) {
+        this.kind = tag;
+        this.target = nestedProjection;
+        this.items = readChecker;
+        this.extra = nestedFiles;
+        this.index = loc;
+    }
+}

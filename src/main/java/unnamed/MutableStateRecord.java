@@ -1,0 +1,32 @@
+/*
+ * Snapshot record that holds a state object with read and write version counters. Method a copies
+ * all three fields from another record while holding the g62.c0 lock. Method b creates a record
+ * for a new id with the same state object, and its versions start at zero.
+ */
+package unnamed;
+
+public final class MutableStateRecord extends mp1 {
+    public int writeVersion;
+    public int readVersion;
+    public m0 stateObject;
+
+    public MutableStateRecord(long id, m0 value) {
+        super(id);
+        this.stateObject = value;
+    }
+
+    @Override
+    public final void a(mp1 other) {
+        synchronized (g62.c0) {
+            other.getClass();
+            this.stateObject = ((MutableStateRecord) other).stateObject;
+            this.readVersion = ((MutableStateRecord) other).readVersion;
+            this.writeVersion = ((MutableStateRecord) other).writeVersion;
+        }
+    }
+
+    @Override
+    public final mp1 b(long id) {
+        return new MutableStateRecord(id, stateObject);
+    }
+}

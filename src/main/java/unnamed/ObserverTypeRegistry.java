@@ -1,0 +1,179 @@
+/*
+ * Decides once per observer class whether its callbacks can be served by adapter constructors
+ * (result 2) or not (result 1). The answer is cached in sCallbackCache and the constructor list in
+ * sClassToAdapters. resolveObserverCallbackType first looks for a generated adapter class by name,
+ * then scans declared methods for q11 annotations. Failing both, it assembles adapters from aq0
+ * superclasses and interfaces, recursing into them so their entries exist before they are read.
+ */
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class ObserverTypeRegistry {
+   /**
+    * Maps each class to its resolved type; every finished resolution, recursive ones included,
+    * writes here, so later calls return without reflection.
+    */
+   public static final HashMap sCallbackCache = new HashMap();
+   /**
+    * Maps each class to its adapter constructors; written only when that class resolves to 2,
+    * which is why the supertype lookups below find an entry.
+    */
+   public static final HashMap sClassToAdapters = new HashMap();
+
+   /**
+    * Any reflective failure from newInstance is rethrown wrapped in a RuntimeException.
+    */
+   public static void instantiateAdapter(Constructor declaredConstructor, aq0 eventSubscriber) {
+      try {
+         Object adapter = declaredConstructor.newInstance(eventSubscriber);
+         adapter.getClass();
+         throw new ClassCastException();
+      } catch (IllegalAccessException e) {
+         throw new RuntimeException(e);
+      } catch (InstantiationException e) {
+         throw new RuntimeException(e);
+      } catch (InvocationTargetException e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public static int resolveObserverCallbackType(Class klass) {
+      HashMap callbacks = sCallbackCache;
+      Integer typeInt = (Integer)callbacks.get(klass);
+      if (typeInt != null) {
+         return typeInt.intValue();
+      } else {
+         int type = 1;
+         // getCanonicalName is null for anonymous and local classes, which skip every lookup and
+         // resolve to 1.
+         if (klass.getCanonicalName() != null) {
+            List adapterConstructors = null;
+
+            // Looks for a generated "<Outer_Inner>_LifecycleAdapter" class in the observer's package.
+            Constructor constructor;
+            try {
+               Package packageName = klass.getPackage();
+               String className = klass.getCanonicalName();
+               String extractedPackage;
+               if (packageName != null) {
+                  extractedPackage = packageName.getName();
+               } else {
+                  extractedPackage = "";
+               }
+
+               // For a.b.Outer.Inner in package a.b this leaves Outer.Inner, so the class tried is
+               // a.b.Outer_Inner_LifecycleAdapter; in the default package the adapter name is used
+               // bare.
+               if (extractedPackage.length() != 0) {
+                  className = className.substring(extractedPackage.length() + 1);
+               }
+
+               String adapterName = zp1.I(className, ".", "_").concat("_LifecycleAdapter");
+               Class adapterClass = Class.forName(extractedPackage.length() != 0 ? extractedPackage + "." + adapterName : adapterName);
+               // A missing adapter class only means there is no generated adapter, but an adapter
+               // class lacking a constructor that takes the observer class is an error.
+               constructor = adapterClass.getDeclaredConstructor(klass);
+               if (!constructor.isAccessible()) {
+                  constructor.setAccessible(true);
+               }
+            } catch (ClassNotFoundException e) {
+               constructor = null;
+            } catch (NoSuchMethodException e) {
+               throw new RuntimeException(e);
+            }
+
+            HashMap classInfo = sClassToAdapters;
+            if (constructor != null) {
+               classInfo.put(klass, zk.H(constructor));
+               type = 2;
+            } else {
+               cn methodCache = cn.c;
+               HashMap hasLifecycleMethodsCache = methodCache.b;
+               Boolean cached = (Boolean)hasLifecycleMethodsCache.get(klass);
+               boolean hasLifecycleMethods;
+               if (cached == null) {
+                  Method[] declaredMethods;
+                  try {
+                     // NoClassDefFoundError arises when some declared method's signature refers to
+                     // a class unavailable at runtime.
+                     declaredMethods = klass.getDeclaredMethods();
+                  } catch (NoClassDefFoundError e) {
+                     throw new IllegalArgumentException("The observer class has some methods that use newer APIs which are not available in the current OS version. Lifecycles cannot access even other methods so you should make sure that your observer classes only access framework classes that are available in your min API level OR use lifecycle:compiler annotation processor.", e);
+                  }
+
+                  hasLifecycleMethods = false;
+                  for (Method method : declaredMethods) {
+                     // The first q11-annotated method hands the whole method array to
+                     // methodCache.a and ends the scan; only a negative answer is written to the
+                     // Boolean map here.
+                     if (method.getAnnotation(q11.class) != null) {
+                        methodCache.a(klass, declaredMethods);
+                        hasLifecycleMethods = true;
+                        break;
+                     }
+                  }
+
+                  if (!hasLifecycleMethods) {
+                     hasLifecycleMethodsCache.put(klass, Boolean.FALSE);
+                  }
+               } else {
+                  hasLifecycleMethods = cached;
+               }
+
+               // Annotated classes keep type 1; otherwise adapters are borrowed from aq0
+               // supertypes, and any such supertype that resolves to 1 makes this class 1 at once.
+               if (!hasLifecycleMethods) {
+                  Class superclass = klass.getSuperclass();
+                  if (superclass != null && aq0.class.isAssignableFrom(superclass)) {
+                     if (resolveObserverCallbackType(superclass) == 1) {
+                        callbacks.put(klass, type);
+                        return type;
+                     }
+
+                     Object superclassAdapters = classInfo.get(superclass);
+                     // Copied into a new list so that appending interface adapters never alters
+                     // the superclass's cached entry.
+                     adapterConstructors = new ArrayList((Collection)superclassAdapters);
+                  }
+
+                  Class[] interfaces = klass.getInterfaces();
+                  for (Class cls : interfaces) {
+                     if (cls != null && aq0.class.isAssignableFrom(cls)) {
+                        if (resolveObserverCallbackType(cls) == 1) {
+                           callbacks.put(klass, type);
+                           return type;
+                        }
+
+                        if (adapterConstructors == null) {
+                           adapterConstructors = new ArrayList();
+                        }
+
+                        Object interfaceAdapters = classInfo.get(cls);
+                        // Interface adapters are appended after the superclass's, in getInterfaces
+                        // order.
+                        adapterConstructors.addAll((Collection)interfaceAdapters);
+                     }
+                  }
+
+                  // Non-null means at least one aq0 supertype contributed, so the combined list is
+                  // cached and the type becomes 2.
+                  if (adapterConstructors != null) {
+                     classInfo.put(klass, adapterConstructors);
+                     type = 2;
+                  }
+               }
+            }
+         }
+
+         callbacks.put(klass, type);
+         return type;
+      }
+   }
+}

@@ -1,0 +1,82 @@
+/*
+ * Wraps another insets source and passes a side through only when that side's bit is set in sides,
+ * returning 0 otherwise. Top and bottom use the fixed bits 16 and 32. The other two sides pick
+ * their bit from the layout direction, and toString names the sides by bit pairs.
+ */
+package unnamed;
+
+public final class SidedWindowInsets implements s32 {
+    public final h02 insets;
+    public final int sides;
+
+    public SidedWindowInsets(h02 insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
+
+    @Override
+    public final int a(qw density) {
+        int i = this.sides;
+        return (i & 32) != 0 ? this.insets.a(density) : 0;
+    }
+
+    @Override
+    public final int b(qw density) {
+        return (this.sides & 16) != 0 ? this.insets.b(density) : 0;
+    }
+
+    @Override
+    public final int c(qw density, dk0 layoutDirection) {
+        // The matching side bit depends on the layout direction
+        int i = layoutDirection == dk0.Ltr ? 4 : 1;
+        return (i & this.sides) != 0 ? this.insets.c(density, layoutDirection) : 0;
+    }
+
+    @Override
+    public final int d(qw density, dk0 layoutDirection) {
+        // d follows the same pattern with bit 8 for Ltr and bit 2 otherwise.
+        int i = layoutDirection == dk0.Ltr ? 8 : 2;
+        return (i & this.sides) != 0 ? this.insets.d(density, layoutDirection) : 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SidedWindowInsets) && ph0.e(this.insets, ((SidedWindowInsets) obj).insets) && this.sides == ((SidedWindowInsets) obj).sides;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines the same two fields that equals compares.
+        return Integer.hashCode(this.sides) + (this.insets.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        int i = this.sides;
+        // Each label needs both of its bits: sides = 9 prints Start, while 8 alone prints nothing.
+        if ((i & 9) == 9) {
+            gc1.J(sb, "Start");
+        }
+        if ((i & 10) == 10) {
+            gc1.J(sb, "Left");
+        }
+        if ((i & 16) == 16) {
+            gc1.J(sb, "Top");
+        }
+        if ((i & 6) == 6) {
+            gc1.J(sb, "End");
+        }
+        if ((i & 5) == 5) {
+            gc1.J(sb, "Right");
+        }
+        if ((i & 32) == 32) {
+            gc1.J(sb, "Bottom");
+        }
+        String str = r3.k("WindowInsetsSides(", sb.toString(), ")");
+        return "(" + this.insets + " only " + str + ")";
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Continuation frame for a suspending call on invoker that keeps its label, loop index, result,
+ * context and parameter. Resuming through q stores the value and re-enters invoker.a with this
+ * same frame.
+ */
+package unnamed;
+
+public final class SuspendContinuation extends ss {
+    public int label;
+    public int loopIndex;
+    public Object result;
+    public qg0 context;
+    public Object parameter;
+    public int labelBits;
+    public final lq invoker;
+
+    public SuspendContinuation(lq invoker, ss completion) {
+        this.invoker = invoker;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.parameter = obj;
+        // Flag the continuation as resumed before re-entering the suspending call
+        this.labelBits |= Integer.MIN_VALUE;
+        return invoker.a(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares a node that handles a suspending request for a descendant.
+ */
+package unnamed;
+
+public interface SuspendingModifierNode extends ew {
+    public abstract Object dispatchSuspending(e01 coordinates, h boundsProvider, ss continuation);
+}

@@ -1,0 +1,55 @@
+/*
+ * Cross-axis alignment that delegates wholly to a ch alignment; two instances are equal when ph0.e
+ * accepts their alignments, and the hash comes from the alignment alone.
+ */
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends zk {
+   public final ch alignment;
+
+   public VerticalCrossAxisAlignment(ch alignment) {
+      this.alignment = alignment;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof VerticalCrossAxisAlignment)) {
+         return false;
+      } else {
+         ch ownAlignment = this.alignment;
+         Object otherAlignment = ((VerticalCrossAxisAlignment)other).alignment;
+         boolean same;
+         if (ph0.e(ownAlignment, otherAlignment)) {
+            same = true;
+         } else {
+            same = false;
+         }
+
+         return same;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.alignment.hashCode();
+   }
+
+   /**
+    * Only size and space matter: direction, placeable and alignment line position are ignored, and
+    * the alignment receives the two in swapped order, space first.
+    */
+   @Override
+   public final int l(int size, int space, dk0 layoutDirection, q81 placeable, int alignmentLinePosition) {
+      return this.alignment.a(space, size);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("VerticalCrossAxisAlignment(vertical=");
+      builder.append(this.alignment);
+      builder.append(')');
+      return builder.toString();
+   }
+}

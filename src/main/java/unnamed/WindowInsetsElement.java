@@ -1,0 +1,56 @@
+/*
+ * Modifier element that creates a kr1 node holding insetsProvider and hands a new provider to an
+ * existing node on update. equals compares providers by reference, while hashCode uses the
+ * provider's own hashCode.
+ */
+package unnamed;
+
+final class WindowInsetsElement extends cw0 {
+    public final z80 insetsProvider;
+
+    public WindowInsetsElement(z80 insetsProvider) {
+        this.insetsProvider = insetsProvider;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof WindowInsetsElement) && this.insetsProvider == ((WindowInsetsElement) obj).insetsProvider;
+        }
+        return true;
+    }
+
+    @Override
+    public final wv0 f() {
+        kr1 node = new kr1(ph0.I);
+        node.v = this.insetsProvider;
+        return node;
+    }
+
+    @Override
+    public final void g(wv0 modifierNode) {
+        kr1 node = (kr1) modifierNode;
+        // Nothing happens when the node already holds this same provider instance.
+        if (node.v != this.insetsProvider) {
+            node.v = this.insetsProvider;
+            // Without a target, the new provider is stored but node.u keeps its old insets.
+            c52 target = node.w;
+            if (target != null) {
+                // Recompute the insets only once the node has a target, and invalidate on change
+                s32 insets = (s32) this.insetsProvider.h(target);
+                // Insets equal to the current ones skip the O0 call, so an unchanged result causes
+                // no further work.
+                if (ph0.e(insets, node.u)) {
+                    return;
+                }
+                node.u = insets;
+                node.O0();
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.insetsProvider.hashCode();
+    }
+}
