@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,10 +79,10 @@ public final class ArticleStore {
     /**
      * Groups letter points by figure id. Points keep the rowid order inside each list, and map
      * order follows the order in which figures first appear in the result. An empty id list
-     * returns EmptyMapping.INSTANCE without running a query.
+     * returns an empty map without running a query.
      */
     public final Map loadLetters(ArrayList<Integer> fig) throws IOException {
-        if (fig.isEmpty()) return EmptyMapping.INSTANCE;
+        if (fig.isEmpty()) return MapsKt.emptyMap();
 
         String sql = "SELECT figure, letter, x, y, guess FROM letters" +
                 " WHERE figure IN (" + CollectionUtils.joinToString(fig, ",", null, null, null, 62) + ") ORDER BY rowid";
@@ -138,14 +141,14 @@ public final class ArticleStore {
                         " JOIN articles" + " a ON a.id = l.dst " +
                         "WHERE l.src = ? ORDER BY a.sort_key",
                 new String[]{String.valueOf(id)});
-        ResultList links;
+        List links;
         try {
-            ResultList builder = ListBuilders.newList();
+            List builder = CollectionsKt.createListBuilder();
             while (neighbors.moveToNext()) {
                 builder.add(new ArticleRef(neighbors.getInt(0), neighbors.getInt(2),
                         neighbors.getString(1)));
             }
-            links = ListBuilders.build(builder);
+            links = CollectionsKt.build(builder);
         } finally {
             neighbors.close();
         }
@@ -205,7 +208,7 @@ public final class ArticleStore {
         List<Object> figures = blocks.stream()
                 .filter(b -> b instanceof Figure)
                 .toList();
-        ArrayList<Integer> figureIds = new ArrayList<>(Sizes.collectionSizeOrDefault(figures));
+        ArrayList<Integer> figureIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(figures, 10));
         for (Object it : figures) {
             figureIds.add(((Figure) it).figureId);
         }
@@ -214,13 +217,13 @@ public final class ArticleStore {
         return new ArticleContent(id, title, vol, page, blocks, notes, links, prev, next, letters);
     }
 
-    public final List<PlacePoint> nearbyPlaces(double lat, double lng, int limit) throws IOException {
+    public final List<ArticleRecord> nearbyPlaces(double lat, double lng, int limit) throws IOException {
         Cursor qry = db.rawQuery("SELECT id, name, dept, nmention, nfig," +
                 " lat, lon FROM places WHERE lat IS NOT NULL",
                 (String[]) null);
-        ResultList places;
+        List places;
         try {
-            ResultList out = ListBuilders.newList();
+            List out = CollectionsKt.createListBuilder();
             while (qry.moveToNext()) {
                 // haversine distance in km, 12742 being the Earth's diameter
                 double dlat = Math.toRadians(qry.getDouble(5) - lat);
@@ -233,21 +236,21 @@ public final class ArticleStore {
                 // about 111.2 km.
                 out.add(readPlace(qry, 12742 * Math.asin(Math.sqrt(a))));
             }
-            places = ListBuilders.build(out);
+            places = CollectionsKt.build(out);
         } finally {
             qry.close();
         }
         // Every located place is read and measured before sorting with the comparator; only the
         // first limit entries of the sorted list are returned.
-        return CollectionUtils.take(limit, CollectionUtils.sortedWith(places, new TaggedComparator((byte) 8)));
+        return CollectionsKt.take(CollectionsKt.sortedWith(places, new TaggedComparator((byte) 8)), limit);
     }
 
     /**
      * Reads columns 0 to 4 as id, name, dept, nmention and nfig, and name must be non-null; the
      * latitude and longitude columns are not read here.
      */
-    public static PlacePoint readPlace(Cursor cursor, Double distKm) {
-        PlacePoint it = new PlacePoint(cursor.getInt(0),
+    public static ArticleRecord readPlace(Cursor cursor, Double distKm) {
+        ArticleRecord it = new ArticleRecord(cursor.getInt(0),
                 Objects.requireNonNull(cursor.getString(1)),
                 cursor.getString(2), cursor.getInt(3),
                 cursor.getInt(4), distKm);

@@ -15,41 +15,54 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DatabaseQuery extends xq1 implements d90 {
-   public final byte kind;
-   public final Database database;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-   public DatabaseQuery(Database database, rs completion, byte kind) {
+public final class DatabaseQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final byte kind;
+   public final ArticleStore database;
+
+   public DatabaseQuery(ArticleStore database, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.database = database;
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       byte kind = this.kind;
-      k02 unit = k02.a;
-      yt coroutineScope = (yt)scope;
-      rs completion = (rs)continuation;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation completion = (Continuation)continuation;
       // Every kind takes the same path, so the byte alone decides which query q runs.
       switch (kind) {
          case 0:
-            return ((DatabaseQuery)o(completion, coroutineScope)).q(unit);
+            return ((DatabaseQuery)create(completion, coroutineScope)).invokeSuspend(unit);
          case 1:
-            return ((DatabaseQuery)o(completion, coroutineScope)).q(unit);
+            return ((DatabaseQuery)create(completion, coroutineScope)).invokeSuspend(unit);
          case 2:
-            return ((DatabaseQuery)o(completion, coroutineScope)).q(unit);
+            return ((DatabaseQuery)create(completion, coroutineScope)).invokeSuspend(unit);
          case 3:
-            return ((DatabaseQuery)o(completion, coroutineScope)).q(unit);
+            return ((DatabaseQuery)create(completion, coroutineScope)).invokeSuspend(unit);
          default:
-            return ((DatabaseQuery)o(completion, coroutineScope)).q(unit);
+            return ((DatabaseQuery)create(completion, coroutineScope)).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final rs o(rs completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte kind = this.kind;
-      Database database = this.database;
+      ArticleStore database = this.database;
       // Kinds 0 to 3 are copied; any other byte, negatives included, becomes 4, which lands in q's
       // default branch just as the original byte would.
       switch (kind) {
@@ -67,34 +80,34 @@ public final class DatabaseQuery extends xq1 implements d90 {
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      Database database = this.database;
+      ArticleStore database = this.database;
       switch (kind) {
          case 0: {
-            sc1.A(result);
+            ResultKt.throwOnFailure(result);
             // Articles in sort_key order; the entry is built as (id, nfig, title), not in column
             // order.
             Cursor cursor = database.db.rawQuery("SELECT id, title, nfig FROM articles ORDER BY sort_key", null);
-            cr0 articles;
+            List articles;
             try {
-               cr0 builder = zk.s();
+               List builder = CollectionsKt.createListBuilder();
                while (cursor.moveToNext()) {
                   int id = cursor.getInt(0);
                   String title = cursor.getString(1);
                   int figureCount = cursor.getInt(2);
                   builder.add(new ArticleEntry(id, figureCount, title));
                }
-               articles = zk.p(builder);
+               articles = CollectionsKt.build(builder);
             } catch (Throwable e) {
-               qk.p(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
             cursor.close();
             return articles;
          }
          case 1: {
-            sc1.A(result);
+            ResultKt.throwOnFailure(result);
             // One row per label, so a figure with several labels spans several rows that are
             // grouped by figure id below; the two subqueries take only the first linked building
             // and the first linked place.
@@ -119,22 +132,22 @@ public final class DatabaseQuery extends xq1 implements d90 {
                      String sourceTitle = cursor.getString(5);
                      String title = cursor.getString(11);
                      String group = cursor.getString(12);
-                     l20 noLabels = l20.e;
+                     List noLabels = EmptyList.INSTANCE;
                      String building = cursor.getString(13);
                      String place = cursor.getString(14);
-                     Map placeForms = database.placeForms;
-                     // With both names present, r3.k joins the building, a space and the place's
+                     Map placeForms = database.credits;
+                     // With both names present, the concatenation joins the building, a space and the place's
                      // "of" form, for example d’Arles for Arles or de Nîmes for Nîmes when neither
                      // is in placeForms; a place alone stays as its bare name, and no place falls
                      // back to the building, which may itself be null.
                      if (place != null) {
                         // French "of" phrase: a known form, elided "d’" before a vowel or h, otherwise "de ".
-                        String ofPlace = placeForms.containsKey(place) ? (String) zt0.g0(place, placeForms)
-                              : sp1.K("aeiouyh\u00e0\u00e2\u00e9\u00e8\u00ea\u00ee\u00f4\u00fb",
-                              Character.toLowerCase(sp1.L(place))) ? "d\u2019".concat(place)
+                        String ofPlace = placeForms.containsKey(place) ? (String) MapsKt.getValue(placeForms, place)
+                              : StringsKt.contains("aeiouyh\u00e0\u00e2\u00e9\u00e8\u00ea\u00ee\u00f4\u00fb",
+                              Character.toLowerCase(StringsKt.first(place)), false) ? "d\u2019".concat(place)
                               : "de ".concat(place);
                         if (building != null) {
-                           building = r3.k(building, " ", ofPlace);
+                           building = building + " " + ofPlace;
                            place = building;
                         }
                      } else {
@@ -152,51 +165,51 @@ public final class DatabaseQuery extends xq1 implements d90 {
                   String name = cursor.getString(8);
                   int article = cursor.getInt(9);
                   String articleTitle = cursor.getString(10);
-                  // Every row, the first included, adds one Label: qn.m0 yields a new list, and
+                  // Every row, the first included, adds one Label: CollectionUtils.plus yields a new list, and
                   // the map entry is replaced by a rebuilt LabelledFigure holding it, so a figure
                   // with three label rows ends with three labels in row order.
-                  ArrayList updatedLabels = qn.m0(labels, new Label(x, y, name, article, articleTitle));
+                  ArrayList updatedLabels = CollectionUtils.plus(labels, new Label(x, y, name, article, articleTitle));
                   byFigure.put(key, new LabelledFigure(entry.figure, entry.source, entry.sourceTitle, entry.title, entry.group, updatedLabels, entry.location));
                }
                Collection values = byFigure.values();
-               figures = qn.r0((Iterable) values);
+               figures = CollectionsKt.toList((Iterable) values);
             } catch (Throwable e) {
-               qk.p(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
             cursor.close();
             return figures;
          }
          case 2: {
-            sc1.A(result);
-            // Maps each article to an n51 built from its part and n columns.
+            ResultKt.throwOnFailure(result);
+            // Maps each article to a Pair built from its part and n columns.
             Cursor cursor = database.db.rawQuery("SELECT article, part, n FROM part_articles", null);
-            tt0 partsByArticle;
+            Map partsByArticle;
             try {
-               tt0 builder = new tt0(8);
+               MapBuilder builder = new MapBuilder(8);
                while (cursor.moveToNext()) {
                   Integer article = cursor.getInt(0);
                   Integer part = cursor.getInt(1);
                   Integer number = cursor.getInt(2);
-                  builder.put(article, new n51(part, number));
+                  builder.put(article, new Pair(part, number));
                }
-               partsByArticle = zt0.f0(builder);
+               partsByArticle = MapsKt.build(builder);
             } catch (Throwable e) {
-               qk.p(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
             cursor.close();
             return partsByArticle;
          }
          case 3: {
-            sc1.A(result);
+            ResultKt.throwOnFailure(result);
             // One row per part: count(*) counts its part_articles links and sum(a.nfig) totals the
             // figures of those articles; a part with no linked article is dropped by the inner
             // joins.
             Cursor cursor = database.db.rawQuery("SELECT p.id, p.name, f.id, f.w, f.h, count(*), sum(a.nfig) FROM parts p JOIN figures f ON f.id = p.figure\n           JOIN part_articles pa ON pa.part = p.id JOIN articles a ON a.id = pa.article GROUP BY p.id ORDER BY p.id", null);
-            cr0 parts;
+            List parts;
             try {
-               cr0 builder = zk.s();
+               List builder = CollectionsKt.createListBuilder();
                while (cursor.moveToNext()) {
                   int id = cursor.getInt(0);
                   String name = cursor.getString(1);
@@ -209,27 +222,27 @@ public final class DatabaseQuery extends xq1 implements d90 {
                   int figureCount = cursor.getInt(6);
                   builder.add(new Part(id, name, figure, articleCount, figureCount));
                }
-               parts = zk.p(builder);
+               parts = CollectionsKt.build(builder);
             } catch (Throwable e) {
-               qk.p(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
             cursor.close();
             return parts;
          }
          default: {
-            sc1.A(result);
-            // Places in fold order; the column layout is read entirely by Database.readPlace.
+            ResultKt.throwOnFailure(result);
+            // Places in fold order; the column layout is read entirely by ArticleStore.readPlace.
             Cursor cursor = database.db.rawQuery("SELECT id, name, dept, nmention, nfig FROM places ORDER BY fold", null);
-            cr0 places;
+            List places;
             try {
-               cr0 builder = zk.s();
+               List builder = CollectionsKt.createListBuilder();
                while (cursor.moveToNext()) {
-                  builder.add(Database.readPlace(cursor, null));
+                  builder.add(ArticleStore.readPlace(cursor, null));
                }
-               places = zk.p(builder);
+               places = CollectionsKt.build(builder);
             } catch (Throwable e) {
-               qk.p(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
                throw e;
             }
             cursor.close();

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoundPlaces implements PlaceList {
     public final List places;
 
@@ -28,7 +30,7 @@ public final class FoundPlaces implements PlaceList {
             return false;
         } else {
             FoundPlaces found = (FoundPlaces) other;
-            return Equality.areEqual(this.places, found.places);
+            return Intrinsics.areEqual(this.places, found.places);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Suspend lambda that reads one set of records from the FactReader's SQLite database, chosen by
+ * Suspend lambda that reads one set of records from the ArticleStore's SQLite database, chosen by
  * mode. Mode 0 loads an article with its place mentions. Any other mode loads a whole place with
  * its names, coordinates, buildings, mentions, figures, centuries and nearby places. invoke builds
  * a fresh instance through create and runs invokeSuspend at once with Unit. The body has no
@@ -13,15 +13,28 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 
-public final class PlaceLoader extends SuspendLambda implements Function2 {
+public final class PlaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the query set: 0 for an article, any other value for a place.
      */
     public final byte mode;
-    public final FactReader database;
+    public final ArticleStore database;
     /**
      * In mode 0 this holds an article id.
      */
@@ -31,7 +44,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
      * Arity 2 is passed to the superclass, matching the scope and continuation that invoke
      * receives.
      */
-    public PlaceLoader(FactReader database, int placeId, Continuation completion, byte mode) {
+    public PlaceLoader(ArticleStore database, int placeId, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.database = database;
@@ -73,8 +86,8 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
             switch (this.mode) {
                 case 0: {
                     // Rethrows when the incoming result holds a failure.
-                    ResultsKt.throwOnFailure(result);
-                    FactReader dataStore = this.database;
+                    ResultKt.throwOnFailure(result);
+                    ArticleStore dataStore = this.database;
                     String[] selectionArgs = new String[1];
                     int articleId = this.placeId;
                     ArticleContent loadedArticle = dataStore.loadArticle(articleId);
@@ -85,9 +98,9 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                     // MentionRow of its five integer columns, added in that order.
                     Cursor cursor = factReaderDb.rawQuery("SELECT part, idx, start, \"end\", place FROM mentions WHERE article = ? ORDER BY part, idx, start",
                             selectionArgs);
-                    ResultList mentionList;
+                    List mentionList;
                     try {
-                        ResultList builder = ListBuilders.createBuilder();
+                        List builder = CollectionsKt.createListBuilder();
                         while (cursor.moveToNext()) {
                             int part = cursor.getInt(0);
                             int idx = cursor.getInt(1);
@@ -96,21 +109,21 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                             int place = cursor.getInt(4);
                             builder.add(new MentionRow(part, idx, start, end, place));
                         }
-                        mentionList = ListBuilders.build(builder);
+                        mentionList = CollectionsKt.build(builder);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            Closeables.closeFinally(cursor, throwable);
+                            CloseableKt.closeFinally(cursor, throwable);
                         }
                     }
                     cursor.close();
                     // The article and its mentions are returned as one pair.
-                    return new KeyValuePair(loadedArticle, mentionList);
+                    return new Pair(loadedArticle, mentionList);
                 }
                 default: {
-                    ResultsKt.throwOnFailure(result);
-                    FactReader dataStore = this.database;
+                    ResultKt.throwOnFailure(result);
+                    ArticleStore dataStore = this.database;
                     SQLiteDatabase factReaderDb = dataStore.db;
                     String[] placeArgs = new String[1];
                     // The place id is bound as a string in each of the five queries below.
@@ -131,7 +144,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                         JSONArray nameArray = new JSONArray(namesJson);
                         // readPlace reads the same row after the names JSON has been parsed, so a
                         // malformed array fails first.
-                        placeRecord = FactReader.readPlace(cursor, null);
+                        placeRecord = ArticleStore.readPlace(cursor, null);
                         int nameCount = nameArray.length();
                         names = new ArrayList<>(nameCount);
                         // Names are copied out of the JSON array in order, and getString coerces
@@ -155,7 +168,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                         try {
                             throw throwable;
                         } finally {
-                            Closeables.closeFinally(cursor, throwable);
+                            CloseableKt.closeFinally(cursor, throwable);
                         }
                     }
                     cursor.close();
@@ -165,9 +178,9 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                     // (4).
                     Cursor buildingCursor = factReaderDb.rawQuery("SELECT id, name, nmention, nfig FROM buildings WHERE place = ? ORDER BY nmention + nfig DESC, name",
                             new String[]{String.valueOf(placeId)});
-                    ResultList buildings;
+                    List buildings;
                     try {
-                        ResultList builder = ListBuilders.createBuilder();
+                        List builder = CollectionsKt.createListBuilder();
                         while (buildingCursor.moveToNext()) {
                             int id = buildingCursor.getInt(0);
                             // Every building record carries the place's name from placeRecord.
@@ -177,12 +190,12 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                             int figureCount = buildingCursor.getInt(3);
                             builder.add(new BuildingRecord(id, placeId, placeName, name, mentionCount, figureCount));
                         }
-                        buildings = ListBuilders.build(builder);
+                        buildings = CollectionsKt.build(builder);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            Closeables.closeFinally(buildingCursor, throwable);
+                            CloseableKt.closeFinally(buildingCursor, throwable);
                         }
                     }
                     buildingCursor.close();
@@ -191,9 +204,9 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                     // sort_key, then by position within the article.
                     Cursor mentionCursor = factReaderDb.rawQuery("SELECT m.article, a.title, m.building, m.part, m.idx, m.start, m.\"end\", m.snippet, m.hs, m.he\n               FROM mentions m JOIN articles a ON a.id = m.article WHERE m.place = ? ORDER BY a.sort_key, m.part, m.idx, m.start",
                             new String[]{String.valueOf(placeId)});
-                    ResultList mentions;
+                    List mentions;
                     try {
-                        ResultList builder = ListBuilders.createBuilder();
+                        List builder = CollectionsKt.createListBuilder();
                         while (mentionCursor.moveToNext()) {
                             int article = mentionCursor.getInt(0);
                             String title = mentionCursor.getString(1);
@@ -208,12 +221,12 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                             int he = mentionCursor.getInt(9);
                             builder.add(new NoteData(article, title, building, part, idx, start, end, snippet, hs, he));
                         }
-                        mentions = ListBuilders.build(builder);
+                        mentions = CollectionsKt.build(builder);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            Closeables.closeFinally(mentionCursor, throwable);
+                            CloseableKt.closeFinally(mentionCursor, throwable);
                         }
                     }
                     mentionCursor.close();
@@ -222,9 +235,9 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                     // sort_key, then by figure id.
                     Cursor figureCursor = factReaderDb.rawQuery("SELECT pf.figure, pf.n, f.w, f.h, pf.article, a.title, pf.building, pf.caption FROM place_figures pf\n               JOIN figures f ON f.id = pf.figure JOIN articles a ON a.id = pf.article WHERE pf.place = ? ORDER BY a.sort_key, pf.figure",
                             new String[]{String.valueOf(placeId)});
-                    ResultList figures;
+                    List figures;
                     try {
-                        ResultList builder = ListBuilders.createBuilder();
+                        List builder = CollectionsKt.createListBuilder();
                         while (figureCursor.moveToNext()) {
                             int id = figureCursor.getInt(0);
                             String number = figureCursor.getString(1);
@@ -249,12 +262,12 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                             String caption = figureCursor.getString(7);
                             builder.add(new ReferenceEntry(figure, article, title, building, caption));
                         }
-                        figures = ListBuilders.build(builder);
+                        figures = CollectionsKt.build(builder);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            Closeables.closeFinally(figureCursor, throwable);
+                            CloseableKt.closeFinally(figureCursor, throwable);
                         }
                     }
                     figureCursor.close();
@@ -262,22 +275,22 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                     // Centuries are read for the place across all of its buildings and articles.
                     Cursor centuryCursor = factReaderDb.rawQuery("SELECT building, article, century FROM centuries WHERE place = ?",
                             new String[]{String.valueOf(placeId)});
-                    CaptionMap centuries;
+                    Map centuries;
                     try {
                         // Century strings are keyed by a pair made of a nullable building and the
                         // article.
-                        CaptionMap centuryMap = new CaptionMap(8);
+                        MapBuilder centuryMap = new MapBuilder(8);
                         while (centuryCursor.moveToNext()) {
                             Integer building = centuryCursor.isNull(0) ? null : Integer.valueOf(centuryCursor.getInt(0));
                             Integer article = centuryCursor.getInt(1);
-                            centuryMap.put(new KeyValuePair(building, article), centuryCursor.getString(2));
+                            centuryMap.put(new Pair(building, article), centuryCursor.getString(2));
                         }
-                        centuries = MapUtils.build(centuryMap);
+                        centuries = MapsKt.build(centuryMap);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            Closeables.closeFinally(centuryCursor, throwable);
+                            CloseableKt.closeFinally(centuryCursor, throwable);
                         }
                     }
                     centuryCursor.close();
@@ -296,7 +309,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2 {
                                 others.add(candidate);
                             }
                         }
-                        nearby = CollectionUtils.take(6, others);
+                        nearby = CollectionsKt.take(others, 6);
                     } else {
                         // Without both coordinates, the nearby list is empty.
                         nearby = EmptyList.INSTANCE;

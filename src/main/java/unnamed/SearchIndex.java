@@ -15,6 +15,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 // Search index over an article's content.
 //
 // Each SearchSegment keeps:
@@ -52,7 +58,7 @@ public final class SearchIndex {
         int blockCount = blocks.size();
         for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {
             if (blockIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ContentBlock block = (ContentBlock) blocks.get(blockIndex);
@@ -68,33 +74,33 @@ public final class SearchIndex {
                 // The length is that of the segment just added, read back as the last list
                 // element. It is the raw length, so note-reference runs count toward position even
                 // though they are excluded from matching.
-                lengths.add(new KeyValuePair(
-                        new KeyValuePair(0, blockIndex),
+                lengths.add(new Pair(
+                        new Pair(0, blockIndex),
                         ((SearchSegment) CollectionUtils.last(segments)).raw.length()
                 ));
             } else {
                 // Blocks without text count as a fixed length
-                lengths.add(new KeyValuePair(
-                        new KeyValuePair(0, blockIndex),
+                lengths.add(new Pair(
+                        new Pair(0, blockIndex),
                         500
                 ));
             }
         }
 
         // ── Headings ──────────────────────────────────────────────────
-        ArrayList headings = content.headings;
+        ArrayList headings = content.notes;
         int headingCount = headings.size();
         for (int headIndex = 0; headIndex < headingCount; headIndex++) {
             if (headIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each heading entry is itself a list of runs, which buildSegment treats as TextRun
             // objects.
             List chunks = (List) headings.get(headIndex);
             segments.add(buildSegment(1, headIndex, chunks));
-            lengths.add(new KeyValuePair(
-                    new KeyValuePair(1, headIndex),
+            lengths.add(new Pair(
+                    new Pair(1, headIndex),
                     ((SearchSegment) CollectionUtils.last(segments)).raw.length()
             ));
         }
@@ -105,23 +111,23 @@ public final class SearchIndex {
         // (0.0 = beginning of document, 1.0 = end of document)
         int totalChars = 0;
         Iterator targetStringIter1 = lengths.iterator();
-        while (targetStringIter1.hasNext()) totalChars += ((Number) ((KeyValuePair) targetStringIter1.next()).second).intValue();
+        while (targetStringIter1.hasNext()) totalChars += ((Number) ((Pair) targetStringIter1.next()).getSecond()).intValue();
         // If every entry is empty text, or there are no entries, totalChars is 0. Dividing by 1
         // instead then leaves every fraction at 0.0 rather than NaN.
         float totalLength = totalChars >= 1 ? (float) totalChars : 1.0F;
         // The map is sized from the number of entries, with a floor of 16 buckets.
-        int capacity4 = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(lengths));
+        int capacity4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(lengths, 10));
         if (capacity4 < 16) capacity4 = 16;
         LinkedHashMap linkedhashmap = new LinkedHashMap(capacity4);
         int cumulative = 0;
         Iterator targetStringIter2 = lengths.iterator();
         while (targetStringIter2.hasNext()) {
-            KeyValuePair keyValuePair = (KeyValuePair) targetStringIter2.next();
+            Pair keyValuePair = (Pair) targetStringIter2.next();
             // Each entry gets the running total before its own length is added, so the value marks
             // its start. For example, lengths 100, 500 and 400 give a total of 1000 and starts of
             // 0.0, 0.1 and 0.6. Insertion order keeps body blocks before headings.
-            linkedhashmap.put(keyValuePair.first, Float.valueOf((float) cumulative / totalLength));
-            cumulative += ((Number) keyValuePair.second).intValue();
+            linkedhashmap.put(keyValuePair.getFirst(), Float.valueOf((float) cumulative / totalLength));
+            cumulative += ((Number) keyValuePair.getSecond()).intValue();
         }
         offsets = linkedhashmap;
     }
@@ -193,7 +199,7 @@ public final class SearchIndex {
     // headings), produces one SearchMatch with the raw range [rawStart, rawEnd).
     public final java.util.List findMatches(String query) {
         // Normalise the query the same way segments are normalised.
-        String trimmed = StringHelpers.trim(query).toString();
+        String trimmed = StringsKt.trim((CharSequence) query).toString();
         // Each query character goes through the same per-character normalization as segment text.
         // This keeps query and segment comparable.
         ArrayList<String> decomposedChars = new ArrayList<>(trimmed.length());
@@ -204,7 +210,7 @@ public final class SearchIndex {
 
         // A query that normalizes to fewer than two characters, including one that is blank after
         // trimming, returns the shared empty list without scanning.
-        if (decomposedQuery.length() < 2) return EmptyListHolder.instance;
+        if (decomposedQuery.length() < 2) return EmptyList.INSTANCE;
 
         ArrayList<SearchMatch> results = new ArrayList<>();
         for (Object segment : this.segments) {
@@ -212,7 +218,7 @@ public final class SearchIndex {
             // text is normalized, so a match at position p maps back to raw coordinates:
             //   rawStart = offsets[p]
             //   rawEnd   = offsets[p + queryLength - 1] + 1
-            int p = StringHelpers.indexOf(seg.text, decomposedQuery, 0, false, 6);
+            int p = StringsKt.indexOf(seg.text, decomposedQuery, 0, false);
             while (p >= 0) {
                 // The raw range can span excluded raw characters that lie between matched ones.
                 // For example, offsets 10, 11 and 13 for a three-character hit at p give [10, 14),
@@ -225,7 +231,7 @@ public final class SearchIndex {
                 ));
                 // The next search resumes after the whole current hit, so overlapping occurrences
                 // are not reported. Searching "aa" in "aaa" yields only position 0.
-                p = StringHelpers.indexOf(seg.text, decomposedQuery, p + decomposedQuery.length(), false, 4);
+                p = StringsKt.indexOf(seg.text, decomposedQuery, p + decomposedQuery.length(), false);
             }
         }
         return results;
