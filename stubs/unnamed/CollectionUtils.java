@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -30,5 +31,17 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List plus(List list, Iterable elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
+    public static List plusElement(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
     }
 }

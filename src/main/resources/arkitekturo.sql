@@ -11,7 +11,7 @@ CREATE TABLE parts (id INTEGER PRIMARY KEY, name TEXT NOT NULL, figure INTEGER N
 CREATE TABLE part_articles (article INTEGER NOT NULL, part INTEGER NOT NULL, n INTEGER NOT NULL);
 CREATE TABLE part_points (figure INTEGER NOT NULL, x REAL NOT NULL, y REAL NOT NULL, part INTEGER NOT NULL);
 CREATE TABLE places (id INTEGER PRIMARY KEY, name TEXT NOT NULL, dept TEXT, nmention INTEGER NOT NULL, nfig INTEGER NOT NULL, names TEXT, lat REAL, lon REAL, fold TEXT NOT NULL);
-CREATE TABLE buildings (id INTEGER PRIMARY KEY, place INTEGER NOT NULL, name TEXT NOT NULL, nmention INTEGER NOT NULL, nfig INTEGER NOT NULL);
+CREATE TABLE buildings (id INTEGER PRIMARY KEY, place INTEGER NOT NULL, name TEXT NOT NULL, nmention INTEGER NOT NULL, nfig INTEGER NOT NULL, fold TEXT NOT NULL);
 CREATE TABLE mentions (article INTEGER NOT NULL, place INTEGER NOT NULL, building INTEGER, part INTEGER NOT NULL, idx INTEGER NOT NULL, start INTEGER NOT NULL, "end" INTEGER NOT NULL, snippet TEXT, hs INTEGER, he INTEGER);
 CREATE TABLE place_figures (figure INTEGER NOT NULL, n TEXT, place INTEGER NOT NULL, building INTEGER, article INTEGER NOT NULL, caption TEXT);
 CREATE TABLE centuries (place INTEGER NOT NULL, building INTEGER, article INTEGER NOT NULL, century TEXT NOT NULL);
@@ -43,7 +43,7 @@ INSERT INTO part_points VALUES (3, 0.5, 0.5, 1);
 INSERT INTO places VALUES (1, 'Arles', 'Bouches-du-Rhône', 2, 1, '["Arles","Arelate"]', 43.6766, 4.6278, 'arles');
 INSERT INTO places VALUES (2, 'Nîmes', 'Gard', 1, 0, '["Nîmes"]', 43.8367, 4.3601, 'nimes');
 INSERT INTO places VALUES (3, 'Paris', 'Seine', 1, 1, NULL, 48.8566, 2.3522, 'paris');
-INSERT INTO buildings VALUES (1, 1, 'Saint-Trophime', 2, 1), (2, 2, 'Maison carrée', 1, 0), (3, 3, 'Notre-Dame', 1, 1);
+INSERT INTO buildings VALUES (1, 1, 'Saint-Trophime', 2, 1, 'saint trophime'), (2, 2, 'Maison carrée', 1, 0, 'maison carree'), (3, 3, 'Notre-Dame', 1, 1, 'notre dame');
 INSERT INTO mentions VALUES (1, 1, 1, 1, 1, 14, 28, 'L''abside de Saint-Trophime, à Arles', 12, 26);
 INSERT INTO mentions VALUES (1, 1, NULL, 1, 1, 32, 37, 'Saint-Trophime, à Arles, est voûtée', 18, 23);
 INSERT INTO mentions VALUES (3, 3, 3, 1, 1, 11, 16, 'Celle de Paris, Notre-Dame', 9, 14);

@@ -32,4 +32,9 @@ public final class ArticleContent {
         this.next = next;
         this.letters = letters;
     }
+
+    /** The article's figure blocks, in block order. */
+    public final List figures() {
+        return blocks.stream().filter(b -> b instanceof Figure).toList();
+    }
 }

@@ -65,7 +65,7 @@ public final class ArticleStore {
      * row to an ArticleRef, or returns null when there is no row. The SQL must select id, title,
      * nfig in that order, because column 2 feeds the ref's second argument and column 1 its title.
      */
-    public static final ArticleRef queryNeighbor(ArticleStore store, String sortKey, String sql) throws IOException {
+    public static final ArticleRef queryNeighbor(ArticleStore store, String sortKey, String sql) {
         Cursor qry = store.db.rawQuery(sql, new String[]{sortKey});
         try {
             return qry.moveToFirst()
@@ -81,7 +81,7 @@ public final class ArticleStore {
      * order follows the order in which figures first appear in the result. An empty id list
      * returns an empty map without running a query.
      */
-    public final Map loadLetters(ArrayList<Integer> fig) throws IOException {
+    public final Map loadLetters(ArrayList<Integer> fig) {
         if (fig.isEmpty()) return MapsKt.emptyMap();
 
         String sql = "SELECT figure, letter, x, y, guess FROM letters" +
@@ -112,7 +112,7 @@ public final class ArticleStore {
      * Requires id to have a row in articles, because the columns are read straight after
      * moveToFirst.
      */
-    public final ArticleContent loadArticle(int id) throws IOException, JSONException {
+    public final ArticleContent loadArticle(int id) throws JSONException {
         Cursor qry = db.rawQuery("SELECT title, vol, page, blocks," +
                         " notes, sort_key FROM articles WHERE" + " id = ?",
                 new String[]{String.valueOf(id)}
@@ -217,7 +217,7 @@ public final class ArticleStore {
         return new ArticleContent(id, title, vol, page, blocks, notes, links, prev, next, letters);
     }
 
-    public final List<ArticleRecord> nearbyPlaces(double lat, double lng, int limit) throws IOException {
+    public final List<ArticleRecord> nearbyPlaces(double lat, double lng, int limit) {
         Cursor qry = db.rawQuery("SELECT id, name, dept, nmention, nfig," +
                 " lat, lon FROM places WHERE lat IS NOT NULL",
                 (String[]) null);

@@ -28,10 +28,32 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-public final class SearchLookup extends SuspendLambda implements Function2 {
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import org.json.JSONException;
+
+public final class SearchLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * The argument for each case: a SearchJob for 0, a query String for 1, a LabeledValue part for
-     * 2, a List of ReferenceEntry for 3, a PartsEntry for 4 and a Location otherwise. It is cast
+     * The argument for each case: a SearchJob for 0, a query String for 1, a Part for
+     * 2, a List of ReferenceEntry for 3, a Map.Entry of parts for 4 and a Location otherwise. It is cast
      * to match caseId, so a mismatched pair fails with ClassCastException.
      */
     public final Object input;
@@ -81,13 +103,13 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 return new SearchLookup((ArticleStore) this.owner, (String) in, continuation, (byte) 1);
             }
             case 2: {
-                return new SearchLookup((ArticleStore) this.owner, (LabeledValue) in, continuation, (byte) 2);
+                return new SearchLookup((ArticleStore) this.owner, (Part) in, continuation, (byte) 2);
             }
             case 3: {
                 return new SearchLookup((ArticleStore) this.owner, (List) in, continuation, (byte) 3);
             }
             case 4: {
-                return new SearchLookup((ArticleStore) this.owner, (PartsEntry) in, continuation, (byte) 4);
+                return new SearchLookup((ArticleStore) this.owner, (Map.Entry) in, continuation, (byte) 4);
             }
             default:
                 return new SearchLookup((ArticleStore) this.owner, (Location) in, continuation, (byte) 5);
@@ -132,17 +154,16 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
             case 0: {
                 // Rethrows if the incoming value holds a failure; each branch starts with this
                 // call.
-                ResultsKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 SearchJob job = (SearchJob) input;
                 // Clears the shared slot and hands the previous job, which may be null, to the new
                 // SearchJobRun, so the slot is null while the new job is launched.
                 Job job0 = (Job) job.running.getAndSet(null);
                 AtomicReference reference = job.running;
-                Deferred deferred0 = Builders.launch(
-                        scope, null,
-                        new SearchJobRun(job0, job, null, (byte) 1),
-                        3
+                Job deferred0 = BuildersKt.launch(
+                        scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SearchJobRun(job0, job, null, (byte) 1)
                 );
                 // Publish the new job unless another one was stored in the meantime.
                 do {
@@ -155,7 +176,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 return false;
             }
             case 1: {
-                ResultsKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
                 String q = (String) input;
                 SQLiteDatabase db = articleStore.db;
@@ -170,7 +191,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 String rep = p.matcher(fold).replaceAll(" ");
                 rep.getClass();
                 String s2 = StringsKt.trim(rep).toString();
-                Iterable iter0 = StringsKt.split(s2, new String[]{" "}, 6);
+                Iterable iter0 = StringsKt.split(s2, new String[]{" "}, false, 0);
                 ArrayList toks0 = new ArrayList();
 
                 for (Object obj : iter0) {
@@ -180,17 +201,17 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                     }
                 }
 
-                int cap0 = CollectionsKt.collectionSizeOrDefault(toks0);
+                int cap0 = CollectionsKt.collectionSizeOrDefault(toks0, 10);
                 ArrayList prefixToks = new ArrayList(cap0);
 
                 // Expands st and ste to saint and sainte, so st, malo becomes saint, malo; other
                 // tokens pass unchanged.
                 for (Object tok : toks0) {
                     String w0 = (String) tok;
-                    boolean eqSt = Builders.areEqual(w0, "st");
+                    boolean eqSt = Intrinsics.areEqual(w0, "st");
                     String s1 = "saint";
                     if (!eqSt) {
-                        if (Builders.areEqual(w0, "ste")) {
+                        if (Intrinsics.areEqual(w0, "ste")) {
                             w0 = "sainte";
                         }
                     } else {
@@ -206,7 +227,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 } else {
                     // One pattern per token in the form "% tok%", which matches tok where it
                     // follows a space; for malo it is "% malo%".
-                    ArrayList likeArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(prefixToks));
+                    ArrayList likeArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(prefixToks, 10));
 
                     for (Object w1 : prefixToks) {
                         likeArgs.add("% " + (String) w1 + "%");
@@ -219,11 +240,8 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                     // figures.
                     String cond0 = CollectionUtils.joinToString(prefixToks, " AND ", null, null, new Transformer((byte) 10), 30);
                     Cursor cur = db.rawQuery(
-                            LongHashing.concat(
-                                    "SELECT id, name, dept, nmention, nfig FROM places WHERE ",
-                                    cond0,
-                                    "\n               ORDER BY fold LIKE ? DESC, nmention + nfig DESC LIMIT ?"
-                            ),
+                            "SELECT id, name, dept, nmention, nfig FROM places WHERE " + cond0
+                                    + "\n               ORDER BY fold LIKE ? DESC, nmention + nfig DESC LIMIT ?",
                             (String[]) CollectionUtils.plusElement(
                                     CollectionUtils.plusElement(
                                             likeArgs,
@@ -235,22 +253,22 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                             ).toArray(new String[0])
                     );
 
-                    ResultList placeHits;
+                    List placeHits;
                     // If reading fails, closeFinally closes the cursor with the cause and the
                     // exception propagates; on success the cursor is closed after the loop. The
                     // later queries follow the same pattern.
                     try {
-                        ResultList lb0 = ListBuilders.createListBuilder();
+                        List lb0 = CollectionsKt.createListBuilder();
                         while (cur.moveToNext()) {
                             ArticleRecord pr = ArticleStore.readPlace(cur, null);
                             lb0.add(new SearchResult(pr, null));
                         }
-                        placeHits = ListBuilders.build(lb0);
+                        placeHits = CollectionsKt.build(lb0);
                     } catch (Throwable cause) {
                         try {
                             throw cause;
                         } finally {
-                            Closeables.closeFinally(cur, cause);
+                            CloseableKt.closeFinally(cur, cause);
                         }
                     }
                     cur.close();
@@ -259,18 +277,15 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                     // tok%" patterns, ranked by their own mentions plus figures, with no row
                     // limit.
                     Cursor cur1 = db.rawQuery(
-                            LongHashing.concat(
-                                    "SELECT p.id, p.name, p.dept, p.nmention, p.nfig, b.id, b.name, b.nmention, b.nfig FROM buildings b\n               JOIN places p ON p.id = b.place WHERE ",
-                                    CollectionUtils.joinToString(
+                            "SELECT p.id, p.name, p.dept, p.nmention, p.nfig, b.id, b.name, b.nmention, b.nfig FROM buildings b\n               JOIN places p ON p.id = b.place WHERE " + CollectionUtils.joinToString(
                                             prefixToks, " AND ", null, null, new Transformer((byte) 11), 30
-                                    ),
-                                    "\n               ORDER BY b.nmention + b.nfig DESC"
-                            ),
+                                    )
+                                    + "\n               ORDER BY b.nmention + b.nfig DESC",
                             (String[]) likeArgs.toArray(new String[0])
                     );
-                    ResultList buildingHits;
+                    List buildingHits;
                     try {
-                        ResultList lb = ListBuilders.createListBuilder();
+                        List lb = CollectionsKt.createListBuilder();
 
                         while (cur1.moveToNext()) {
                             int bid = cur1.getInt(5);
@@ -302,12 +317,12 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                                 }
                             }
                         }
-                        buildingHits = ListBuilders.build(lb);
+                        buildingHits = CollectionsKt.build(lb);
                     } catch (Throwable cause) {
                         try {
                             throw cause;
                         } finally {
-                            Closeables.closeFinally(cur1, cause);
+                            CloseableKt.closeFinally(cur1, cause);
                         }
                     }
                     cur1.close();
@@ -356,12 +371,12 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 // Article search uses its own tokens: runs of letters and digits from the raw
                 // query, lowercased with Locale.ROOT and passed through Transformer. When there
                 // are none, hits stays empty and no article query runs.
-                RegexWrapper larkRx = new RegexWrapper("[\\p{L}\\p{N}]+");
+                Regex larkRx = new Regex("[\\p{L}\\p{N}]+");
                 Locale locEn = Locale.ROOT;
                 String lowerQ = q.toLowerCase(locEn);
                 lowerQ.getClass();
-                MatchSequence ms = RegexWrapper.findAll(larkRx, lowerQ);
-                List larkToks = SequencesKt.toList(new MatchSequence((byte) 1, new Transformer((byte) 12), ms));
+                Sequence ms = larkRx.findAll(lowerQ, 0);
+                List larkToks = SequencesKt.toList(SequencesKt.map(ms, new Transformer((byte) 12)));
                 List hits = list2;
                 if (!larkToks.isEmpty()) {
                     String lower = q.toLowerCase(locEn);
@@ -376,7 +391,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                     diacritics.getClass();
                     String stripped = diacritics.matcher(nd).replaceAll("");
                     stripped.getClass();
-                    String ligatures = StringReplacer.replace(StringReplacer.replace(stripped, "\u0153", "oe"), "\u00e6", "ae");
+                    String ligatures = StringsKt.replace(StringsKt.replace(stripped, "\u0153", "oe", false), "\u00e6", "ae", false);
                     Pattern nonWord = Pattern.compile("[^a-z0-9 ]");
                     nonWord.getClass();
                     String scrubbed = nonWord.matcher(ligatures).replaceAll(" ");
@@ -387,9 +402,9 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                     collapsed.getClass();
                     // % and _ are escaped with a backslash to suit the ESCAPE clause, and a
                     // trailing % makes this a prefix match, for example "coeur d eglise%".
-                    String likePat = StringReplacer.replace(
-                            StringReplacer.replace(StringsKt.trim(collapsed).toString(), "%", "\\%"),
-                            "_", "\\_"
+                    String likePat = StringsKt.replace(
+                            StringsKt.replace(StringsKt.trim(collapsed).toString(), "%", "\\%", false),
+                            "_", "\\_", false
                     ).concat("%");
 
                     // Up to 20 title matches, in sort_key order.
@@ -398,26 +413,26 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                             new String[]{likePat}
                     );
 
-                    ResultList titles;
+                    List titles;
                     try {
-                        ResultList lb1 = ListBuilders.createListBuilder();
+                        List lb1 = CollectionsKt.createListBuilder();
                         while (cur2.moveToNext()) {
                             int id = cur2.getInt(0);
                             String title = cur2.getString(1);
                             title.getClass();
                             lb1.add(new ArticleHit(id, title, null));
                         }
-                        titles = ListBuilders.build(lb1);
+                        titles = CollectionsKt.build(lb1);
                     } catch (Throwable cause) {
                         try {
                             throw cause;
                         } finally {
-                            Closeables.closeFinally(cur2, cause);
+                            CloseableKt.closeFinally(cur2, cause);
                         }
                     }
                     cur2.close();
 
-                    int cap1 = CollectionsKt.collectionSizeOrDefault(larkToks);
+                    int cap1 = CollectionsKt.collectionSizeOrDefault(larkToks, 10);
                     ArrayList termExprs = new ArrayList(cap1);
                     int index = 0;
 
@@ -433,13 +448,13 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                         // Tokens containing oe also try the œ spelling. For tokens coeur and
                         // gothi, the space-joined query is "body:coeur OR body:cœur body:gothi*".
                         termExprs.add(StringsKt.contains(tok, "oe", false)
-                                ? "body:" + term + " OR body:" + StringReplacer.replace(term, "oe", "\u0153")
+                                ? "body:" + term + " OR body:" + StringsKt.replace(term, "oe", "\u0153", false)
                                 : "body:" + term);
                         index++;
                     }
 
                     String ftsQuery = CollectionUtils.joinToString(termExprs, " ", null, null, null, 62);
-                    ArrayList titleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(titles));
+                    ArrayList titleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(titles, 10));
                     ListIterator titleIter = titles.listIterator(0);
                     while (titleIter.hasNext()) {
                         titleIds.add(Integer.valueOf(((ArticleHit) titleIter.next()).id));
@@ -454,9 +469,9 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                                 new String[]{ftsQuery, String.valueOf(200)}
                         );
 
-                        ResultList bodyHits;
+                        List bodyHits;
                         try {
-                            ResultList lb3 = ListBuilders.createListBuilder();
+                            List lb3 = CollectionsKt.createListBuilder();
                             while (cur3.moveToNext()) {
                                 // Skip articles already found by title.
                                 if (seen.add(cur3.getInt(0))) {
@@ -467,12 +482,12 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                                     lb3.add(new ArticleHit(idx, title, snippet));
                                 }
                             }
-                            bodyHits = ListBuilders.build(lb3);
+                            bodyHits = CollectionsKt.build(lb3);
                         } catch (Throwable cause) {
                             try {
                                 throw cause;
                             } finally {
-                                Closeables.closeFinally(cur3, cause);
+                                CloseableKt.closeFinally(cur3, cause);
                             }
                         }
                         cur3.close();
@@ -486,13 +501,13 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 }
                 // The pair holds at most 80 place results and at most 220 article hits: 20 titles
                 // plus up to 200 body rows after duplicates are removed.
-                return new KeyValuePair(locs, hits);
+                return new Pair(locs, hits);
             }
             case 2: {
-                ResultsKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
                 String[] args = new String[1];
-                int i2 = ((LabeledValue) input).id;
+                int i2 = ((Part) input).id;
                 SQLiteDatabase db2 = articleStore.db;
                 args[0] = String.valueOf(i2);
                 // Articles linked to the part, in the order given by pa.n.
@@ -500,9 +515,9 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                         "SELECT a.id, a.title, a.nfig FROM part_articles pa JOIN articles a ON a.id = pa.article\n           WHERE pa.part = ? ORDER BY pa.n",
                         args
                 );
-                ResultList refs;
+                List refs;
                 try {
-                    ResultList lb4 = ListBuilders.createListBuilder();
+                    List lb4 = CollectionsKt.createListBuilder();
                     while (cursor.moveToNext()) {
                         int id0 = cursor.getInt(0);
                         String title0 = cursor.getString(1);
@@ -511,16 +526,16 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                         ArticleRef ref = new ArticleRef(id0, n1, title0);
                         lb4.add(ref);
                     }
-                    refs = ListBuilders.build(lb4);
+                    refs = CollectionsKt.build(lb4);
                 } catch (Throwable cause) {
                     try {
                         throw cause;
                     } finally {
-                        Closeables.closeFinally(cursor, cause);
+                        CloseableKt.closeFinally(cursor, cause);
                     }
                 }
                 cursor.close();
-                int n2 = CollectionsKt.collectionSizeOrDefault(refs);
+                int n2 = CollectionsKt.collectionSizeOrDefault(refs, 10);
                 ArrayList l1 = new ArrayList(n2);
 
                 ListIterator i3 = refs.listIterator(0);
@@ -533,19 +548,23 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                     // The article is loaded only when its figure count is positive; otherwise the
                     // figure list is empty and no caption query runs.
                     if (ref.figureCount > 0) {
-                        figures = articleStore.loadArticle(ref.id).figures();
+                        try {
+                            figures = articleStore.loadArticle(ref.id).figures();
+                        } catch (JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
                     } else {
                         figures = list2;
                     }
-                    int n3 = CollectionsKt.collectionSizeOrDefault(figures);
+                    int n3 = CollectionsKt.collectionSizeOrDefault(figures, 10);
                     ArrayList ids1 = new ArrayList(n3);
                     Iterator i4 = figures.iterator();
                     while (i4.hasNext()) {
-                        ids1.add(Integer.valueOf(((Figure) i4.next()).id));
+                        ids1.add(Integer.valueOf(((Figure) i4.next()).figureId));
                     }
                     Map caps;
                     if (ids1.isEmpty()) {
-                        caps = EmptyMap.INSTANCE;
+                        caps = MapsKt.emptyMap();
                     } else {
                         // The integer ids are joined with commas into the IN list, so one query
                         // fetches every caption for this article's figures. A figure with no
@@ -555,9 +574,9 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                                 "SELECT figure, caption FROM captions WHERE figure IN (" + c + ")",
                                 null
                         );
-                        CaptionMap built;
+                        Map built;
                         try {
-                            CaptionMap m0 = new CaptionMap(8);
+                            MapBuilder m0 = new MapBuilder(8);
                             while (cp.moveToNext()) {
                                 Integer key0 = cp.getInt(0);
                                 String caption = cp.getString(1);
@@ -569,7 +588,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                             try {
                                 throw cause;
                             } finally {
-                                Closeables.closeFinally(cp, cause);
+                                CloseableKt.closeFinally(cp, cause);
                             }
                         }
                         cp.close();
@@ -580,27 +599,27 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 }
             }
             case 3: {
-                ResultsKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
                 List letterRefs = (List) input;
-                int i7 = CollectionsKt.collectionSizeOrDefault(letterRefs);
+                int i7 = CollectionsKt.collectionSizeOrDefault(letterRefs, 10);
                 ArrayList ids2 = new ArrayList(i7);
                 Iterator i8 = letterRefs.iterator();
                 while (i8.hasNext()) {
                     Object obj9 = i8.next();
-                    // Collects the id of each entry's item, keeping list order and duplicates, and
+                    // Collects the id of each entry's figure, keeping list order and duplicates, and
                     // loads all of those letters in one call.
-                    int i9 = ((ReferenceEntry) obj9).item.id;
+                    int i9 = ((ReferenceEntry) obj9).figure.figureId;
                     ids2.add(i9);
                 }
                 return articleStore.loadLetters(ids2);
             }
             case 4: {
-                ResultsKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
-                List l0 = (List) ((PartsEntry) input).getValue();
+                List l0 = (List) ((Map.Entry) input).getValue();
                 l0.getClass();
-                int i10 = CollectionsKt.collectionSizeOrDefault(l0);
+                int i10 = CollectionsKt.collectionSizeOrDefault(l0, 10);
                 int k = 16;
                 // The capacity is at least 16.
                 int i11 = Math.max(MapsKt.mapCapacity(i10), k);
@@ -610,7 +629,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                     Object obj0 = it0.next();
                     // Indexes the entry's parts by id; a later part with the same id replaces an
                     // earlier one.
-                    parts.put(((LabeledValue) obj0).id, obj0);
+                    parts.put(((Part) obj0).id, obj0);
                 }
                 // Reads every point row in rowid order. The LEFT JOIN takes the part's article
                 // with n = 0 and gives NULL when there is none.
@@ -619,9 +638,9 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                         null
                 );
                 Figure f0 = null;
-                ResultList pts;
+                List pts;
                 try {
-                    ResultList lb2 = ListBuilders.createListBuilder();
+                    List lb2 = CollectionsKt.createListBuilder();
                     while (cur.moveToNext()) {
                         // The figure is taken from the first row.
                         if (f0 == null) {
@@ -632,7 +651,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                         }
                         // Rows whose part is not in the index are skipped, though such a row can
                         // still supply the figure.
-                        LabeledValue part0 = (LabeledValue) parts.get(cur.getInt(5));
+                        Part part0 = (Part) parts.get(cur.getInt(5));
                         if (part0 != null) {
                             float x0 = cur.getFloat(3);
                             float y0 = cur.getFloat(4);
@@ -640,12 +659,12 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                             lb2.add(new PointPlacement(x0, y0, part0, link));
                         }
                     }
-                    pts = ListBuilders.build(lb2);
+                    pts = CollectionsKt.build(lb2);
                 } catch (Throwable cause) {
                     try {
                         throw cause;
                     } finally {
-                        Closeables.closeFinally(cur, cause);
+                        CloseableKt.closeFinally(cur, cause);
                     }
                 }
                 cur.close();
@@ -653,7 +672,7 @@ public final class SearchLookup extends SuspendLambda implements Function2 {
                 return f0 != null ? new PageFigures(f0, pts) : it;
             }
             default: {
-                ResultsKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
                 Location loc0 = (Location) input;
                 // Passes the location's latitude and longitude, together with 40, to nearbyPlaces

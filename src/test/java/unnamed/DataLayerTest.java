@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.location.Location;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -136,5 +142,75 @@ public class DataLayerTest {
         assertEquals(3, index.findMatches("abside").size());
         assertTrue(index.findMatches("coupole").isEmpty());
         assertTrue(index.findMatches(" a ").isEmpty());
+    }
+
+    Object lookup(int kind, Object input) {
+        return new SearchLookup(store, input, null, (byte) kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Test
+    public void searchFindsPlacesBuildingsAndArticles() {
+        Pair arles = (Pair) lookup(1, "Arles");
+        assertEquals("Arles", ((SearchResult) ((List) arles.getFirst()).get(0)).place.name);
+        ArticleHit body = (ArticleHit) ((List) arles.getSecond()).get(0);
+        assertEquals("Abside", body.title);
+        assertTrue(body.snippet.contains("«Arles»"));
+        SearchResult building = (SearchResult) ((List) ((Pair) lookup(1, "carrée")).getFirst()).get(0);
+        assertEquals("Maison carrée", building.building.name);
+        assertEquals("Nîmes", building.place.name);
+        List<ArticleHit> hits = (List<ArticleHit>) ((Pair) lookup(1, "abside")).getSecond();
+        assertEquals(List.of("Abside", "Cathédrale"), hits.stream().map(h -> h.title).toList());
+        assertNull(hits.get(0).snippet);
+    }
+
+    @Test
+    public void emptyQueryFindsNothing() {
+        Pair found = (Pair) lookup(1, " - ");
+        assertTrue(((List) found.getFirst()).isEmpty());
+        assertTrue(((List) found.getSecond()).isEmpty());
+    }
+
+    @Test
+    public void searchJobLaunchesItsRun() throws Exception {
+        List<String> ran = new ArrayList<>();
+        SearchJob job = new SearchJob((scope, cont) -> ran.add("run"));
+        Object started = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new SearchLookup(job, null).invoke(scope, cont));
+        assertEquals(true, started);
+        assertEquals(List.of("run"), ran);
+        assertTrue(job.running.get() instanceof Job);
+    }
+
+    @Test
+    public void partArticlesCarryFiguresAndCaptions() {
+        List<ArticleParts> parts = (List<ArticleParts>) lookup(2, new Part(1, "Chevet", null, 0, 0));
+        assertEquals(List.of("Abside", "Cathédrale"), parts.stream().map(p -> p.ref.title).toList());
+        assertEquals(1, ((Figure) parts.get(0).figures.get(0)).figureId);
+        assertEquals("Plan d'une abside", parts.get(0).captions.get(1));
+    }
+
+    @Test
+    public void lettersOfReferencedFigures() {
+        Figure figure = new Figure(1, "1", 400, 300, null);
+        Map letters = (Map) lookup(3, List.of(new ReferenceEntry(figure, 1, "Abside", 1, null)));
+        assertEquals(2, ((List) letters.get(1)).size());
+    }
+
+    @Test
+    public void partPointsOnFigure() {
+        PageFigures page = (PageFigures) lookup(4, Map.entry("Chevet", List.of(new Part(1, "Chevet", null, 0, 0))));
+        assertEquals(3, page.figure.figureId);
+        PointPlacement point = (PointPlacement) page.points.get(0);
+        assertEquals(0.5f, point.x, 0f);
+        assertEquals(Integer.valueOf(1), point.link);
+        assertTrue(((PageFigures) lookup(4, Map.entry("none", List.of()))).points.isEmpty());
+    }
+
+    @Test
+    public void placesNearLocation() {
+        Location here = new Location("test");
+        here.setLatitude(48.85);
+        here.setLongitude(2.35);
+        assertEquals("Paris", ((List<ArticleRecord>) lookup(5, here)).get(0).name);
     }
 }
