@@ -1,0 +1,12 @@
+/*
+ * A font family, by name.
+ */
+package unnamed;
+
+public final class FontFamilyRef {
+    public final String name;
+
+    public FontFamilyRef(String name) {
+        this.name = name;
+    }
+}

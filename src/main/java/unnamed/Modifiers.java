@@ -1,0 +1,28 @@
+/*
+ * Size, weight, clip, click and description modifiers.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Modifiers {
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier.then("size", size);
+    }
+
+    public static UiModifier weight(float weight) {
+        return new UiModifier("weight", weight);
+    }
+
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier.then("clip", shape);
+    }
+
+    public static UiModifier clickable(UiModifier modifier, Function0 onClick) {
+        return modifier.then("click", onClick);
+    }
+
+    public static UiModifier description(UiModifier modifier, String description) {
+        return modifier.then("description", description);
+    }
+}

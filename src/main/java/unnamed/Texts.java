@@ -1,0 +1,20 @@
+/*
+ * The text composable: it emits a node that shows the text in its colour. Style arguments other
+ * than colour are taken and not laid out here.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Texts {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
+            Weight fontWeight, FontFamilyRef fontFamily, long letterSpacing, Object decoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            UiComposer composer, int changed, int changed1, int mask) {
+        LayoutNode node = composer.startNode();
+        node.text = text;
+        node.color = color;
+        node.modifier = modifier != null ? modifier : UiModifier.EMPTY;
+        composer.end(true);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the host view that renders a composition on screen: it holds the composer, composes
+ * again on the main thread when a state it read changes, and gives its node tree as text and
+ * clicks on it by visible text. It draws nothing itself.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UiRootView extends View {
+    public final UiComposer composer = new UiComposer();
+
+    public UiRootView(Context context) {
+        super(context);
+        Handler handler = new Handler(Looper.getMainLooper());
+        composer.onInvalidate = () -> handler.post(composer::recomposeIfInvalid);
+    }
+
+    public final void setContent(Function2 content) {
+        composer.setContent(content);
+    }
+
+    public final String describe() {
+        composer.recomposeIfInvalid();
+        return composer.root.describe();
+    }
+
+    public final boolean click(String label) {
+        boolean clicked = composer.root.click(label);
+        composer.recomposeIfInvalid();
+        return clicked;
+    }
+}
