@@ -1,6 +1,6 @@
 /*
  * Fills a lazy-list scope with a screen's items. A hero entry and a bar entry always come first,
- * and then stateSource.h() together with compact picks one section. State 2 without compact lists
+ * and then (int) stateSource.getValue() together with compact picks one section. State 2 without compact lists
  * labels grouped by category in rows of two, and state 0 without compact lists groupedMap under
  * letter headers. State 0 with compact lists a link to places plus the current label list. State 1
  * without compact lists places under accent-free initial headers, and state 1 with compact lists
@@ -19,7 +19,20 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class SemanticsBuilder implements z80 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class SemanticsBuilder implements Function1 {
     /**
      * When true, states 0 and 1 switch to their compact sections and state 2 adds nothing after
      * the bar.
@@ -29,9 +42,9 @@ public final class SemanticsBuilder implements z80 {
     public final PageFigures density;
     public final List children;
     public final ArticleStore heroTitle;
-    public final z80 partsRenderer;
-    public final o80 emptyLabel;
-    public final z80 fallbackRenderer;
+    public final Function1 partsRenderer;
+    public final Function0 emptyLabel;
+    public final Function1 fallbackRenderer;
     /**
      * Maps a Character header to the List of items under it and is walked in its own iteration
      * order for state 0.
@@ -39,25 +52,25 @@ public final class SemanticsBuilder implements z80 {
     public final Map groupedMap;
     public final List nearItems;
     public final PlaceList placesSource;
-    public final o80 nearLabel;
-    public final o80 heroLabel;
-    public final tp barView;
+    public final Function0 nearLabel;
+    public final Function0 heroLabel;
+    public final Function3 barView;
     /**
      * Its h() value picks the section and is read again before each comparison.
      */
-    public final x51 stateSource;
-    public final z80 fallbackIcon;
-    public final iy0 valueState;
-    public final iy0 placesState;
+    public final StateHolder stateSource;
+    public final Function1 fallbackIcon;
+    public final StateHolder valueState;
+    public final StateHolder placesState;
     public final String placesName;
-    public final iy0 placesHelper;
-    public final d90 pickerState;
+    public final StateHolder placesHelper;
+    public final Function2 pickerState;
 
     public SemanticsBuilder(boolean compact, List labels, PageFigures density, List children, ArticleStore heroTitle,
-            z80 partsRenderer, o80 emptyLabel, z80 fallbackRenderer, Map groupedMap, List nearItems,
-            PlaceList placesSource, o80 nearLabel, o80 heroLabel, tp barView,
-            x51 stateSource, z80 fallbackIcon, iy0 valueState, iy0 placesState,
-            String placesName, iy0 placesHelper, d90 pickerState) {
+            Function1 partsRenderer, Function0 emptyLabel, Function1 fallbackRenderer, Map groupedMap, List nearItems,
+            PlaceList placesSource, Function0 nearLabel, Function0 heroLabel, Function3 barView,
+            StateHolder stateSource, Function1 fallbackIcon, StateHolder valueState, StateHolder placesState,
+            String placesName, StateHolder placesHelper, Function2 pickerState) {
         this.compact = compact;
         this.labels = labels;
         this.density = density;
@@ -82,18 +95,18 @@ public final class SemanticsBuilder implements z80 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         // getClass() acts as a null check, so a null scope throws before anything is added.
-        bo0 selectionScope = (bo0) scope;
+        LazyListScope selectionScope = (LazyListScope) scope;
         selectionScope.getClass();
 
-        bo0.g0(selectionScope, "hero",
-                new tp(-538910070, true, new HeroContent(heroLabel, (byte) 1)), 2);
+        LazyListScope.item(selectionScope, "hero",
+                new HeroContent(heroLabel, (byte) 1), 2);
 
-        bo0.i0(selectionScope, "bar",
-                new tp(-634550018, true, new BarContent(barView, (byte) 0)));
+        LazyListScope.header(selectionScope, "bar",
+                new BarContent(barView, (byte) 0));
 
-        int sel = stateSource.h();
+        int sel = (int) stateSource.getValue();
         if (sel == 2 && !compact) {
             // intro refers to ArticleStore's intro method on heroTitle and is handed to PartsMap.
             IntroReference intro = new IntroReference(1, heroTitle, ArticleStore.class, "intro", "intro(I)Ljava/lang/String;", 0, (byte) 1);
@@ -103,27 +116,27 @@ public final class SemanticsBuilder implements z80 {
             labelsList.getClass();
             List kids = children;
             kids.getClass();
-            z80 partRenderer = partsRenderer;
+            Function1 partRenderer = partsRenderer;
             partRenderer.getClass();
-            o80 emptyCb = emptyLabel;
+            Function0 emptyCb = emptyLabel;
             emptyCb.getClass();
-            z80 rowRenderer = fallbackRenderer;
+            Function1 rowRenderer = fallbackRenderer;
             rowRenderer.getClass();
 
             // The title appears when there are labels or density data, and the parts map
             // additionally needs density to be non-null.
             if (!labelsList.isEmpty() || density != null) {
-                bo0.g0(selectionScope, "labelsTitle", LabelSingletons.title, 2);
+                LazyListScope.item(selectionScope, "labelsTitle", LabelSingletons.title, 2);
                 if (density != null) {
-                    bo0.g0(selectionScope, "partsMap", new tp(1387211297, true,
-                            new PartsMap(density, kids, intro, emptyCb, rowRenderer, (byte) 1)), 2);
+                    LazyListScope.item(selectionScope, "partsMap",
+                            new PartsMap(density, kids, intro, emptyCb, rowRenderer, (byte) 1), 2);
                 }
 
                 // Buckets labels by category in first-seen order, and LinkedHashMap keeps that
                 // order for the headers below.
                 LinkedHashMap groups = new LinkedHashMap();
                 for (Object o : (Iterable) labelsList) {
-                    String cat = ((Label) o).category;
+                    String cat = ((LabelledFigure) o).group;
                     List bucket = (List) groups.get(cat);
                     if (bucket == null) {
                         bucket = new ArrayList();
@@ -133,24 +146,24 @@ public final class SemanticsBuilder implements z80 {
                 }
 
                 // "Une église" comes first, the other categories keep their insertion order
-                List first = zk.H("Une église");
+                List first = CollectionsKt.listOf("Une église");
                 ArrayList others = new ArrayList();
                 for (Object catKey : (Iterable) groups.keySet()) {
-                    if (!ph0.e((String) catKey, "Une église")) {
+                    if (!Intrinsics.areEqual((String) catKey, "Une église")) {
                         others.add(catKey);
                     }
                 }
                 // order always starts with "Une église", even when no label has that category.
-                List order = qn.l0(first, others);
+                List order = CollectionsKt.plus(first, others);
 
                 for (Object catObj : order) {
                     String cat = (String) catObj;
                     List bucket = (List) groups.get(cat);
                     // A category without a bucket, such as an absent "Une église", falls back to
-                    // l20.e and is then skipped by the empty check, so it gets neither a header
+                    // the empty list and is then skipped by the empty check, so it gets neither a header
                     // nor rows.
                     if (bucket == null) {
-                        bucket = l20.e;
+                        bucket = EmptyList.INSTANCE;
                     }
                     if (bucket.isEmpty()) {
                         continue;
@@ -158,7 +171,7 @@ public final class SemanticsBuilder implements z80 {
                     // Category headers appear only when more than one category exists, so a single
                     // category is listed without a header.
                     if (groups.size() > 1) {
-                        bo0.g0(selectionScope, "group" + cat, new tp(-60848193, true, new GroupContent(cat, (byte) 2)), 2);
+                        LazyListScope.item(selectionScope, "group" + cat, new GroupContent(cat, (byte) 2), 2);
                     }
 
                     // split the bucket into rows of two
@@ -180,13 +193,13 @@ public final class SemanticsBuilder implements z80 {
                             i += 2;
                         }
                     } else {
-                        // Other lists are chunked through the iterator wrapper from gc1.x, and an
-                        // exhausted iterator uses k20.e instead; each element yielded is taken as
+                        // Other lists are chunked through a windowed iterator, and an exhausted
+                        // iterator uses the empty iterator instead; each element yielded is taken as
                         // one row list.
                         chunks = new ArrayList();
                         Iterator it3 = bucket.iterator();
                         it3.getClass();
-                        Iterator sq = !it3.hasNext() ? k20.e : gc1.x(new tm1(it3, null));
+                        Iterator sq = !it3.hasNext() ? EmptyIterator.INSTANCE : SlidingWindowKt.windowedIterator(it3, 2, 2, true, false);
                         while (sq.hasNext()) {
                             Object chunk = sq.next();
                             chunks.add((List) chunk);
@@ -195,18 +208,17 @@ public final class SemanticsBuilder implements z80 {
 
                     for (Object chunkObj : chunks) {
                         List chunk = (List) chunkObj;
-                        // Each row's key is built by r3.h from "labels" and the id of the row's
-                        // first label.
-                        String rowKey = r3.h("labels", ((Label) qn.d0(chunk)).item.id);
+                        // Each row's key is "labels" followed by the figure id of the row's first label.
+                        String rowKey = "labels" + ((LabelledFigure) CollectionsKt.first(chunk)).figure.figureId;
                         RowContent rowContent = new RowContent(chunk, partRenderer, (byte) 0);
-                        bo0.g0(selectionScope, rowKey, new tp(406199862, true, rowContent), 2);
+                        LazyListScope.item(selectionScope, rowKey, rowContent, 2);
                     }
                 }
             }
         } else {
             // Reached when the state is not 2 or compact is set, and the state is read again here.
-            int selection = stateSource.h();
-            z80 labelCb = fallbackIcon;
+            int selection = (int) stateSource.getValue();
+            Function1 labelCb = fallbackIcon;
             if (selection == 0 && !compact) {
                 // Each letter gets one header keyed "h" plus the letter. h0 then adds
                 // bucket.size() items through the Indexed and ItemType helpers and an ItemRow that
@@ -214,45 +226,45 @@ public final class SemanticsBuilder implements z80 {
                 for (Map.Entry pair : (Set<Map.Entry>) groupedMap.entrySet()) {
                     char letter = (Character) pair.getKey();
                     List bucket = (List) pair.getValue();
-                    bo0.g0(selectionScope, "h" + letter, new tp(522052942, true, new HeaderContent(letter, (byte) 0)), 2);
+                    LazyListScope.item(selectionScope, "h" + letter, new HeaderContent(letter, (byte) 0), 2);
                     ItemKey y = new ItemKey((byte) 25);
                     int n = bucket.size();
                     Indexed dyn = new Indexed(y, bucket, (byte) 9);
                     ItemType key = new ItemType(bucket, (byte) 3);
-                    tp row = new tp(802480018, true, new ItemRow(bucket, labelCb, (byte) 1));
-                    selectionScope.h0(n, dyn, key, row);
+                    Function4 row = new ItemRow(bucket, labelCb, (byte) 1);
+                    selectionScope.items(n, dyn, key, row);
                 }
             } else {
-                selection = stateSource.h();
-                dp1 stateCell = placesState;
+                selection = (int) stateSource.getValue();
+                StateHolder stateCell = placesState;
                 // State 0 can only reach this point with compact set.
                 if (selection == 0) {
                     List labelList = (List) valueState.getValue();
                     List near = (List) stateCell.getValue();
-                    // A null places value is treated as l20.e, so the link to places is added only
+                    // A null places value is treated as the empty list, so the link to places is added only
                     // when the list has at least one entry.
                     if (near == null) {
-                        near = l20.e;
+                        near = EmptyList.INSTANCE;
                     }
                     if (!near.isEmpty()) {
-                        bo0.g0(selectionScope, "toPlaces", new tp(1901891087, true, new PlacesContent(near, placesName, stateSource, placesHelper, (byte) 0)), 2);
+                        LazyListScope.item(selectionScope, "toPlaces", new PlacesContent(near, placesName, stateSource, placesHelper, (byte) 0), 2);
                     }
                     // A null label list adds nothing, while an empty one adds the "none"
                     // placeholder followed by zero rows.
                     if (labelList != null && labelList.isEmpty()) {
-                        bo0.g0(selectionScope, "none", EmptySingletons.noItems, 2);
+                        LazyListScope.item(selectionScope, "none", EmptySingletons.noItems, 2);
                     }
                     if (labelList != null) {
                         ItemKey y = new ItemKey((byte) 26);
                         int n = labelList.size();
                         Indexed dyn = new Indexed(y, labelList, (byte) 7);
                         ItemType key = new ItemType(labelList, (byte) 1);
-                        tp row = new tp(802480018, true, new ItemRow(labelList, labelCb, (byte) 0));
-                        selectionScope.h0(n, dyn, key, row);
+                        Function4 row = new ItemRow(labelList, labelCb, (byte) 0);
+                        selectionScope.items(n, dyn, key, row);
                     }
                 } else {
-                    selection = stateSource.h();
-                    d90 picker = pickerState;
+                    selection = (int) stateSource.getValue();
+                    Function2 picker = pickerState;
                     // Without compact, state 1 shows the near header and every item of nearItems
                     // grouped by initial; the compact form below shows placesState instead.
                     if (selection == 1 && !compact) {
@@ -261,15 +273,15 @@ public final class SemanticsBuilder implements z80 {
                         items.getClass();
                         PlaceList source = placesSource;
                         source.getClass();
-                        o80 lbl = nearLabel;
+                        Function0 lbl = nearLabel;
                         lbl.getClass();
-                        bo0.g0(selectionScope, "near", new tp(-2069135220, true, new NearContent(source, lbl, zone, (byte) 4)), 2);
+                        LazyListScope.item(selectionScope, "near", new NearContent(source, lbl, zone, (byte) 4), 2);
 
                         // group places by the first letter of their name, accents removed
                         LinkedHashMap grouped = new LinkedHashMap();
                         // Example key: "Église" lowercases to "église", NFD splits é into e plus a
                         // combining accent, and \p{Mn}+ removes that accent to give "eglise", so
-                        // the key becomes 'E'. The zp1.I calls swap œ and æ for oe and ae, so
+                        // the key becomes 'E'. The replace calls swap œ and æ for oe and ae, so
                         // "Œuvre" files under 'O'.
                         for (Object place : items) {
                             String initial = ((ArticleRecord) place).name.toLowerCase(Locale.ROOT);
@@ -280,8 +292,8 @@ public final class SemanticsBuilder implements z80 {
                             pattern.getClass();
                             String stripped = pattern.matcher(norm).replaceAll("");
                             stripped.getClass();
-                            String cleaned = zp1.I(zp1.I(stripped, "œ", "oe"), "æ", "ae");
-                            Character key = Character.toUpperCase(sp1.L(cleaned));
+                            String cleaned = StringsKt.replace(StringsKt.replace(stripped, "œ", "oe", false), "æ", "ae", false);
+                            Character key = Character.toUpperCase(StringsKt.first(cleaned));
                             List bucket = (List) grouped.get(key);
                             if (bucket == null) {
                                 bucket = new ArrayList();
@@ -295,32 +307,32 @@ public final class SemanticsBuilder implements z80 {
                         for (Map.Entry pair : (Set<Map.Entry>) grouped.entrySet()) {
                             char letter = (Character) pair.getKey();
                             List bucket = (List) pair.getValue();
-                            bo0.g0(selectionScope, "p" + letter, new tp(522053159, true, new HeaderContent(letter, (byte) 1)), 2);
+                            LazyListScope.item(selectionScope, "p" + letter, new HeaderContent(letter, (byte) 1), 2);
                             Spacer sp = new Spacer((byte) 3);
                             int n = bucket.size();
                             Indexed dyn = new Indexed(sp, bucket, (byte) 14);
                             ItemType key = new ItemType(bucket, (byte) 6);
-                            tp row = new tp(802480018, true, new PlaceRow(bucket, zone, (byte) 1));
-                            selectionScope.h0(n, dyn, key, row);
+                            Function4 row = new PlaceRow(bucket, zone, (byte) 1);
+                            selectionScope.items(n, dyn, key, row);
                         }
-                    } else if (stateSource.h() == 1) {
+                    } else if ((int) stateSource.getValue() == 1) {
                         List near = (List) stateCell.getValue();
                         if (near != null && near.isEmpty()) {
-                            bo0.g0(selectionScope, "none", EmptySingletons.noPlaces, 2);
+                            LazyListScope.item(selectionScope, "none", EmptySingletons.noPlaces, 2);
                         }
                         if (near != null) {
                             ItemKey y = new ItemKey((byte) 27);
                             int n = near.size();
                             Indexed dyn = new Indexed(y, near, (byte) 8);
                             ItemType key = new ItemType(near, (byte) 2);
-                            tp row = new tp(802480018, true, new PlaceRow(near, picker, (byte) 0));
-                            selectionScope.h0(n, dyn, key, row);
+                            Function4 row = new PlaceRow(near, picker, (byte) 0);
+                            selectionScope.items(n, dyn, key, row);
                         }
                     }
                 }
             }
         }
 
-        return k02.a;
+        return Unit.INSTANCE;
     }
 }

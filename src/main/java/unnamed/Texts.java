@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Texts {
@@ -15,6 +16,16 @@ public final class Texts {
         node.text = text;
         node.color = color;
         node.modifier = modifier != null ? modifier : UiModifier.EMPTY;
+        composer.end(true);
+    }
+
+    /** A text node that runs onClick when clicked, if there is one. */
+    public static void label(UiComposer composer, String text, Function0 onClick) {
+        LayoutNode node = composer.startNode();
+        node.text = text;
+        if (onClick != null) {
+            node.modifier = Modifiers.clickable(UiModifier.EMPTY, onClick);
+        }
         composer.end(true);
     }
 }

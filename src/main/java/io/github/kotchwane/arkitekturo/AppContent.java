@@ -1,0 +1,149 @@
+/*
+ * The app's screens and the way between them: the index first, and a stack of the screens opened
+ * from it, each shown in turn; back closes the top one.
+ */
+package io.github.kotchwane.arkitekturo;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import unnamed.ArticleEntry;
+import unnamed.ArticleStore;
+import unnamed.DatabaseQuery;
+import unnamed.FoundPlaces;
+import unnamed.PlaceList;
+import unnamed.SearchLookup;
+import unnamed.LabelledFigure;
+import unnamed.LayoutNode;
+import unnamed.LazyListScope;
+import unnamed.LetterDrawingScreen;
+import unnamed.LetterPoint;
+import unnamed.SemanticsBuilder;
+import unnamed.StateHolder;
+import unnamed.Texts;
+import unnamed.ThemePalette;
+import unnamed.UiComposer;
+import unnamed.UiKit;
+import unnamed.UiModifier;
+
+public final class AppContent implements Function2 {
+    public static final ThemePalette PALETTE = new ThemePalette(UiKit.color(0xFFFBF8F1), UiKit.color(0xFFB8AE9C),
+            UiKit.color(0xFF2B2621), UiKit.color(0xFFF1EBDD), UiKit.color(0xFF8B2E16));
+
+    public final ArticleStore store;
+    /** The screens opened over the index, the top one last; each is an Object[] {kind, value}. */
+    public final StateHolder stack = new StateHolder(List.of());
+    public final StateHolder section = new StateHolder(0);
+    public final StateHolder letter = new StateHolder("");
+    public final StateHolder near = new StateHolder(new FoundPlaces(List.of()));
+    private final List labels;
+    private final List places;
+    private final Map groupedArticles = new LinkedHashMap();
+
+    public final Context context;
+
+    public AppContent(Context context, ArticleStore store) {
+        this.context = context;
+        this.store = store;
+        labels = (List) query(1);
+        places = (List) query(4);
+        for (Object item : (List) query(0)) {
+            ArticleEntry entry = (ArticleEntry) item;
+            Character initial = Character.toUpperCase(StringsKt.first(entry.title));
+            ((List) groupedArticles.computeIfAbsent(initial, k -> new ArrayList())).add(entry);
+        }
+    }
+
+    private Object query(int kind) {
+        return new DatabaseQuery(store, null, (byte) kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Lists the places near the last known location, when the device has one. */
+    public final Unit findNear() {
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location here = locations.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        if (here != null) {
+            near.setValue(new FoundPlaces((List) new SearchLookup(store, here, null, (byte) 5).invokeSuspend(Unit.INSTANCE)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Unit open(String kind, Object value) {
+        letter.setValue("");
+        stack.setValue(CollectionsKt.plus((List) stack.getValue(), (Object) new Object[]{kind, value}));
+        return Unit.INSTANCE;
+    }
+
+    /** Closes the top screen; false on the index, where there is none. */
+    public final boolean back() {
+        List screens = (List) stack.getValue();
+        if (screens.isEmpty()) {
+            return false;
+        }
+        letter.setValue("");
+        stack.setValue(screens.subList(0, screens.size() - 1));
+        return true;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        List screens = (List) stack.getValue();
+        Object[] top = screens.isEmpty() ? new Object[]{"index", null} : (Object[]) CollectionsKt.last(screens);
+        composer.startGroup(top[0].hashCode());
+        switch ((String) top[0]) {
+            case "figure" -> figure(composer, (LabelledFigure) top[1]);
+            default -> index(composer);
+        }
+        composer.endGroup();
+        return Unit.INSTANCE;
+    }
+
+    private void index(UiComposer composer) {
+        Function3 bar = (scope, c, flags) -> {
+            String[] tabs = {"Articles", "Lieux", "Dessins"};
+            for (int i = 0; i < tabs.length; i++) {
+                int tab = i;
+                Texts.label((UiComposer) c, tabs[i], () -> {
+                    section.setValue(tab);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 openFigure = figure -> open("figure", figure);
+        SemanticsBuilder content = new SemanticsBuilder(false, labels, null, List.of(), store, openFigure,
+                () -> Unit.INSTANCE, part -> Unit.INSTANCE, groupedArticles, places, (PlaceList) near.getValue(), this::findNear,
+                () -> Unit.INSTANCE, bar, section, id -> open("article", id), new StateHolder(null),
+                new StateHolder(null), "Lieux", new StateHolder(null), (place, building) -> open("place", place));
+        LazyListScope.column(UiModifier.EMPTY, content, composer);
+    }
+
+    private void figure(UiComposer composer, LabelledFigure figure) {
+        List points = (List) store.loadLetters(new ArrayList<>(List.of(figure.figure.figureId))).getOrDefault(figure.figure.figureId, List.of());
+        String name = (String) letter.getValue();
+        ArrayList placed = new ArrayList();
+        for (Object point : points) {
+            if (((LetterPoint) point).letter.equals(name)) {
+                placed.add(point);
+            }
+        }
+        new LetterDrawingScreen(400f, placed, name, selected -> {
+            letter.setValue(selected);
+            return Unit.INSTANCE;
+        }, PALETTE, figure.figure, this::back, () -> open("article", figure.source), points, null)
+                .invoke(composer.root, composer, 1);
+    }
+}

@@ -1,0 +1,34 @@
+package io.github.kotchwane.arkitekturo;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ArticleDatabase;
+import unnamed.UiRootView;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppContentTest {
+    @Test
+    public void indexListsArticlesPlacesAndFigures() throws Exception {
+        AppContent app = new AppContent(RuntimeEnvironment.getApplication(), ArticleDatabase.open(RuntimeEnvironment.getApplication()));
+        UiRootView view = new UiRootView(RuntimeEnvironment.getApplication());
+        view.setContent(app);
+        String index = view.describe();
+        assertTrue(index, index.contains("\"A\"\n") && index.contains("\"Abside\" [clic]"));
+        assertTrue(view.click("Lieux"));
+        String places = view.describe();
+        assertTrue(places, places.contains("\"N\"\n") && places.contains("\"Nîmes\" [clic]"));
+        assertTrue(view.click("Dessins"));
+        assertTrue(view.click("Plan d'une abside"));
+        assertTrue(view.click("B"));
+        String panel = view.describe();
+        assertTrue(panel, panel.contains("\"Fig. 1, en B\""));
+        assertTrue(app.back());
+        assertTrue(view.describe().contains("\"Plan d'une abside\" [clic]"));
+        assertFalse(app.back());
+    }
+}
