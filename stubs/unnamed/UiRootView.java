@@ -35,4 +35,10 @@ public final class UiRootView extends View {
         composer.recomposeIfInvalid();
         return clicked;
     }
+
+    public final boolean type(String label, String value) {
+        boolean typed = composer.root.type(label, value);
+        composer.recomposeIfInvalid();
+        return typed;
+    }
 }

@@ -1,13 +1,15 @@
 /*
  * A node that composables emit: its children, measure policy, locals, key hash and modifier, and
  * for text its string and colour. describe prints the tree, one node a line; click finds a node by
- * its visible text or description and runs the nearest click handler on its way to the root.
+ * its visible text or description and runs the nearest click handler on its way to the root;
+ * type hands text to a field found by its hint.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
     public static final Function0 factory = LayoutNode::new;
@@ -38,6 +40,9 @@ public final class LayoutNode {
         if (modifier.get("click") != null) {
             out.append(" [clic]");
         }
+        if (modifier.get("field") != null) {
+            out.append(" [champ]");
+        }
         out.append('\n');
         for (LayoutNode child : children) {
             child.describe(out, indent + "  ");
@@ -63,6 +68,21 @@ public final class LayoutNode {
         }
         for (LayoutNode child : children) {
             if (child.click(label, onClick)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the first field whose hint is label. */
+    public final boolean type(String label, String value) {
+        Function1 onValueChange = (Function1) modifier.get("field");
+        if (onValueChange != null && label.equals(modifier.get("description"))) {
+            onValueChange.invoke(value);
+            return true;
+        }
+        for (LayoutNode child : children) {
+            if (child.type(label, value)) {
                 return true;
             }
         }

@@ -13,17 +13,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ArticleEntry;
 import unnamed.ArticleStore;
 import unnamed.DatabaseQuery;
 import unnamed.FoundPlaces;
 import unnamed.PlaceList;
+import unnamed.SearchJob;
 import unnamed.SearchLookup;
 import unnamed.LabelledFigure;
 import unnamed.LayoutNode;
@@ -32,6 +40,7 @@ import unnamed.LetterDrawingScreen;
 import unnamed.LetterPoint;
 import unnamed.SemanticsBuilder;
 import unnamed.StateHolder;
+import unnamed.TextFields;
 import unnamed.Texts;
 import unnamed.ThemePalette;
 import unnamed.UiComposer;
@@ -48,6 +57,12 @@ public final class AppContent implements Function2 {
     public final StateHolder section = new StateHolder(0);
     public final StateHolder letter = new StateHolder("");
     public final StateHolder near = new StateHolder(new FoundPlaces(List.of()));
+    public final StateHolder query = new StateHolder("");
+    public final StateHolder hits = new StateHolder(null);
+    public final StateHolder foundPlaces = new StateHolder(null);
+    /** Each search runs as one SearchJob run, which cancels the run before it. */
+    private final SearchJob searchJob = new SearchJob((scope, continuation) -> runSearch());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List labels;
     private final List places;
     private final Map groupedArticles = new LinkedHashMap();
@@ -77,6 +92,20 @@ public final class AppContent implements Function2 {
         if (here != null) {
             near.setValue(new FoundPlaces((List) new SearchLookup(store, here, null, (byte) 5).invokeSuspend(Unit.INSTANCE)));
         }
+        return Unit.INSTANCE;
+    }
+
+    private Unit runSearch() {
+        Pair found = (Pair) new SearchLookup(store, (String) query.getValue(), null, (byte) 1).invokeSuspend(Unit.INSTANCE);
+        foundPlaces.setValue(found.getFirst());
+        hits.setValue(found.getSecond());
+        return Unit.INSTANCE;
+    }
+
+    public final Unit search(Object text) {
+        query.setValue(text);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (runScope, continuation) -> new SearchLookup(searchJob, null).invoke(runScope, continuation));
         return Unit.INSTANCE;
     }
 
@@ -121,13 +150,14 @@ public final class AppContent implements Function2 {
                     return Unit.INSTANCE;
                 });
             }
+            TextFields.field((UiComposer) c, "Chercher", (String) query.getValue(), this::search);
             return Unit.INSTANCE;
         };
         Function1 openFigure = figure -> open("figure", figure);
-        SemanticsBuilder content = new SemanticsBuilder(false, labels, null, List.of(), store, openFigure,
+        SemanticsBuilder content = new SemanticsBuilder(!((String) query.getValue()).isEmpty(), labels, null, List.of(), store, openFigure,
                 () -> Unit.INSTANCE, part -> Unit.INSTANCE, groupedArticles, places, (PlaceList) near.getValue(), this::findNear,
-                () -> Unit.INSTANCE, bar, section, id -> open("article", id), new StateHolder(null),
-                new StateHolder(null), "Lieux", new StateHolder(null), (place, building) -> open("place", place));
+                () -> Unit.INSTANCE, bar, section, id -> open("article", id), hits,
+                foundPlaces, "Lieux", new StateHolder(null), (place, building) -> open("place", place));
         LazyListScope.column(UiModifier.EMPTY, content, composer);
     }
 

@@ -31,4 +31,21 @@ public class AppContentTest {
         assertTrue(view.describe().contains("\"Plan d'une abside\" [clic]"));
         assertFalse(app.back());
     }
+
+    @Test
+    public void searchListsArticlesAndPlaces() throws Exception {
+        AppContent app = new AppContent(RuntimeEnvironment.getApplication(), ArticleDatabase.open(RuntimeEnvironment.getApplication()));
+        UiRootView view = new UiRootView(RuntimeEnvironment.getApplication());
+        view.setContent(app);
+        assertTrue(view.type("Chercher", "arles"));
+        String found = view.describe();
+        assertTrue(found, found.contains("\"Abside\" [clic]") && found.contains("\"Lieux (1)\" [clic]"));
+        assertTrue(view.click("Lieux (1)"));
+        assertTrue(view.describe().contains("\"Arles\" [clic]"));
+        view.type("Chercher", "carrée");
+        assertTrue(view.describe().contains("\"Maison carrée, Nîmes\" [clic]"));
+        view.type("Chercher", " - ");
+        String none = view.describe();
+        assertTrue(none, none.contains("\"Aucun lieu.\""));
+    }
 }
