@@ -31,12 +31,14 @@ public final class UiRootView extends View {
     }
 
     public final boolean click(String label) {
+        composer.recomposeIfInvalid();
         boolean clicked = composer.root.click(label);
         composer.recomposeIfInvalid();
         return clicked;
     }
 
     public final boolean type(String label, String value) {
+        composer.recomposeIfInvalid();
         boolean typed = composer.root.type(label, value);
         composer.recomposeIfInvalid();
         return typed;

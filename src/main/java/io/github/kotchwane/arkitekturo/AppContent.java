@@ -27,9 +27,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ArticleEntry;
+import unnamed.ArticleParts;
 import unnamed.ArticleStore;
 import unnamed.DatabaseQuery;
 import unnamed.FoundPlaces;
+import unnamed.PageFigures;
+import unnamed.Part;
 import unnamed.PlaceList;
 import unnamed.SearchJob;
 import unnamed.SearchLookup;
@@ -65,6 +68,8 @@ public final class AppContent implements Function2 {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List labels;
     private final List places;
+    private final List parts;
+    private final PageFigures partPoints;
     private final Map groupedArticles = new LinkedHashMap();
 
     public final Context context;
@@ -74,6 +79,8 @@ public final class AppContent implements Function2 {
         this.store = store;
         labels = (List) query(1);
         places = (List) query(4);
+        parts = (List) query(3);
+        partPoints = (PageFigures) new SearchLookup(store, Map.entry("parts", parts), null, (byte) 4).invokeSuspend(Unit.INSTANCE);
         for (Object item : (List) query(0)) {
             ArticleEntry entry = (ArticleEntry) item;
             Character initial = Character.toUpperCase(StringsKt.first(entry.title));
@@ -134,6 +141,7 @@ public final class AppContent implements Function2 {
         composer.startGroup(top[0].hashCode());
         switch ((String) top[0]) {
             case "figure" -> figure(composer, (LabelledFigure) top[1]);
+            case "part" -> part(composer, (Part) top[1]);
             default -> index(composer);
         }
         composer.endGroup();
@@ -154,8 +162,8 @@ public final class AppContent implements Function2 {
             return Unit.INSTANCE;
         };
         Function1 openFigure = figure -> open("figure", figure);
-        SemanticsBuilder content = new SemanticsBuilder(!((String) query.getValue()).isEmpty(), labels, null, List.of(), store, openFigure,
-                () -> Unit.INSTANCE, part -> Unit.INSTANCE, groupedArticles, places, (PlaceList) near.getValue(), this::findNear,
+        SemanticsBuilder content = new SemanticsBuilder(!((String) query.getValue()).isEmpty(), labels, partPoints, parts, store, openFigure,
+                () -> Unit.INSTANCE, part -> open("part", part), groupedArticles, places, (PlaceList) near.getValue(), this::findNear,
                 () -> Unit.INSTANCE, bar, section, id -> open("article", id), hits,
                 foundPlaces, "Lieux", new StateHolder(null), (place, building) -> open("place", place));
         LazyListScope.column(UiModifier.EMPTY, content, composer);
@@ -175,5 +183,17 @@ public final class AppContent implements Function2 {
             return Unit.INSTANCE;
         }, PALETTE, figure.figure, this::back, () -> open("article", figure.source), points, null)
                 .invoke(composer.root, composer, 1);
+    }
+
+    /** A part's page: its articles, each with the captions of its figures. */
+    private void part(UiComposer composer, Part part) {
+        Texts.label(composer, part.name, null);
+        for (Object item : (List) new SearchLookup(store, part, null, (byte) 2).invokeSuspend(Unit.INSTANCE)) {
+            ArticleParts article = (ArticleParts) item;
+            Texts.label(composer, article.ref.title, () -> open("article", article.ref.id));
+            for (Object caption : article.captions.values()) {
+                Texts.label(composer, (String) caption, null);
+            }
+        }
     }
 }

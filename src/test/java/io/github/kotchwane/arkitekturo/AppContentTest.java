@@ -23,6 +23,9 @@ public class AppContentTest {
         String places = view.describe();
         assertTrue(places, places.contains("\"N\"\n") && places.contains("\"Nîmes\" [clic]"));
         assertTrue(view.click("Dessins"));
+        assertTrue(view.click("Chevet"));
+        assertTrue(view.describe().contains("\"Cathédrale\" [clic]"));
+        assertTrue(app.back());
         assertTrue(view.click("Plan d'une abside"));
         assertTrue(view.click("B"));
         String panel = view.describe();
