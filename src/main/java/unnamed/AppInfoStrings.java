@@ -15,90 +15,93 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 public abstract class AppInfoStrings {
 
     // Sections of the "À propos" screen.
-    public static final List ABOUT_SECTIONS = KtUtils.listOf(new AboutSection[]{
+    public static final List ABOUT_SECTIONS = CollectionsKt.listOf(new AboutSection[]{
             new AboutSection(
                     "Le texte",
-                    KtUtils.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "Eugène Viollet-le-Duc, Dictionnaire raisonné de l’architecture française du XI^e au XVI^e siècle, Paris, 1854–1868, dix volumes. Domaine public.",
                             "Transcription de Wikisource, par ses contributeurs bénévoles, sous licence Creative Commons Attribution – Partage dans les mêmes conditions 4.0 (CC BY-SA 4.0). Le texte est repris tel quel et mis en forme pour l’écran : coupé en articles, ses renvois et les lettres de ses dessins rendus touchables. Les erreurs trouvées sont corrigées sur Wikisource, pas dans l’application."
                     }),
-                    KtUtils.listOf(new ValuePair[]{
-                            new ValuePair(
+                    CollectionsKt.listOf(new Pair[]{
+                            new Pair(
                                     "Le Dictionnaire sur Wikisource",
                                     "https://fr.wikisource.org/wiki/Dictionnaire_raisonn%C3%A9_de_l%E2%80%99architecture_fran%C3%A7aise_du_XIe_au_XVIe_si%C3%A8cle"
                             ),
-                            new ValuePair("La licence CC BY-SA 4.0", "https://creativecommons.org/licenses/by-sa/4.0/deed.fr")
+                            new Pair("La licence CC BY-SA 4.0", "https://creativecommons.org/licenses/by-sa/4.0/deed.fr")
                     }),
-                    null,
-                    8
+                    null
             ),
             new AboutSection(
                     "Les dessins",
-                    KtUtils.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "Les figures du Dictionnaire, gravées d’après ses dessins, sont dans le domaine public. Les fichiers viennent de Wikimedia Commons ; les numéros de figure, les signatures des graveurs et les notes ajoutées sur certaines copies en ont été effacés.",
                             "Seules exceptions, les deux accolades du tableau des couleurs de l’article Vitrail : des images de Castor Exemple, sous licence Creative Commons Attribution – Partage dans les mêmes conditions 3.0 (CC BY-SA 3.0)."
                     }),
-                    KtUtils.listOfSingle(
-                            new ValuePair(
+                    CollectionsKt.listOf(
+                            new Pair(
                                     "Les dessins sur Wikimedia Commons",
                                     "https://commons.wikimedia.org/wiki/Category:Dictionnaire_raisonn%C3%A9_de_l%E2%80%99architecture_fran%C3%A7aise_du_XIe_au_XVIe_si%C3%A8cle"
                             )
                     ),
-                    null,
-                    8
+                    null
             ),
             new AboutSection(
                     "Les lieux",
-                    KtUtils.listOfSingle(
+                    CollectionsKt.listOf(
                             "La liste des lieux vient de l’« Index communes » du Dictionnaire sur Wikisource. Les coordonnées et les dédicaces viennent de Wikidata (domaine public, CC0) ; quelques lieux ont été placés à la main."
                     ),
-                    KtUtils.listOfSingle(
-                            new ValuePair("Wikidata", "https://www.wikidata.org")
+                    CollectionsKt.listOf(
+                            new Pair("Wikidata", "https://www.wikidata.org")
                     ),
-                    null,
-                    8
+                    null
             ),
             new AboutSection(
                     "L’église en 3D",
-                    KtUtils.listOfSingle(
+                    CollectionsKt.listOf(
                             "Modélisée pour l’application d’après sa cathédrale idéale (article Cathédrale, fig. 18) et ses dessins de Notre-Dame de Paris, de Senlis, d’Amiens et de Reims. Affichée avec three.js (©\u00a0les auteurs de three.js, licence MIT)."
                     ),
                     null,
-                    "MIT-three.js.txt",
-                    4
+                    "MIT-three.js.txt"
             ),
             new AboutSection(
                     "La typographie",
-                    KtUtils.listOfSingle(
+                    CollectionsKt.listOf(
                             "EB Garamond, de Paul Exemple et Anne Modèle (©\u00a0The EB Garamond Project Authors), sous licence SIL Open Font License 1.1."
                     ),
                     null,
-                    "OFL-EBGaramond.txt",
-                    4
+                    "OFL-EBGaramond.txt"
             ),
             new AboutSection(
                     "Le code source",
-                    KtUtils.listOfSingle(
+                    CollectionsKt.listOf(
                             "Arkitekturo est un logiciel libre, sous licence GNU GPL version 3 : chacun peut l’étudier, le modifier et le redistribuer sous la même licence."
                     ),
-                    KtUtils.listOf(new ValuePair[]{
-                            new ValuePair("Le code sur GitHub", "https://code.example/app"),
-                            new ValuePair("La licence GNU GPL v3", "https://www.gnu.org/licenses/gpl-3.0.fr.html")
+                    CollectionsKt.listOf(new Pair[]{
+                            new Pair("Le code sur GitHub", "https://code.example/app"),
+                            new Pair("La licence GNU GPL v3", "https://www.gnu.org/licenses/gpl-3.0.fr.html")
                     }),
-                    null,
-                    8
+                    null
             ),
             new AboutSection(
                     "Vie privée",
-                    KtUtils.listOfSingle(
+                    CollectionsKt.listOf(
                             "L’application ne collecte rien et n’a pas accès à Internet. Si vous autorisez la position, elle sert seulement, sur le téléphone, à proposer les lieux proches : elle n’est ni enregistrée ni envoyée."
                     ),
                     null,
-                    null,
-                    12
+                    null
             )
     });
 
@@ -107,7 +110,7 @@ public abstract class AppInfoStrings {
      * composable lambda and into the restart block. $changed carries the caller's change bits for
      * it.
      */
-    public static final void AppInfo(NoArgFunction modifier, UiComposer $composer, int $changed) {
+    public static final void AppInfo(Function0 modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1370427536);
         // Sets bit value 4 when the modifier instance differs from the last pass and 2 when it
         // does not, then ORs in $changed. Example: unchanged with $changed 0 gives 2, and (2 & 3)
@@ -116,11 +119,11 @@ public abstract class AppInfoStrings {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppConfig appConfig = (AppConfig) $composer.consume(AppConfigLocals.LocalAppConfig);
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
-            DisplaySettings displaySettings = (DisplaySettings) $composer.consume(UiLocals.LocalDisplaySettings);
+            Function2 displaySettings = (Function2) $composer.consume(UiLocals.LocalDisplaySettings);
             // The version lookup runs only while this slot is still EMPTY, so the package manager
             // is queried once and the string is reused on every later recomposition.
             Object versionSlot = $composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = UiComposer.EMPTY;
             if (versionSlot == empty) {
                 Object versionName;
                 try {
@@ -128,11 +131,11 @@ public abstract class AppInfoStrings {
                 } catch (Throwable error) {
                     // Any exception from the lookup is captured instead of thrown, so a failed
                     // query still lets the screen draw.
-                    versionName = new FailureResult(error);
+                    versionName = ResultKt.createFailure(error);
                 }
                 // A captured failure becomes null, and null becomes "". Example: if getPackageInfo
                 // throws, or versionName is null, the remembered version is the empty string.
-                versionSlot = (String) (versionName instanceof FailureResult ? null : versionName);
+                versionSlot = (String) (versionName instanceof Result.Failure ? null : versionName);
                 if (versionSlot == null) {
                     versionSlot = "";
                 }
@@ -146,14 +149,14 @@ public abstract class AppInfoStrings {
             // its own save and restore.
             Object initSlot = $composer.rememberedValue();
             if (initSlot == empty) {
-                initSlot = new StateInitLambda((byte) 0);
+                initSlot = new StateInitLambda();
                 $composer.updateRememberedValue(initSlot);
             }
-            MutableStateHolder state = (MutableStateHolder) Saveables.rememberSaveable(inputs, (NoArgFunction) initSlot, $composer, 48);
+            StateHolder state = (StateHolder) Saveables.rememberSaveable(inputs, (Function0) initSlot, $composer, 48);
 
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            UiModifier background = Builders.background(fillSize, appConfig.background, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
+            UiModifier fillSize = SizeModifiers.FILL_SIZE;
+            UiModifier background = Backgrounds.background(fillSize, appConfig.background, Shapes.RECTANGLE);
+            MeasurePolicy columnPolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             // The 64-bit compound key is folded to an int with Long.hashCode before it is stored
             // on the node.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -169,7 +172,7 @@ public abstract class AppInfoStrings {
             }
             // The measure policy, locals and key hash are set, and pending updates are committed,
             // before the modifier is set. DarkModeOptions and ThemeOptions keep the same order,
-            // but use NodeUpdates.setCompositeKeyHash instead of a separate commit.
+            // but use NodeUpdater.setCompositeKeyHash instead of a separate commit.
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, $composer, columnPolicy);
             NodeUpdater.set(UiConstants.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
@@ -183,16 +186,16 @@ public abstract class AppInfoStrings {
             TopBars.topAppBar(
                     LayoutDefaults.TOP_BAR_TITLE,
                     null,
-                    KtUtils.composableLambda(-970291712, new AboutScreenLambda(modifier, (byte) 0), $composer),
+                    (Function2) ComposeUtils.rememberLambda(-970291712, new AboutScreenLambda(modifier, (byte) 0), $composer),
                     LayoutDefaults.TOP_BAR_ACTIONS,
                     0.0F,
                     null,
-                    TopBarColors.colorsFor(appConfig.background, $composer),
+                    TopBars.colorsFor(appConfig.background, $composer),
                     $composer,
                     3462
             );
 
-            ListState listState = UiDefaults.rememberListState(1, $composer);
+            StateHolder listState = LazyLists.rememberListState(1, $composer);
             // The | operator is used instead of || so that all four change checks run on every
             // pass rather than stopping at the first one. appConfig and state are compared with
             // changed, while displaySettings and context are compared by instance.
@@ -203,10 +206,10 @@ public abstract class AppInfoStrings {
             // change afterwards. Example: a display-settings change rebuilds the content with the
             // same version string.
             if (inputsChanged || content == empty) {
-                content = new AboutListContent(version, appConfig, displaySettings, state, context, (byte) 0);
+                content = new AboutListContent(version, appConfig, displaySettings, state, context);
                 $composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fillSize, null, listState, null, null, null, false, null, (OneArgFunction) content, $composer, 6, 506);
+            LazyLists.lazyColumn(fillSize, null, listState, null, null, null, false, null, (Function1) content, $composer, 6, 506);
             // Closes the column node opened by startReusableNode; the top bar and list are its
             // children.
             $composer.end(true);
@@ -217,9 +220,9 @@ public abstract class AppInfoStrings {
         }
         // endRestartGroup returns null when nothing read here can trigger a restart. Otherwise the
         // scope gets a block built from the same $changed and modifier to run when it restarts.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AboutScreenLambda($changed, modifier);
+            scope.block = new AboutScreenLambda($changed, modifier);
         }
     }
 
@@ -232,8 +235,8 @@ public abstract class AppInfoStrings {
         NodeUpdate setKeyHash = UiConstants.SET_KEY_HASH;
         NodeUpdate setLocals = UiConstants.SET_LOCALS;
         NodeUpdate setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-        HorizontalAlignment alignStart = UiConstants.ALIGN_START;
-        VerticalArrangement columnTop = LayoutDefaults.COLUMN_TOP;
+        String alignStart = UiConstants.ALIGN_START;
+        String columnTop = LayoutDefaults.COLUMN_TOP;
         $composer.startRestartGroup(-415127858);
         // Any nonzero $changed forces execution. With 0, the composer decides whether the group
         // can be skipped.
@@ -243,13 +246,13 @@ public abstract class AppInfoStrings {
             // The outer column spans the full width with 20 on the start and end sides and 22 on
             // top.
             UiModifier padded = Paddings.padding(SizeModifiers.FILL_WIDTH, 20.0F, 22.0F, 20.0F, 0.0F, 8);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, alignStart, $composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.column(columnTop, alignStart, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentCompositionLocalMap();
             UiModifier materialized = Materialize.materializeModifier($composer, padded);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.UI_NODE;
+            Function0 nodeConstructor = NodeFactories.UI_NODE;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
@@ -257,7 +260,7 @@ public abstract class AppInfoStrings {
             }
             NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
             NodeUpdater.set(setLocals, $composer, locals);
-            NodeUpdates.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
+            NodeUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, materialized);
 
             FontFamilyRef fontFamily = UiDefaults.FONT_FAMILY;
@@ -267,7 +270,7 @@ public abstract class AppInfoStrings {
                     261934);
             long fontSize = UiKit.sp(17);
             long lineHeight = UiKit.sp(24);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier base = UiModifier.EMPTY;
             // Prompt line at 17 sp with a 24 sp line height, pushed 6 below the heading.
             Texts.text("En mode sombre, afficher les dessins :", Paddings.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, fontSize, null, null, fontFamily,
                     0L, null, lineHeight, 0, false, 0, 0, null, $composer, 24630, 48, 259948);
@@ -277,16 +280,16 @@ public abstract class AppInfoStrings {
             $composer.startReplaceGroup(557987839);
             // Two fixed options: false stands for the paper rendering and true for the chalk
             // rendering. Each carries its label and description.
-            for (ValueTriple option : (List<ValueTriple>) KtUtils.listOf(new ValueTriple[]{
-                    new ValueTriple(Boolean.FALSE, "Sur papier",
+            for (Triple option : (List<Triple>) CollectionsKt.listOf(new Triple[]{
+                    new Triple(Boolean.FALSE, "Sur papier",
                             "Tels qu’ils ont été gravés et imprimés, sur un papier atténué."),
-                    new ValueTriple(Boolean.TRUE, "À la craie",
+                    new Triple(Boolean.TRUE, "À la craie",
                             "Traits clairs sur fond sombre : plus reposant la nuit, mais ombres et lumières sont inversées.")})) {
-                boolean chalk = (Boolean) option.first;
-                String label = (String) option.second;
-                String description = (String) option.third;
-                UiModifier clipped = Coroutines.clip(Paddings.padding(SizeModifiers.FILL_WIDTH, 0.0F, 6.0F, 0.0F, 0.0F, 13), Corners.rounded(6.0F));
-                ObservableValue chalkDrawings = DisplayPrefs.chalkDrawings;
+                boolean chalk = (Boolean) option.getFirst();
+                String label = (String) option.getSecond();
+                String description = (String) option.getThird();
+                UiModifier clipped = Modifiers.clip(Paddings.padding(SizeModifiers.FILL_WIDTH, 0.0F, 6.0F, 0.0F, 0.0F, 13), Shapes.rounded(6.0F));
+                StateHolder chalkDrawings = DisplayPrefs.chalkDrawings;
                 // A row is selected when the stored preference equals that row's value. Example:
                 // with chalkDrawings true, only the "À la craie" row is selected.
                 boolean selected = ((Boolean) chalkDrawings.getValue()).booleanValue() == chalk;
@@ -296,18 +299,18 @@ public abstract class AppInfoStrings {
                 // action across passes.
                 boolean inputsChanged = $composer.changedInstance(context) | $composer.changed(chalk);
                 Object onClick = $composer.rememberedValue();
-                if (inputsChanged || onClick == SlotMarkers.EMPTY) {
+                if (inputsChanged || onClick == UiComposer.EMPTY) {
                     onClick = new SelectDrawingStyleAction(context, chalk);
                     $composer.updateRememberedValue(onClick);
                 }
                 // The rounded clip is applied before selectable, so the selection highlight stays
                 // within the 6-radius corners. The row then gets 6 of vertical padding.
-                UiModifier rowModifier = Paddings.paddingAxes(Selection.selectable(clipped, selected, role, (NoArgFunction) onClick), 0.0F, 6.0F, 1);
+                UiModifier rowModifier = Paddings.paddingAxes(Selectables.selectable(clipped, selected, role, (Function0) onClick), 0.0F, 6.0F, 1);
 
-                VerticalAlignment alignTop = UiConstants.ALIGN_TOP;
+                String alignTop = UiConstants.ALIGN_TOP;
                 // The row is top-aligned, so the radio button lines up with the label rather than
                 // the middle of the label plus description.
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, alignTop, $composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicy.row(LayoutDefaults.ROW_START, alignTop, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap rowLocals = $composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = Materialize.materializeModifier($composer, rowModifier);
@@ -319,16 +322,16 @@ public abstract class AppInfoStrings {
                 }
                 NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
                 NodeUpdater.set(setLocals, $composer, rowLocals);
-                NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, rowMaterialized);
 
                 // The radio uses the same comparison as selected, with 2 above and 12 before the
                 // text column.
-                UiKit.radioButton(((Boolean) chalkDrawings.getValue()).booleanValue() == chalk, Paddings.padding(base, 0.0F, 2.0F, 12.0F, 0.0F, 9),
+                RadioButtons.radioButton(((Boolean) chalkDrawings.getValue()).booleanValue() == chalk, Paddings.padding(base, 0.0F, 2.0F, 12.0F, 0.0F, 9),
                         false, null, $composer, 432);
 
                 // An inner column stacks the label above its description inside the row.
-                ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, alignStart, $composer, 0);
+                MeasurePolicy textColumnPolicy = MeasurePolicy.column(columnTop, alignStart, $composer, 0);
                 int textKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap textLocals = $composer.currentCompositionLocalMap();
                 UiModifier textMaterialized = Materialize.materializeModifier($composer, base);
@@ -340,7 +343,7 @@ public abstract class AppInfoStrings {
                 }
                 NodeUpdater.set(setMeasurePolicy, $composer, textColumnPolicy);
                 NodeUpdater.set(setLocals, $composer, textLocals);
-                NodeUpdates.setCompositeKeyHash(textKeyHash, $composer, setKeyHash, $composer);
+                NodeUpdater.setCompositeKeyHash(textKeyHash, $composer, setKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, textMaterialized);
 
                 FontFamilyRef textFontFamily = UiDefaults.FONT_FAMILY;
@@ -365,11 +368,11 @@ public abstract class AppInfoStrings {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Uses the same lambda class as ThemeOptions, told apart only by the byte argument: 1
             // here and 0 there.
-            scope.updateBlock = new OptionsRestartLambda($changed, (byte) 1);
+            scope.block = new OptionsRestartLambda($changed, (byte) 1);
         }
     }
 
@@ -385,13 +388,13 @@ public abstract class AppInfoStrings {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
             UiModifier padded = Paddings.padding(SizeModifiers.FILL_WIDTH, 20.0F, 22.0F, 20.0F, 0.0F, 8);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentCompositionLocalMap();
             UiModifier materialized = Materialize.materializeModifier($composer, padded);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.UI_NODE;
+            Function0 nodeConstructor = NodeFactories.UI_NODE;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
@@ -399,7 +402,7 @@ public abstract class AppInfoStrings {
             }
             NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
             NodeUpdater.set(setLocals, $composer, locals);
-            NodeUpdates.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
+            NodeUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, materialized);
 
             FontFamilyRef fontFamily = UiDefaults.FONT_FAMILY;
@@ -408,19 +411,19 @@ public abstract class AppInfoStrings {
                     261934);
 
             $composer.startReplaceGroup(-357283605);
-            ValuePair[] modes = new ValuePair[3];
+            Pair[] modes = new Pair[3];
             // The mode numbers are 0 for following the phone, 1 for light and 2 for dark. Each
             // click action receives the row's number.
             Integer systemMode = 0;
-            modes[0] = new ValuePair(systemMode, "Comme le téléphone");
+            modes[0] = new Pair(systemMode, "Comme le téléphone");
             Integer lightMode = 1;
-            modes[1] = new ValuePair(lightMode, "Clair");
+            modes[1] = new Pair(lightMode, "Clair");
             Integer darkMode = 2;
-            modes[2] = new ValuePair(darkMode, "Sombre");
-            for (ValuePair mode : (List<ValuePair>) KtUtils.listOf(modes)) {
-                int value = ((Number) mode.first).intValue();
-                String label = (String) mode.second;
-                UiModifier clipped = Coroutines.clip(Paddings.padding(SizeModifiers.FILL_WIDTH, 0.0F, 2.0F, 0.0F, 0.0F, 13), Corners.rounded(6.0F));
+            modes[2] = new Pair(darkMode, "Sombre");
+            for (Pair mode : (List<Pair>) CollectionsKt.listOf(modes)) {
+                int value = ((Number) mode.getFirst()).intValue();
+                String label = (String) mode.getSecond();
+                UiModifier clipped = Modifiers.clip(Paddings.padding(SizeModifiers.FILL_WIDTH, 0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(6.0F));
                 // Example: if themeMode() returns 2, only the "Sombre" row is selected, and its
                 // radio at the line below is checked.
                 boolean selected = DisplayPrefs.themeMode() == value;
@@ -429,17 +432,17 @@ public abstract class AppInfoStrings {
                 // number changes.
                 boolean inputsChanged = $composer.changedInstance(context) | $composer.changed(value);
                 Object onClick = $composer.rememberedValue();
-                if (inputsChanged || onClick == SlotMarkers.EMPTY) {
-                    onClick = new SelectThemeAction(context, value, (byte) 0);
+                if (inputsChanged || onClick == UiComposer.EMPTY) {
+                    onClick = new SelectThemeAction(context, value);
                     $composer.updateRememberedValue(onClick);
                 }
                 // Rows get 8 of vertical padding here, against 6 in DarkModeOptions.
-                UiModifier rowModifier = Paddings.paddingAxes(Selection.selectable(clipped, selected, role, (NoArgFunction) onClick), 0.0F, 8.0F, 1);
+                UiModifier rowModifier = Paddings.paddingAxes(Selectables.selectable(clipped, selected, role, (Function0) onClick), 0.0F, 8.0F, 1);
 
                 // Rows center vertically because each holds one label, unlike the top-aligned rows
                 // with descriptions in DarkModeOptions.
-                VerticalAlignment alignCenter = UiConstants.ALIGN_CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, alignCenter, $composer, 48);
+                String alignCenter = UiConstants.ALIGN_CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = MeasurePolicy.row(LayoutDefaults.ROW_START, alignCenter, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap rowLocals = $composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = Materialize.materializeModifier($composer, rowModifier);
@@ -451,10 +454,10 @@ public abstract class AppInfoStrings {
                 }
                 NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
                 NodeUpdater.set(setLocals, $composer, rowLocals);
-                NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, rowMaterialized);
 
-                UiKit.radioButton(DisplayPrefs.themeMode() == value, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, null,
+                RadioButtons.radioButton(DisplayPrefs.themeMode() == value, Paddings.padding(UiModifier.EMPTY, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, null,
                         $composer, 432);
                 FontFamilyRef labelFontFamily = UiDefaults.FONT_FAMILY;
                 Weight labelWeight = Weight.LABEL;
@@ -471,9 +474,9 @@ public abstract class AppInfoStrings {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionsRestartLambda($changed, (byte) 0);
+            scope.block = new OptionsRestartLambda($changed, (byte) 0);
         }
     }
 
@@ -483,12 +486,12 @@ public abstract class AppInfoStrings {
         // The superscript size comes from UiKit.textUnit with the factor 0.7, and the baseline
         // offset of 0.5 raises the letter.
         long fontSize = UiKit.textUnit(0.7F, 8589934592L);
-        InlineStyle style = new InlineStyle(0L, fontSize, null, null, null, null, null, 0L, new BaselineOffset(0.5F), null, null, 0L, null, null, 65277);
+        InlineStyle style = new InlineStyle(fontSize, 0.5F);
         // Splitting on the marker gives one more part than there are markers. The "e" is inserted
         // before every part except the first. Example: "XI^e siècle" gives "XI" and " siècle",
         // which become XI, a raised e, then " siècle". Text without the marker comes back as one
         // part, unchanged.
-        Iterator iterator = TextSplitter.split(text, new String[]{"^e"}, 6).iterator();
+        Iterator iterator = StringsKt.split(text, new String[]{"^e"}, false, 0).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             String part = (String) iterator.next();

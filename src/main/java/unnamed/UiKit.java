@@ -18,4 +18,9 @@ public final class UiKit {
         int a = Math.round((argb >>> 24) * alpha);
         return color((a << 24) | (argb & 0xFFFFFF));
     }
+
+    /** A text unit packed as Compose packs it: the unit type (1L << 32 sp, 2L << 32 em) and the value's bits. */
+    public static long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
