@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -24,6 +25,11 @@ public final class LazyListScope {
     /** A header item; the list does not scroll here, so it stands like any item. */
     public static void header(LazyListScope scope, Object key, Function3 content) {
         item(scope, key, content, 0);
+    }
+
+    /** An item whose content takes no scope, keyed by its place in the list. */
+    public final void item(Function2 content) {
+        item(this, keys.size(), (scope, composer, changed) -> content.invoke(composer, changed), 0);
     }
 
     public final void items(int count, Function1 key, Function1 contentType, Function4 content) {
