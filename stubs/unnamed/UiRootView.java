@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UiRootView extends View {
@@ -21,8 +22,14 @@ public final class UiRootView extends View {
         composer.onInvalidate = () -> handler.post(composer::recomposeIfInvalid);
     }
 
+    /** Composes content with LocalContext provided as this view's context. */
     public final void setContent(Function2 content) {
-        composer.setContent(content);
+        composer.setContent((c, changed) -> {
+            composer.startProviders(new Object[]{AndroidLocals.LocalContext.provides(getContext())});
+            content.invoke(c, changed);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
     }
 
     public final String describe() {

@@ -26,6 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import unnamed.AppConfig;
+import unnamed.AppConfigLocals;
+import unnamed.AppInfoStrings;
 import unnamed.ArticleEntry;
 import unnamed.ArticleParts;
 import unnamed.ArticleStore;
@@ -53,6 +56,8 @@ import unnamed.UiModifier;
 public final class AppContent implements Function2 {
     public static final ThemePalette PALETTE = new ThemePalette(UiKit.color(0xFFFBF8F1), UiKit.color(0xFFB8AE9C),
             UiKit.color(0xFF2B2621), UiKit.color(0xFFF1EBDD), UiKit.color(0xFF8B2E16));
+    public static final ThemePalette DARK_PALETTE = new ThemePalette(UiKit.color(0xFF1C1B19), UiKit.color(0xFF57514A),
+            UiKit.color(0xFFE8E2D6), UiKit.color(0xFF2A2825), UiKit.color(0xFFE0876B));
 
     public final ArticleStore store;
     /** The screens opened over the index, the top one last; each is an Object[] {kind, value}. */
@@ -142,6 +147,7 @@ public final class AppContent implements Function2 {
         switch ((String) top[0]) {
             case "figure" -> figure(composer, (LabelledFigure) top[1]);
             case "part" -> part(composer, (Part) top[1]);
+            case "about" -> AppInfoStrings.AppInfo(this::back, composer, 0);
             default -> index(composer);
         }
         composer.endGroup();
@@ -164,7 +170,7 @@ public final class AppContent implements Function2 {
         Function1 openFigure = figure -> open("figure", figure);
         SemanticsBuilder content = new SemanticsBuilder(!((String) query.getValue()).isEmpty(), labels, partPoints, parts, store, openFigure,
                 () -> Unit.INSTANCE, part -> open("part", part), groupedArticles, places, (PlaceList) near.getValue(), this::findNear,
-                () -> Unit.INSTANCE, bar, section, id -> open("article", id), hits,
+                () -> open("about", null), bar, section, id -> open("article", id), hits,
                 foundPlaces, "Lieux", new StateHolder(null), (place, building) -> open("place", place));
         LazyListScope.column(UiModifier.EMPTY, content, composer);
     }
@@ -181,7 +187,7 @@ public final class AppContent implements Function2 {
         new LetterDrawingScreen(400f, placed, name, selected -> {
             letter.setValue(selected);
             return Unit.INSTANCE;
-        }, PALETTE, figure.figure, this::back, () -> open("article", figure.source), points, null)
+        }, composer.consume(AppConfigLocals.LocalAppConfig) == AppConfig.DARK ? DARK_PALETTE : PALETTE, figure.figure, this::back, () -> open("article", figure.source), points, null)
                 .invoke(composer.root, composer, 1);
     }
 

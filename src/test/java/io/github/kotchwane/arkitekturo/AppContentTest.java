@@ -33,6 +33,9 @@ public class AppContentTest {
         assertTrue(app.back());
         assertTrue(view.describe().contains("\"Plan d'une abside\" [clic]"));
         assertFalse(app.back());
+        assertTrue(view.click("Arkitekturo"));
+        assertTrue(view.describe().contains("\"À propos\""));
+        assertTrue(app.back());
     }
 
     @Test
