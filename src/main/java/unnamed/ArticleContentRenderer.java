@@ -3,7 +3,7 @@
  * the article content, each shown as an annotated-string text. The composition calls invoke with a
  * layout scope, the composer and change flags. invoke emits the box node and then loops over the
  * entries. For each entry it builds a bold "n." prefix, which is a clickable link when the entry
- * number is in the linked-entries map, followed by the paragraph from the search-index helper with
+ * number is in the linked-entries map, followed by the paragraph that ArticleTextKt builds, with
  * highlight ranges on top. Listeners and handlers are cached in the composer's remembered slots
  * and rebuilt only when their inputs change, so every group start must be matched by an end.
  */
@@ -13,33 +13,43 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The fields hold every input the content body reads; the same map and state-holder objects are
  * handed to the listeners and handlers built in invoke, so later reads by those handlers see these
  * instances.
  */
 public final class ArticleContentRenderer implements Function3 {
-    public final ArticleColors colors;
+    public final ThemePalette colors;
     public final ArticleContent content;
     public final HashMap entryMap;
-    public final ItemState itemState;
+    public final StateHolder itemState;
     public final HashMap layoutMap;
     public final Map linkedEntries;
     public final StateHolder firstState;
-    public final LinkResolver linkResolver;
+    public final StateHolder linkResolver;
     public final CoroutineScope scope;
     public final HashMap targetMap;
     public final StateHolder secondState;
-    public final ScrollState firstScroll;
-    public final ScrollState secondScroll;
-    public final Callback textCallback;
+    public final StateHolder firstScroll;
+    public final StateHolder secondScroll;
+    public final Function1 textCallback;
     public final Map spansByIndex;
-    public final Callback linkCallback;
+    public final Function1 linkCallback;
     public final Map rangesByKey;
-    public final ParagraphStyle paragraphStyle;
-    public final SelectionInfo selectionInfo;
+    public final SpanStyle paragraphStyle;
+    public final SearchMatch selectionInfo;
 
-    public ArticleContentRenderer(ArticleColors articleColors, ArticleContent articleContent, HashMap hashMap, ItemState itemState, HashMap hashMap2, Map map, StateHolder stateHolder, LinkResolver linkResolver, CoroutineScope coroutineScope, HashMap hashMap3, StateHolder stateHolder2, ScrollState scrollState, ScrollState scrollState2, Callback callback, Map map2, Callback callback2, Map map3, ParagraphStyle paragraphStyle, SelectionInfo selectionInfo) {
+    public ArticleContentRenderer(ThemePalette articleColors, ArticleContent articleContent, HashMap hashMap, StateHolder itemState, HashMap hashMap2, Map map, StateHolder stateHolder, StateHolder linkResolver, CoroutineScope coroutineScope, HashMap hashMap3, StateHolder stateHolder2, StateHolder scrollState, StateHolder scrollState2, Function1 callback, Map map2, Function1 callback2, Map map3, SpanStyle paragraphStyle, SearchMatch selectionInfo) {
         this.colors = articleColors;
         this.content = articleContent;
         this.entryMap = hashMap;
@@ -61,50 +71,50 @@ public final class ArticleContentRenderer implements Function3 {
         this.selectionInfo = selectionInfo;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
-        Composer composer = (Composer) obj2;
+        Object layoutScope = obj;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
         // The second argument is false only when bit 4 of the flags is set and bit 0 clear: for
         // example 16 gives false, while 17 or 0 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier paddedModifier = ModifierKt.paddingSymmetric(ModifierCompanion.INSTANCE, 20.0f, 16.0f);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TOP, Nodes.START, composer, 0);
+            UiModifier paddedModifier = Paddings.paddingSymmetric(UiModifier.EMPTY, 20.0f, 16.0f);
+            MeasurePolicy measurePolicy = MeasurePolicy.box(UiConstants.ALIGN_TOP, UiConstants.ALIGN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtilKt.materialize(composer, paddedModifier);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             // On the first insertion a new node is created; otherwise the node already at this
             // slot is reused, and the setters below update it in both cases.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.DEFAULT);
+                composer.createNode(NodeFactories.UI_NODE);
             } else {
                 composer.useNode();
             }
-            Range.set(Nodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            Range.set(Nodes.SET_LOCAL_MAP, composer, localMap);
-            Range.set(Nodes.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            Range.update(composer);
-            Range.set(Nodes.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.commitUpdates(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // Of the four padding values only the fourth, 12, is nonzero, and the divider is fixed
             // at width 120.
-            Modifier dividerModifier = SizeKt.width(ModifierKt.paddingEdgesDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), 120.0f);
-            ArticleColors articleColors = this.colors;
-            Builders.divider(dividerModifier, 0.0f, articleColors.dividerColor, composer, 6, 2);
+            UiModifier dividerModifier = Modifiers.width(Paddings.padding(UiModifier.EMPTY, 0.0f, 0.0f, 0.0f, 12.0f, 7), 120.0f);
+            ThemePalette articleColors = this.colors;
+            Dividers.divider(dividerModifier, 0.0f, articleColors.border, composer, 6, 2);
             // This group wraps the whole entry loop and is closed by the first end after the loop;
             // the end(true) after that closes the reusable node started above.
             composer.startReplaceGroup(-859240879);
             int index = 0;
-            for (Object obj4 : this.content.entries) {
+            for (Object obj4 : this.content.notes) {
                 // number is the 1-based label, so entry index 0 shows "1."; at the end of each
                 // pass index takes this value.
                 int number = index + 1;
                 // A negative index can only come from wrapping past Integer.MAX_VALUE, and that
                 // case is rejected here.
                 if (index < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) obj4;
@@ -114,18 +124,18 @@ public final class ArticleContentRenderer implements Function3 {
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 Integer valueOf = Integer.valueOf(number);
                 Map map = this.linkedEntries;
-                ItemState itemState = this.itemState;
-                EmptyMarker empty = Markers.EMPTY;
+                StateHolder itemState = this.itemState;
+                Object empty = UiComposer.EMPTY;
                 // Linked entries are keyed by the 1-based number rather than the index, so entry
                 // index 2 is looked up as key 3.
                 if (map.containsKey(valueOf)) {
                     composer.startReplaceGroup(-1312862463);
                     // The link tag follows the label, so the third entry is tagged "c3".
                     String tag = "c" + number;
-                    LinkStyles styles = new LinkStyles(new SpanStyle(articleColors.primary, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
+                    LinkStyles styles = new LinkStyles(new SpanStyle(articleColors.accent, 0L, Weight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
                     // The non-short-circuit | makes every changed check run on every pass, so the
                     // composer records each input even after an earlier check returns true.
-                    boolean changed = composer.changedInstance(map) | composer.changed(this.firstState) | composer.changed(this.linkResolver) | composer.changedInstance(this.scope) | composer.changedInstance(this.targetMap) | composer.changed(itemState) | composer.changed(this.secondState) | composer.changedInstance(this.firstScroll) | composer.changedInstance(this.secondScroll) | composer.changedInt(index);
+                    boolean changed = composer.changedInstance(map) | composer.changed(this.firstState) | composer.changed(this.linkResolver) | composer.changedInstance(this.scope) | composer.changedInstance(this.targetMap) | composer.changed(itemState) | composer.changed(this.secondState) | composer.changedInstance(this.firstScroll) | composer.changedInstance(this.secondScroll) | composer.changed(index);
                     Object listener = composer.rememberedValue();
                     // A new listener is built and stored when any input changed, or when the slot
                     // still holds the empty marker because nothing was remembered yet.
@@ -133,7 +143,7 @@ public final class ArticleContentRenderer implements Function3 {
                         listener = new LinkClickListener(index, map, this.linkResolver, this.firstState, this.scope, this.targetMap, itemState, this.firstScroll, this.secondState, this.secondScroll);
                         composer.updateRememberedValue(listener);
                     }
-                    ClickableLink clickable = new ClickableLink(tag, styles, (LinkListener) listener);
+                    ClickableLink clickable = new ClickableLink(tag, styles, (Function1) listener);
                     int linkStart = annotatedStringBuilder.pushLink(clickable);
                     // The finally closes the link span even if append throws, so the text added
                     // later is never inside the link.
@@ -149,8 +159,8 @@ public final class ArticleContentRenderer implements Function3 {
                     composer.startReplaceGroup(-1312855775);
                     composer.end(false);
                     // This prefix is only bold and keeps the default colour, while the linked
-                    // prefix also uses the primary colour.
-                    int styleStart = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    // prefix also uses the accent colour.
+                    int styleStart = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, Weight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         annotatedStringBuilder.append(number + ".");
                     } finally {
@@ -159,7 +169,7 @@ public final class ArticleContentRenderer implements Function3 {
                 }
                 // The space separates the "n." prefix from the paragraph text.
                 annotatedStringBuilder.append(" ");
-                long color = articleColors.primary;
+                long color = articleColors.accent;
                 // Spans are looked up by the 0-based index; a missing entry means the paragraph
                 // gets no extra spans.
                 List list2 = (List) this.spansByIndex.get(Integer.valueOf(index));
@@ -168,7 +178,7 @@ public final class ArticleContentRenderer implements Function3 {
                 }
                 // The selection is looked up with the same leading 1 that is used for the
                 // highlight-range key below.
-                SelectionRange selection = SearchIndexKt.findSelectionRange(this.selectionInfo, 1, index);
+                IntRange selection = ArticleTextKt.findSelectionRange(this.selectionInfo, 1, index);
                 // This callback is remembered with no keys: it is created only while the slot
                 // holds the empty marker, and the same instance is reused on every later
                 // recomposition.
@@ -177,42 +187,42 @@ public final class ArticleContentRenderer implements Function3 {
                     layoutCallback = new CallbackLambdas((byte) 17);
                     composer.updateRememberedValue(layoutCallback);
                 }
-                // The paragraph is built from the entry's raw item list in the primary colour,
+                // The paragraph is built from the entry's raw item list in the accent colour,
                 // together with the text and link callbacks, this index's spans and the selection.
-                AnnotatedString paragraph = SearchIndexKt.buildParagraph(list, color, this.textCallback, list2, this.linkCallback, selection, null, 0L, (Callback) layoutCallback, 1984);
+                AnnotatedString paragraph = ArticleTextKt.buildParagraph(list, color, this.textCallback, list2, this.linkCallback, selection, null, 0L, (Function1) layoutCallback, 1984);
                 // Highlight ranges are keyed by the pair (1, index); when the key is absent no
                 // highlights are applied.
-                List list3 = (List) this.rangesByKey.get(new KeyValuePair(1, Integer.valueOf(index)));
+                List list3 = (List) this.rangesByKey.get(new Pair(1, Integer.valueOf(index)));
                 if (list3 == null) {
                     list3 = EmptyList.INSTANCE;
                 }
-                annotatedStringBuilder.appendAll(ArticleTextKt.applyHighlights(paragraph, list3, this.paragraphStyle, articleColors.primary, articleColors.secondary));
+                annotatedStringBuilder.appendAll(ArticleTextKt.applyHighlights(paragraph, list3, this.paragraphStyle, articleColors.accent, articleColors.surface));
                 AnnotatedString built = annotatedStringBuilder.build();
                 // This closes the per-entry group, so the remembered handlers below sit in the
                 // enclosing loop group.
                 composer.end(false);
-                TextStyle textStyle = TextStyle.copyOf(SearchIndexKt.BODY_STYLE, 0L, TextUnits.sp(16), null, null, null, 0L, 5, TextUnits.sp(22), null, 16613373);
-                Modifier itemModifier = ModifierKt.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0f, 3.0f, 1);
+                TextStyle textStyle = TextStyle.copyOf(ArticleTextKt.BODY_STYLE, 0L, UiKit.sp(16), null, null, null, 0L, 5, UiKit.sp(22), null, 16613373);
+                UiModifier itemModifier = Paddings.paddingAxes(UiModifier.EMPTY, 0.0f, 3.0f, 1);
                 HashMap hashMap = this.entryMap;
                 // The click handler is rebuilt when the entry map, the index or the item state
                 // changes.
-                boolean changed2 = composer.changedInstance(hashMap) | composer.changedInt(index) | composer.changed(itemState);
+                boolean changed2 = composer.changedInstance(hashMap) | composer.changed(index) | composer.changed(itemState);
                 Object handler = composer.rememberedValue();
                 if (changed2 || handler == empty) {
                     handler = new IndexedHandler((byte) 0, index, hashMap, itemState);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier handlerModifier = ClickableKt.withCallback(itemModifier, (Callback) handler);
+                UiModifier handlerModifier = Modifiers.clickable(itemModifier, (Function0) handler);
                 HashMap hashMap2 = this.layoutMap;
                 // This handler depends only on the layout map and the index, so a change in item
                 // state alone keeps the cached instance.
-                boolean changed3 = composer.changedInstance(hashMap2) | composer.changedInt(index);
+                boolean changed3 = composer.changedInstance(hashMap2) | composer.changed(index);
                 Object layoutHandler = composer.rememberedValue();
                 if (changed3 || layoutHandler == empty) {
                     layoutHandler = new MapWriter(hashMap2, index, (byte) 1);
                     composer.updateRememberedValue(layoutHandler);
                 }
-                TextKt.text(built, handlerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Callback) layoutHandler, textStyle, composer, 0, 0, 131068);
+                Texts.annotatedText(built, handlerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Function1) layoutHandler, textStyle, composer, 0, 0, 131068);
                 index = number;
             }
             composer.end(false);

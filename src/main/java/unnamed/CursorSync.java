@@ -1,6 +1,6 @@
 /*
  * A two-argument suspend block that picks the match index to start from and hands it to
- * SearchLayout.showItemAt. All the state it needs is captured in its fields. create copies every
+ * ArticleTextKt.showItemAt. All the state it needs is captured in its fields. create copies every
  * field into a fresh instance bound to a new continuation. invoke builds that instance and runs
  * invokeSuspend right away. The chosen index is written to indexState before showItemAt is called.
  */
@@ -10,25 +10,31 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CursorSync extends SuspendBlock implements BinaryFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CursorSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArticleContent source;
 
-    public final MutableValue indexState;
+    public final StateHolder indexState;
 
     public final List ranges;
 
-    public final MutableValue selectionState;
+    public final StateHolder selectionState;
 
-    public final ListLayout layout;
+    public final LayoutNode layout;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public final ActionHolder listener;
+    public final StateHolder listener;
 
-    public final ActionHolder flag;
+    public final StateHolder flag;
 
-    public final JobRef job;
+    public final StateHolder job;
 
     public final HashMap spanMap;
 
@@ -36,7 +42,7 @@ public final class CursorSync extends SuspendBlock implements BinaryFunction {
 
     public final HashMap cacheB;
 
-    public CursorSync(List list, ListLayout listLayout, MutableValue indexValue, TaskScope taskScope, HashMap hashMap, JobRef jobRef, ActionHolder flagHolder, MutableValue selectionValue, ActionHolder listenerHolder, ArticleContent articleContent, HashMap hashMap2, HashMap hashMap3, ContinuationRef continuation) {
+    public CursorSync(List list, LayoutNode listLayout, StateHolder indexValue, CoroutineScope taskScope, HashMap hashMap, StateHolder jobRef, StateHolder flagHolder, StateHolder selectionValue, StateHolder listenerHolder, ArticleContent articleContent, HashMap hashMap2, HashMap hashMap3, Continuation continuation) {
         super(2, continuation);
         ranges = list;
         layout = listLayout;
@@ -54,27 +60,27 @@ public final class CursorSync extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
-        return ((CursorSync) create((ContinuationRef) obj2, (Object) taskScope)).invokeSuspend(UnitValue.instance);
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        return ((CursorSync) create((Continuation) obj2, (Object) taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new CursorSync(ranges, layout, indexState, scope, spanMap, job, flag, selectionState, listener, source, cacheA, cacheB, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedOps.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = ranges;
         // With no matches, indexState is left untouched and nothing is shown.
         if (list.isEmpty()) {
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
         boolean found = false;
         // When the layout has no items, lastIndex is -1, so every match qualifies and the first
         // one is chosen.
-        int lastIndex = layout.itemCount() - 1;
+        int lastIndex = layout.children.size() - 1;
         // First match that is in a heading or at/after the last item; 0 if there is none.
         Iterator it = list.iterator();
         int matchIndex = 0;
@@ -98,12 +104,12 @@ public final class CursorSync extends SuspendBlock implements BinaryFunction {
         if (!found) {
             matchIndex = 0;
         }
-        StyleSpec defaultTextStyle = SearchLayout.defaultTextStyle;
+        TextStyle defaultTextStyle = ArticleTextKt.BODY_STYLE;
         Integer valueOf = Integer.valueOf(matchIndex);
-        MutableValue indexValue = indexState;
+        StateHolder indexValue = indexState;
         indexValue.setValue(valueOf);
         // The index passed is read back from indexState after it was just set.
-        SearchLayout.showItemAt(ranges, scope, layout, spanMap, job, flag, selectionState, listener, source, cacheA, cacheB, ((Number) indexValue.getValue()).intValue());
-        return UnitValue.instance;
+        ArticleTextKt.showItemAt(ranges, scope, layout, spanMap, job, flag, selectionState, listener, source, cacheA, cacheB, ((Number) indexValue.getValue()).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -22,4 +22,9 @@ public final class MeasurePolicy {
     public static MeasurePolicy row(String arrangement, String alignment, UiComposer composer, int changed) {
         return new MeasurePolicy("row", arrangement, alignment);
     }
+
+    /** A box with its content placed at the vertical and horizontal alignment. */
+    public static MeasurePolicy box(String vertical, String horizontal, UiComposer composer, int changed) {
+        return new MeasurePolicy("box", null, vertical + "-" + horizontal);
+    }
 }

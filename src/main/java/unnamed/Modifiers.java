@@ -25,4 +25,8 @@ public final class Modifiers {
     public static UiModifier description(UiModifier modifier, String description) {
         return modifier.then("description", description);
     }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then("width", width);
+    }
 }

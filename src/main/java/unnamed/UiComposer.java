@@ -266,4 +266,9 @@ public final class UiComposer {
     public final void endProviders() {
         endGroup();
     }
+
+    /** Every group runs again on each composition, so the changed flags pass on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

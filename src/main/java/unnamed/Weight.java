@@ -12,4 +12,6 @@ public final class Weight {
     public Weight(int value) {
         this.value = value;
     }
+
+    public static final Weight BOLD = new Weight(700);
 }
