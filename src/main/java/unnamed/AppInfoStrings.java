@@ -481,12 +481,12 @@ public abstract class AppInfoStrings {
     }
 
     // Renders each "^e" of the text as a raised, smaller "e".
-    public static final StyledText parseAnnotatedText(String text) {
+    public static final AnnotatedString parseAnnotatedText(String text) {
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         // The superscript size comes from UiKit.textUnit with the factor 0.7, and the baseline
         // offset of 0.5 raises the letter.
         long fontSize = UiKit.textUnit(0.7F, 8589934592L);
-        InlineStyle style = new InlineStyle(fontSize, 0.5F);
+        SpanStyle style = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, 0.5F, null, null, 0L, null, null, 65277);
         // Splitting on the marker gives one more part than there are markers. The "e" is inserted
         // before every part except the first. Example: "XI^e siècle" gives "XI" and " siècle",
         // which become XI, a raised e, then " siècle". Text without the marker comes back as one
@@ -508,6 +508,6 @@ public abstract class AppInfoStrings {
             builder.append(part);
             index++;
         }
-        return builder.toStyledText();
+        return builder.build();
     }
 }
