@@ -6,7 +6,9 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractCountSet extends AbstractSet implements Set, MutableSetLike {
+import kotlin.jvm.internal.markers.KMutableSet;
+
+public abstract class AbstractCountSet extends AbstractSet implements Set, KMutableSet {
 
     public abstract int computeSize();
 

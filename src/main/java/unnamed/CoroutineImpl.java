@@ -4,22 +4,26 @@
  */
 package unnamed;
 
-public abstract class CoroutineImpl extends SuspendBase implements ArityFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class CoroutineImpl extends ContinuationImpl implements FunctionBase {
 
     @Override
     public final int getArity() {
         return 2;
     }
 
-    public CoroutineImpl(ContinuationRef continuation) {
+    public CoroutineImpl(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final String toString() {
-        if (this.completion == null) {
-            ReflectionAccess.factory.getClass();
-            return LambdaRenderer.render(this);
+        if (this.getCompletion() == null) {
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -1,6 +1,6 @@
 /*
  * Parcelable int key whose identity is its index alone: equals and hashCode use only index, and
- * the parcel carries just that int, read back through the g2 creator.
+ * the parcel carries just that int, read back through DefaultLazyKeyCreator.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class DefaultLazyKey implements Parcelable {
-   public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new g2((byte) 1);
+   public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new DefaultLazyKeyCreator();
    public final int index;
 
    public DefaultLazyKey(int index) {

@@ -1,23 +1,37 @@
 /*
- * Exposes a MutableValueStream as a stream view. collect and getValue forward to the delegate.
+ * Exposes a MutableStateFlow as a read-only StateFlow. collect, getValue and getReplayCache forward
+ * to the delegate.
  * fuse returns this same wrapper for the capacity and overflow combinations listed below, and
- * wraps it in a FusedStream for any other pairing.
+ * wraps it in a ChannelFlowOperatorImpl for any other pairing.
  */
 package unnamed;
 
-public final class FlowWrapper implements ValueStream, DataStream, FusibleStream {
+import java.util.List;
 
-    public final MutableValueStream delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-    public FlowWrapper(MutableValueStream delegate) {
+public final class FlowWrapper implements StateFlow, Flow, FusibleFlow {
+
+    public final MutableStateFlow delegate;
+
+    public FlowWrapper(MutableStateFlow delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object collect(StreamCollector collector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         delegate.collect(collector, continuation);
         // The suspended marker is returned whatever the delegate's collect call returned.
-        return SuspendSignal.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
@@ -26,15 +40,20 @@ public final class FlowWrapper implements ValueStream, DataStream, FusibleStream
     }
 
     @Override
-    public final DataStream fuse(ExecContext context, int capacity, OverflowPolicy overflow) {
+    public final List getReplayCache() {
+        return delegate.getReplayCache();
+    }
+
+    @Override
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // With DROP_OLDEST, capacity 0, 1 or -2 returns this wrapper unchanged.
-        if ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == OverflowPolicy.DROP_OLDEST) {
+        if ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST) {
             return this;
         }
         // With SUSPEND, capacity 0 or -3 also returns this wrapper unchanged.
-        if ((capacity == 0 || capacity == -3) && overflow == OverflowPolicy.SUSPEND) {
+        if ((capacity == 0 || capacity == -3) && overflow == BufferOverflow.SUSPEND) {
             return this;
         }
-        return new FusedStream(this, context, capacity, overflow);
+        return new ChannelFlowOperatorImpl(this, context, capacity, overflow);
     }
 }

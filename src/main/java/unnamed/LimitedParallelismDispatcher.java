@@ -8,11 +8,20 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
+
 public final class LimitedParallelismDispatcher extends CoroutineDispatcher implements Delay {
 	public final Delay delegate;
 	public final CoroutineDispatcher dispatcher;
 	public final int parallelism;
-	public final TaskQueue taskQueue;
+	public final LockFreeTaskQueue taskQueue;
 	public final Object lock;
 	private volatile int runningWorkers$volatile;
 	public static final AtomicIntegerFieldUpdater RUNNING_WORKERS_UPDATER;
@@ -28,13 +37,13 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 		}
 
 		if (delegateCandidate == null) {
-			delegateCandidate = DefaultDelay.INSTANCE;
+			delegateCandidate = DefaultExecutorKt.getDefaultDelay();
 		}
 
 		this.delegate = delegateCandidate;
 		this.dispatcher = dispatcher;
 		this.parallelism = parallelism;
-		this.taskQueue = new TaskQueue();
+		this.taskQueue = new LockFreeTaskQueue(false);
 		this.lock = new Object();
 	}
 
@@ -42,6 +51,12 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 	public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation)
 	{
 		delegate.scheduleResumeAfterDelay(timeMillis, continuation);
+	}
+
+	@Override
+	public final Object delay(long timeMillis, Continuation continuation)
+	{
+		return delegate.delay(timeMillis, continuation);
 	}
 
 	@Override
@@ -53,7 +68,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 	@Override
 	public final void dispatch(CoroutineContext context, Runnable block)
 	{
-		taskQueue.add(block);
+		taskQueue.addLast(block);
 		// The lock-free read skips the common full case before tryAcquireWorker is called. The
 		// worker gets the queue head, which may be an older block than this one. Example: with
 		// parallelism 1 and no workers, block A is queued, the count becomes 1 and a worker is
@@ -70,7 +85,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 	@Override
 	public final void dispatchYield(CoroutineContext context, Runnable block)
 	{
-		taskQueue.add(block);
+		taskQueue.addLast(block);
 		if ((int)UnsafeAccess.INSTANCE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) < parallelism && tryAcquireWorker()) {
 			Runnable nextTask = pollTask();
 			if (nextTask != null) {
@@ -93,7 +108,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 			// the slot is taken back and the loop polls again.
 			synchronized (lock) {
 				RUNNING_WORKERS_UPDATER.decrementAndGet(this);
-				if (taskQueue.size() == 0) {
+				if (taskQueue.getSize() == 0) {
 					return null;
 				}
 

@@ -1,5 +1,5 @@
 /*
- * Walks the elements of the MatchSequence held in seq.inner through a MatchSequenceIterator and
+ * Walks the elements of the sequence held in seq.inner through that sequence's own iterator and
  * runs each one through the outer sequence's mapper as next() returns it, so the mapping happens
  * lazily, one element per call.
  */
@@ -7,17 +7,19 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 // Read-only iterator that maps each element of the inner sequence.
-public final class MappingIterator implements SetMarker, Iterator {
+public final class MappingIterator implements KMappedMarker, Iterator {
    public final MatchSequence source;
    public final Iterator delegate;
 
    public MappingIterator(MatchSequence seq) {
       source = seq;
-      // The cast requires seq.inner to be a MatchSequence; any other type fails here with
-      // ClassCastException.
-      MatchSequence inner = (MatchSequence) seq.inner;
-      delegate = new MatchSequenceIterator(inner);
+      // seq.inner can be any sequence, such as the matches a Regex finds.
+      Sequence inner = seq.inner;
+      delegate = inner.iterator();
    }
 
    @Override
@@ -27,7 +29,7 @@ public final class MappingIterator implements SetMarker, Iterator {
 
    @Override
    public final Object next() {
-      return source.mapper.apply(delegate.next());
+      return source.mapper.invoke(delegate.next());
    }
 
    @Override

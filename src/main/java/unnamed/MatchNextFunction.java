@@ -1,12 +1,16 @@
 /*
- * A function-reference object whose invoke calls next() on a TextMatch and returns the result.
+ * A function-reference object whose invoke calls next() on a kotlin.text.MatchResult and returns the result.
  * NEXT is a shared instance.
  */
 package unnamed;
 
-public final class MatchNextFunction extends FunctionRef implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
 
-    public static final MatchNextFunction NEXT = new MatchNextFunction(1, TextMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+public final class MatchNextFunction extends FunctionReferenceImpl implements Function1 {
+
+    public static final MatchNextFunction NEXT = new MatchNextFunction(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     public MatchNextFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -14,7 +18,7 @@ public final class MatchNextFunction extends FunctionRef implements UnaryFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        TextMatch match = (TextMatch) obj;
+        MatchResult match = (MatchResult) obj;
         return match.next();
     }
 }

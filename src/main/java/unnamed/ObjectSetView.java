@@ -1,5 +1,5 @@
 /*
- * Exposes a HashSet2 as a java.util.Set that reads through base and writes through target, and the
+ * Exposes a MutableScatterSet as a java.util.Set that reads through base and writes through target, and the
  * constructor points both at the same set. Bulk changes report whether anything changed by
  * comparing the set's size before and after. equals holds only against another ObjectSetView with
  * an equal base, and hashCode and toString come from base.
@@ -10,12 +10,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
-    public final HashSet2 base;
+import androidx.collection.MutableScatterSet;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-    public final HashSet2 target;
+public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
+    public final MutableScatterSet base;
 
-    public ObjectSetView(HashSet2 base) {
+    public final MutableScatterSet target;
+
+    public ObjectSetView(MutableScatterSet base) {
         this.base = base;
         this.target = base;
     }
@@ -31,15 +37,15 @@ public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
     public final boolean addAll(Collection elements) {
         Collection it = elements;
         var n = this.target;
-        int old = n.size;
+        int old = n.getSize();
         Iterator iterator = it.iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            n.put(element);
+            n.plusAssign(element);
         }
 
-        return old != n.size;
+        return old != n.getSize();
     }
 
     public final void clear() {
@@ -89,7 +95,7 @@ public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
 
     public final Iterator iterator() {
         ObjectSetView view = this;
-        return new SetIterator(view);
+        return view.target.asMutableSet().iterator();
     }
 
     public final boolean remove(Object e) {
@@ -98,21 +104,21 @@ public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
     }
 
     /**
-     * discard is used for each element, so missing elements are ignored; the result is true only
+     * minusAssign is used for each element, so missing elements are ignored; the result is true only
      * if at least one element was removed.
      */
     public final boolean removeAll(Collection elements) {
         Iterable it = elements;
         var n = this.target;
-        int old = n.size;
+        int old = n.getSize();
         Iterator iterator = it.iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            n.discard(element);
+            n.minusAssign(element);
         }
 
-        return old != n.size;
+        return old != n.getSize();
     }
 
     /**
@@ -123,7 +129,7 @@ public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
         final Collection keep = elements;
         final var target = this.target;
         final Object[] items = this.target.elements;
-        int oldSize = this.target.size;
+        int oldSize = this.target.getSize();
         long[] metadata = this.target.metadata;
         int last = metadata.length - 2;
         if (last >= 0) {
@@ -146,8 +152,8 @@ public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
                             // group 2 is slot 19.
                             int index = (group << 3) + j;
                             Object item = items[index];
-                            if (!CollectionUtils.contains((Iterable) keep, item)) {
-                                target.removeAt(index);
+                            if (!CollectionsKt.contains((Iterable) keep, item)) {
+                                target.removeElementAt(index);
                             }
                         }
 
@@ -167,16 +173,16 @@ public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
             }
         }
 
-        return oldSize != this.target.size;
+        return oldSize != this.target.getSize();
     }
 
     public final int size() {
-        return this.base.size;
+        return this.base.getSize();
     }
 
 
     public Object[] toArray(Object[] array) {
-        return SetArrays.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     public String toString() {
@@ -184,6 +190,6 @@ public final class ObjectSetView implements MutableSetLike, Set, SetMarker {
     }
 
     public Object[] toArray() {
-        return SetArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypefaceResult {
 
     public final Object result;
@@ -19,7 +21,7 @@ public final class TypefaceResult {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof TypefaceResult && Equality.areEqual(result, ((TypefaceResult) other).result)) {
+        if (other instanceof TypefaceResult && Intrinsics.areEqual(result, ((TypefaceResult) other).result)) {
             return true;
         }
         return false;
