@@ -210,8 +210,14 @@ public final class UiComposer {
         attach(g.node);
     }
 
+    /** Takes the node of the last run, cleared, so that what it shows now is only what is set now. */
     public final void useNode() {
-        attach(group().node);
+        LayoutNode node = group().node;
+        node.text = null;
+        node.color = 0;
+        node.modifier = UiModifier.EMPTY;
+        node.measurePolicy = null;
+        attach(node);
     }
 
     private void attach(LayoutNode node) {

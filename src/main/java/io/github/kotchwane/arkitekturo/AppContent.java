@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,10 +27,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import org.json.JSONException;
 import unnamed.AppConfig;
 import unnamed.AppConfigLocals;
 import unnamed.AppInfoStrings;
+import unnamed.ArticleContent;
 import unnamed.ArticleEntry;
+import unnamed.ArticleRef;
+import unnamed.ArticleTextKt;
+import unnamed.CursorSync;
 import unnamed.ArticleParts;
 import unnamed.ArticleStore;
 import unnamed.DatabaseQuery;
@@ -37,6 +43,7 @@ import unnamed.FoundPlaces;
 import unnamed.PageFigures;
 import unnamed.Part;
 import unnamed.PlaceList;
+import unnamed.SearchIndex;
 import unnamed.SearchJob;
 import unnamed.SearchLookup;
 import unnamed.LabelledFigure;
@@ -66,6 +73,10 @@ public final class AppContent implements Function2 {
     public final StateHolder letter = new StateHolder("");
     public final StateHolder near = new StateHolder(new FoundPlaces(List.of()));
     public final StateHolder query = new StateHolder("");
+    public final StateHolder find = new StateHolder("");
+    public final StateHolder match = new StateHolder(0);
+    /** The list node of the article shown, which CursorSync moves in. */
+    private LayoutNode articleList;
     public final StateHolder hits = new StateHolder(null);
     public final StateHolder foundPlaces = new StateHolder(null);
     /** Each search runs as one SearchJob run, which cancels the run before it. */
@@ -123,6 +134,7 @@ public final class AppContent implements Function2 {
 
     public final Unit open(String kind, Object value) {
         letter.setValue("");
+        find.setValue("");
         stack.setValue(CollectionsKt.plus((List) stack.getValue(), (Object) new Object[]{kind, value}));
         return Unit.INSTANCE;
     }
@@ -134,6 +146,7 @@ public final class AppContent implements Function2 {
             return false;
         }
         letter.setValue("");
+        find.setValue("");
         stack.setValue(screens.subList(0, screens.size() - 1));
         return true;
     }
@@ -148,6 +161,7 @@ public final class AppContent implements Function2 {
             case "figure" -> figure(composer, (LabelledFigure) top[1]);
             case "part" -> part(composer, (Part) top[1]);
             case "about" -> AppInfoStrings.AppInfo(this::back, composer, 0);
+            case "article" -> article(composer, (Integer) top[1]);
             default -> index(composer);
         }
         composer.endGroup();
@@ -187,7 +201,7 @@ public final class AppContent implements Function2 {
         new LetterDrawingScreen(400f, placed, name, selected -> {
             letter.setValue(selected);
             return Unit.INSTANCE;
-        }, composer.consume(AppConfigLocals.LocalAppConfig) == AppConfig.DARK ? DARK_PALETTE : PALETTE, figure.figure, this::back, () -> open("article", figure.source), points, null)
+        }, palette(composer), figure.figure, this::back, () -> open("article", figure.source), points, null)
                 .invoke(composer.root, composer, 1);
     }
 
@@ -201,5 +215,56 @@ public final class AppContent implements Function2 {
                 Texts.label(composer, (String) caption, null);
             }
         }
+    }
+
+    /**
+     * An article with its neighbours and links, and find in it: typing a word finds its matches,
+     * CursorSync moves to the first one it picks, and "Suivant" goes on to the next.
+     */
+    private void article(UiComposer composer, int id) {
+        ArticleContent article = loadArticle(id);
+        SearchIndex index = new SearchIndex(article);
+        List matches = ((String) find.getValue()).isEmpty() ? List.of() : index.findMatches((String) find.getValue());
+        TextFields.field(composer, "Trouver", (String) find.getValue(), text -> {
+            find.setValue(text);
+            List found = ((String) text).isEmpty() ? List.of() : index.findMatches((String) text);
+            match.setValue(0);
+            new CursorSync(found, articleList, match, scope, new HashMap(), new StateHolder(null), new StateHolder(null),
+                    new StateHolder(null), new StateHolder(null), article, new HashMap(), new HashMap(), null)
+                    .invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        int current = Math.min((Integer) match.getValue(), Math.max(matches.size() - 1, 0));
+        Texts.label(composer, matches.isEmpty() ? "Aucun résultat" : (current + 1) + " / " + matches.size(), null);
+        if (matches.size() > 1) {
+            Texts.label(composer, "Suivant", () -> {
+                match.setValue((current + 1) % matches.size());
+                return Unit.INSTANCE;
+            });
+        }
+        LayoutNode screen = composer.currentNode();
+        ArticleTextKt.renderNotes(article, index, matches, current, link -> open("article", link), () -> palette(composer), composer, 1);
+        articleList = CollectionsKt.last(screen.children).children.get(2);
+        for (Object link : article.links) {
+            Texts.label(composer, "Voir : " + ((ArticleRef) link).title, () -> open("article", ((ArticleRef) link).id));
+        }
+        if (article.prev != null) {
+            Texts.label(composer, "← " + article.prev.title, () -> open("article", article.prev.id));
+        }
+        if (article.next != null) {
+            Texts.label(composer, article.next.title + " →", () -> open("article", article.next.id));
+        }
+    }
+
+    private ArticleContent loadArticle(int id) {
+        try {
+            return store.loadArticle(id);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private ThemePalette palette(UiComposer composer) {
+        return composer.consume(AppConfigLocals.LocalAppConfig) == AppConfig.DARK ? DARK_PALETTE : PALETTE;
     }
 }

@@ -54,4 +54,27 @@ public class AppContentTest {
         String none = view.describe();
         assertTrue(none, none.contains("\"Aucun lieu.\""));
     }
+
+    @Test
+    public void readsAnArticleFollowsLinksAndFinds() throws Exception {
+        AppContent app = new AppContent(RuntimeEnvironment.getApplication(), ArticleDatabase.open(RuntimeEnvironment.getApplication()));
+        UiRootView view = new UiRootView(RuntimeEnvironment.getApplication());
+        view.setContent(app);
+        assertTrue(view.click("Abside"));
+        String article = view.describe();
+        assertTrue(article, article.contains("\"ABSIDE\"") && article.contains("\"1. Du latin absis, voûte.\" [clic]"));
+        assertTrue(view.click("Voir : Cathédrale"));
+        assertTrue(view.describe().contains("\"CATHÉDRALE\""));
+        assertTrue(view.click("← Arc"));
+        assertTrue(view.describe().contains("\"ARC\""));
+        assertTrue(app.back());
+        assertTrue(app.back());
+        assertTrue(view.type("Trouver", "voute"));
+        String found = view.describe();
+        assertTrue(found, found.contains("\"2 / 2\""));
+        assertTrue(view.click("Suivant"));
+        assertTrue(view.describe().contains("\"1 / 2\""));
+        view.type("Trouver", "coupole");
+        assertTrue(view.describe().contains("\"Aucun résultat\""));
+    }
 }
