@@ -1,12 +1,15 @@
 /*
- * Callback that casts each received value to IndexedItem and stores it in the shared HashMap under
+ * Callback that casts each received value to a LayoutNode, the text's layout, and stores it in the shared HashMap under
  * the index fixed at construction; a later call replaces the earlier item.
  */
 package unnamed;
 
 import java.util.HashMap;
 
-public final class IndexedMapPut implements ResultCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedMapPut implements Function1 {
     public final HashMap map;
     public final int index;
 
@@ -17,13 +20,13 @@ public final class IndexedMapPut implements ResultCallback {
 
     /* Stores the received item under this instance's index. */
     @Override
-    public final Object accept(Object b) {
-        IndexedItem item = (IndexedItem) b;
+    public final Object invoke(Object b) {
+        LayoutNode item = (LayoutNode) b;
 
         Integer integerObject = this.index;
 
         this.map.put(integerObject, item);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
