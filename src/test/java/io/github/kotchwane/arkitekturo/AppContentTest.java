@@ -3,6 +3,7 @@ package io.github.kotchwane.arkitekturo;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -76,5 +77,16 @@ public class AppContentTest {
         assertTrue(view.describe().contains("\"1 / 2\""));
         view.type("Trouver", "coupole");
         assertTrue(view.describe().contains("\"Aucun résultat\""));
+    }
+
+    @Test
+    public void activityStartsOnTheIndexAndBackCloses() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.root.click("Abside"));
+        assertTrue(activity.root.describe().contains("\"ABSIDE\""));
+        activity.onBackPressed();
+        assertTrue(activity.root.describe().contains("\"Voûte\" [clic]"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
