@@ -25,4 +25,8 @@ public final class Modifiers {
     public static UiModifier description(UiModifier modifier, String description) {
         return modifier.then("description", description);
     }
+
+    public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
+        return modifier.then("border", new Object[]{width, color, shape});
+    }
 }

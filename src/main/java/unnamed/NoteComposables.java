@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,28 +21,48 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
  */
 public abstract class NoteComposables {
     // French ordinal written with a Roman numeral, e.g. "XIXe" or "Ier".
-    public static final RegexWrapper ROMAN_ORDINAL = new RegexWrapper("\\b([XVI]+)(e|er)\\b");
+    public static final Regex ROMAN_ORDINAL = new Regex("\\b([XVI]+)(e|er)\\b");
 
     /**
      * Emits a full-width column holding a large display-font title, a divider and a muted
      * subtitle, padded with the values 20, 28, 20 and 4.
      */
-    public static final void PageHeader(String title, String subtitle, Composer $composer, int $changed) {
+    public static final void PageHeader(String title, String subtitle, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(296381418);
         // Only the bits of $changed are consulted; title and subtitle are never compared here, so
         // whether the body runs depends entirely on what the caller reports.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            Modifier paddedModifier = Modifiers.padding(Layouts.fillMaxWidth, 20.0F, 28.0F, 20.0F, 4.0F);
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, LayoutNodeKeys.alignStart, $composer, 0);
+            UiModifier paddedModifier = Paddings.padding(SizeModifiers.FILL_WIDTH, 20.0F, 28.0F, 20.0F, 4.0F, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = Closeables.materialize($composer, paddedModifier);
-            Ui.companion.getClass();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier($composer, paddedModifier);
             // Reuses the existing node when recomposing and creates one from the factory only
             // while inserting; the setters that follow write into this node, so they must come
             // after it.
@@ -54,24 +73,24 @@ public abstract class NoteComposables {
                 $composer.useNode();
             }
             // Writes the measure policy, local map, composite key hash and modifier onto the node,
-            // with Range.update between the key hash and the modifier, as in every node built in
+            // with NodeUpdater.commitUpdates between the key hash and the modifier, as in every node built in
             // this file.
-            Range.set(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            Range.set(LayoutNodeKeys.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, $composer, localMap);
             Integer keyHashValue = keyHash;
-            Range.set(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
-            Range.update($composer);
-            Range.set(LayoutNodeKeys.setModifier, $composer, materialized);
-            FontFamily font = Materials.displayFont;
-            FontWeight weight = FontWeight.titleWeight;
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, $composer, keyHashValue);
+            NodeUpdater.commitUpdates($composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, $composer, materialized);
+            FontFamilyRef font = UiDefaults.FONT_FAMILY;
+            Weight weight = Weight.HEADING;
             // Title at 26 sp in the display font with title weight; the remaining nulls and zeros
             // leave those text options unset.
-            TextComposables.text(title, null, 0L, TextUnits.sp(26), null, weight, font, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, null, 0L, UiKit.sp(26), null, weight, font, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 1597446, 0, 261934);
-            Materials.divider(null, $composer, 0);
+            HorizontalRuleComposablesKt.horizontalRule(null, 0.0F, 0L, $composer, 0, 7);
             // Subtitle style and color come from composition locals, read each time the body runs.
-            TextStyle subtitleStyle = ((Typography) $composer.consume(TypographyKeys.LocalTypography)).subtitle;
-            TextComposables.text(subtitle, null, ((Spacing) $composer.consume(LocalSpacingKt.LocalSpacing)).muted, 0L, null,
+            InlineStyle subtitleStyle = ((Typography) $composer.consume(Typography.LocalTypography)).subtitle;
+            TextComposables.text(subtitle, null, ((Spacing) $composer.consume(Spacing.LocalSpacing)).muted, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 6, 0, 131066);
             // Closes the column node opened by startReusableNode above; the two calls must stay
             // paired.
@@ -83,7 +102,10 @@ public abstract class NoteComposables {
         // title, subtitle and $changed.
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new NoteComposablesKtPageHeader3((byte) 29, $changed, title, subtitle);
+            updateScope.block = (composer, flags) -> {
+                PageHeader(title, subtitle, (UiComposer) composer, $changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -91,44 +113,43 @@ public abstract class NoteComposables {
      * Shows a group's name as a heading, then one muted line listing its book names followed by
      * passage and reference counts, separated by middle dots.
      */
-    public static final void PassageSummary(GroupSummary summary, Composer $composer, int $changed) {
+    public static final void PassageSummary(GroupSummary summary, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1094342070);
         // Adds 4 when summary differs from the last run and 2 when it does not, so unlike
         // PageHeader a new summary by itself makes the body run.
         int $dirty = $changed | ($composer.changed(summary) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Spacing sp = (Spacing) $composer.consume(LocalSpacingKt.LocalSpacing);
-            Modifier paddedModifier = Modifiers.padding(Layouts.fillMaxWidth, 20.0F, 22.0F, 20.0F, 6.0F);
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, LayoutNodeKeys.alignStart, $composer, 0);
+            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            UiModifier paddedModifier = Paddings.padding(SizeModifiers.FILL_WIDTH, 20.0F, 22.0F, 20.0F, 6.0F, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = Closeables.materialize($composer, paddedModifier);
-            Ui.companion.getClass();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier($composer, paddedModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.factory);
             } else {
                 $composer.useNode();
             }
-            Range.set(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            Range.set(LayoutNodeKeys.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, $composer, localMap);
             Integer keyHashValue = keyHash;
-            Range.set(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
-            Range.update($composer);
-            Range.set(LayoutNodeKeys.setModifier, $composer, materialized);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, $composer, keyHashValue);
+            NodeUpdater.commitUpdates($composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, $composer, materialized);
             String name = summary.name;
             List contributors = summary.references;
             List bookNames = summary.bookNames;
             // The size of the list named notes drives the passage count, and the size of
             // references drives the count label.
             List refNums = summary.notes;
-            FontFamily font = Materials.displayFont;
-            FontWeight weight = FontWeight.titleWeight;
-            long fontSize = TextUnits.sp(27);
-            long lineHeight = TextUnits.sp(31);
+            FontFamilyRef font = UiDefaults.FONT_FAMILY;
+            Weight weight = Weight.HEADING;
+            long fontSize = UiKit.sp(27);
+            long lineHeight = UiKit.sp(31);
             TextComposables.text(name, null, 0L, fontSize, null, weight, font, 0L, null, lineHeight, 0, false, 0, 0, null,
                     $composer, 1597440, 48, 259886);
-            Materials.divider(null, $composer, 0);
+            HorizontalRuleComposablesKt.horizontalRule(null, 0.0F, 0L, $composer, 0, 7);
             AnnotatedStringBuilder annotated = new AnnotatedStringBuilder();
             // Book names are joined with ", ", and each name goes through appendSmallCaps so that
             // ordinals in titles are styled; the negative-index branch guards against the counter
@@ -139,7 +160,7 @@ public abstract class NoteComposables {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String bookName = (String) item;
@@ -160,10 +181,10 @@ public abstract class NoteComposables {
                     passageLabel = null;
                 }
             }
-            String refLabel = ModifierFactory.countLabel(contributors.size());
+            String refLabel = UiHelpers.formatCount(contributors.size());
             // Null labels are removed, so the reference label appears only when there is at least
             // one reference.
-            ArrayList labels = ListBuilders.listOfNotNull(new String[]{passageLabel, !contributors.isEmpty() ? refLabel : null});
+            List labels = CollectionsKt.listOfNotNull(new String[]{passageLabel, !contributors.isEmpty() ? refLabel : null});
             // The separator between books and counts is added only when both sides are non-empty;
             // with books [A, B], two notes and no references, the line reads "A, B · 2 passages".
             if (!bookNames.isEmpty() && !labels.isEmpty()) {
@@ -172,8 +193,8 @@ public abstract class NoteComposables {
             // Counts are joined by the same middle-dot separator; an empty list appends an empty
             // string.
             annotated.append(CollectionUtils.joinToString(labels, " \u00b7 ", null, null, null, 62));
-            AnnotatedString text = annotated.toAnnotatedString();
-            TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKeys.LocalTypography)).body;
+            StyledText text = annotated.toStyledText();
+            InlineStyle bodyStyle = ((Typography) $composer.consume(Typography.LocalTypography)).body;
             TextComposables.annotatedText(text, null, sp.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     bodyStyle, $composer, 0, 0, 262138);
             $composer.end(true);
@@ -182,7 +203,10 @@ public abstract class NoteComposables {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new Dispatcher(summary, $changed, (byte) 28);
+            updateScope.block = (composer, flags) -> {
+                PassageSummary(summary, (UiComposer) composer, $changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -191,79 +215,75 @@ public abstract class NoteComposables {
      * prefix and an emphasised highlight range) and a label line with the note's label and an
      * optional reference label.
      */
-    public static final void NoteItem(NoteData note, String refLabel, ContentLambda onClick, Composer $composer, int $changed) {
+    public static final void NoteItem(NoteData note, String refLabel, Function0 onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-943173178);
         // Each parameter gets its own pair of bits (4/2, 32/16, 256/128); onClick is compared by
         // instance rather than by equality.
         int $dirty = $changed | ($composer.changed(note) ? 4 : 2) | ($composer.changed(refLabel) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Spacing sp = (Spacing) $composer.consume(LocalSpacingKt.LocalSpacing);
-            Fills base = Fills.EMPTY;
+            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            UiModifier base = UiModifier.EMPTY;
             // The rule is a separate node emitted before the clickable column, so it is not part
             // of the click target.
-            HorizontalRuleComposablesKt.horizontalRule(Modifiers.paddingSymmetricDefault(base, 20.0F, 0.0F, 2), 0.0F, sp.rule,
+            HorizontalRuleComposablesKt.horizontalRule(Paddings.paddingAxes(base, 20.0F, 0.0F, 2), 0.0F, sp.rule,
                     $composer, 6, 2);
             // The whole padded column is the click target for onClick.
-            Modifier clickableModifier = Modifiers.paddingSymmetric(
-                    ModifierFactory.clickable(Layouts.fillMaxWidth, false, null, onClick, 15), 20.0F, 10.0F);
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, LayoutNodeKeys.alignStart, $composer, 0);
+            UiModifier clickableModifier = Paddings.paddingSymmetric(
+                    Modifiers.clickable(SizeModifiers.FILL_WIDTH, onClick), 20.0F, 10.0F);
+            MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = Closeables.materialize($composer, clickableModifier);
-            Ui.companion.getClass();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier($composer, clickableModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.factory);
             } else {
                 $composer.useNode();
             }
-            Range.set(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            Range.set(LayoutNodeKeys.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, $composer, localMap);
             Integer keyHashValue = keyHash;
-            Range.set(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
-            Range.update($composer);
-            Range.set(LayoutNodeKeys.setModifier, $composer, materialized);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, $composer, keyHashValue);
+            NodeUpdater.commitUpdates($composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, $composer, materialized);
             AnnotatedStringBuilder preview = new AnnotatedStringBuilder();
             // Only kind 1 gets the muted "Note. " prefix; the finally block pops the pushed style
             // even if append throws, keeping the builder's style stack balanced.
-            if (note.kind == 1) {
-                int styleIndex = preview.pushStyle(new SpanStyle(sp.muted, 0L, FontWeight.emphasisWeight, null, null, null,
-                        null, 0L, null, null, null, 0L, null, null, 65530));
+            if (note.part == 1) {
+                int styleIndex = preview.pushStyle(new InlineStyle(sp.muted, Weight.LABEL, null, 0L, 0.0F));
                 try {
                     preview.append("Note. ");
                 } finally {
                     preview.pop(styleIndex);
                 }
             }
-            String text = note.text;
+            String text = note.snippet;
             // Start is bounded by 0 and the text length, and end by start and the text length, so
             // the substrings below get ordered, in-range indices. Example: for length 10, a
             // highlight of 7..4 gives 7..7 (empty), and -3..40 highlights all ten characters.
-            int start = RememberComposablesKt.coerceIn(note.highlightStart, 0, text.length());
-            int end = RememberComposablesKt.coerceIn(note.highlightEnd, start, text.length());
+            int start = RangesKt.coerceIn(note.hs, 0, text.length());
+            int end = RangesKt.coerceIn(note.he, start, text.length());
             // Text on either side of the highlight gets ordinal styling, but the highlighted slice
             // is appended as is, so an ordinal inside or across its edge is not restyled.
             appendSmallCaps(preview, text.substring(0, start));
-            int highlightIndex = preview.pushStyle(new SpanStyle(sp.ink, 0L, FontWeight.emphasisWeight, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, 65530));
+            int highlightIndex = preview.pushStyle(new InlineStyle(sp.ink, Weight.LABEL, null, 0L, 0.0F));
             try {
                 preview.append(text.substring(start, end));
             } finally {
                 preview.pop(highlightIndex);
             }
             appendSmallCaps(preview, text.substring(end));
-            AnnotatedString previewText = preview.toAnnotatedString();
-            FontFamily font = Materials.displayFont;
-            TextComposables.annotatedText(previewText, null, 0L, TextUnits.sp(18), null, null, font, 0L, null,
-                    TextUnits.sp(24), 0, false, 0, 0, null, null, null, $composer, 24576, 48, 522094);
+            StyledText previewText = preview.toStyledText();
+            FontFamilyRef font = UiDefaults.FONT_FAMILY;
+            TextComposables.annotatedText(previewText, null, 0L, UiKit.sp(18), null, null, font, 0L, null,
+                    UiKit.sp(24), 0, false, 0, 0, null, null, null, $composer, 24576, 48, 522094);
             AnnotatedStringBuilder label = new AnnotatedStringBuilder();
-            int labelIndex = label.pushStyle(new SpanStyle(sp.ink, 0L, FontWeight.titleWeight, null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, 65530));
+            int labelIndex = label.pushStyle(new InlineStyle(sp.ink, Weight.HEADING, null, 0L, 0.0F));
             try {
                 // The label is set in ink at title weight, and the pop in finally ends that span
                 // before the muted separator.
-                label.append(note.label);
+                label.append(note.title);
             } finally {
                 label.pop(labelIndex);
             }
@@ -272,12 +292,12 @@ public abstract class NoteComposables {
                 label.append(" \u00b7 ");
                 appendSmallCaps(label, refLabel);
             }
-            AnnotatedString labelText = label.toAnnotatedString();
-            TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKeys.LocalTypography)).body;
+            StyledText labelText = label.toStyledText();
+            InlineStyle bodyStyle = ((Typography) $composer.consume(Typography.LocalTypography)).body;
             long mutedColor = sp.muted;
             // The line's base color is muted; the ink span pushed above overrides it for the label
             // itself.
-            TextComposables.annotatedText(labelText, Modifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor,
+            TextComposables.annotatedText(labelText, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 48, 0, 262136);
             $composer.end(true);
         } else {
@@ -285,7 +305,10 @@ public abstract class NoteComposables {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new NoteGroup(note, refLabel, onClick, $changed, (byte) 11);
+            updateScope.block = (composer, flags) -> {
+                NoteItem(note, refLabel, onClick, (UiComposer) composer, $changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -296,11 +319,11 @@ public abstract class NoteComposables {
      * that are rebuilt only when their inputs change.
      */
     public static final void ArticleGroups(ReferenceIndex index, Integer activeGroupId, List groupMap, Map groupMapById,
-            ContentLambda content, Callback onSelectGroup, Function2 passageSummary, Function2 noteItem, Callback onClose,
-            Callback onPickGroup, Composer $composer, int $changed) {
+            Function0 content, Function1 onSelectGroup, Function2 passageSummary, Function2 noteItem, Function0 onClose,
+            Function1 onPickGroup, UiComposer $composer, int $changed) {
         // The article id is read before the restart group opens; it keys both saved states below,
         // so a different article starts with fresh selection and expansion state.
-        ArticleRecord article = index.article;
+        ArticleRecord article = index.place;
         int articleId = article.id;
         $composer.startRestartGroup(-1258349909);
         int $dirty;
@@ -340,22 +363,22 @@ public abstract class NoteComposables {
         // When shouldExecute refuses, the previously emitted top bar and list are kept as they
         // are.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x10492493) != 273228946)) {
-            Spacing sp = (Spacing) $composer.consume(LocalSpacingKt.LocalSpacing);
-            ThemePalette palette = (ThemePalette) $composer.consume(Materials.LocalPalette);
+            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            ThemePalette palette = (ThemePalette) $composer.consume(ThemePalette.LocalPalette);
             Object[] articleKeys = {articleId};
             // True when activeGroupId was reported changed; the remembered supplier is then
             // rebuilt to capture the new id, otherwise the supplier from an earlier run is reused.
             boolean activeChanged = ($dirty & 0x70) == 32;
             Object supplier = $composer.rememberedValue();
-            EmptySentinel empty = Remembered.EMPTY;
+            Object empty = UiComposer.EMPTY;
             if (activeChanged || supplier == empty) {
-                supplier = new ValueSupplier(activeGroupId, (byte) 20);
+                supplier = (Function0) () -> new StateHolder(activeGroupId);
                 $composer.updateRememberedValue(supplier);
             }
             // The selected section id lives in this saved state, keyed by article id and seeded
             // through the supplier; later reads go through selectedSection, not activeGroupId.
-            SnapshotState selectedSection = (SnapshotState) RememberComposablesKt.rememberSaveable(articleKeys,
-                    (ContentLambda) supplier, $composer, 0);
+            StateHolder selectedSection = (StateHolder) Saveables.rememberSaveable(articleKeys,
+                    (Function0) supplier, $composer, 0);
             Integer selectedValue = (Integer) selectedSection.getValue();
             int indexBits = $dirty & 0xe;
             // Groups depend on index, the current selection, groupMap and groupMapById. Remembered
@@ -390,20 +413,20 @@ public abstract class NoteComposables {
             Object[] expandKeys = {articleId, (Integer) selectedSection.getValue()};
             Object handler = $composer.rememberedValue();
             if (handler == empty) {
-                handler = new NoOpHandler((byte) 9);
+                handler = (Function0) () -> new StateHolder(EmptySet.INSTANCE);
                 $composer.updateRememberedValue(handler);
             }
-            SnapshotState expandedState = (SnapshotState) RememberComposablesKt.rememberSaveable(expandKeys,
-                    (ContentLambda) handler, $composer, 48);
+            StateHolder expandedState = (StateHolder) Saveables.rememberSaveable(expandKeys,
+                    (Function0) handler, $composer, 48);
             // Find the section whose id matches the current selection.
-            ListIterator sectionIterator = index.sections.listIterator(0);
+            ListIterator sectionIterator = index.buildings.listIterator(0);
             int sectionId;
             Integer selected;
             Object found;
             // The do-while stops at the first section whose id equals the selection; a null
             // selection matches nothing, so found ends up null.
             do {
-                ListIter iterator = (ListIter) sectionIterator;
+                ListIterator iterator = sectionIterator;
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
@@ -416,48 +439,47 @@ public abstract class NoteComposables {
             String title;
             // Without a matching section, the title falls back to the article label.
             if (activeGroup != null) {
-                title = activeGroup.title;
+                title = activeGroup.name;
             } else {
-                title = article.label;
+                title = article.name;
             }
-            ScrollState listState = ScrollStates.rememberScrollState(0, 3, $composer);
+            StateHolder listState = LazyLists.rememberListState(0, $composer);
             // The coroutine scope is remembered once, so the same scope object is passed to the
             // list content on every run.
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = SurfaceDefaults.rememberCoroutineScope($composer);
+                scopeValue = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Alignment fillSize = Layouts.fillMaxSize;
+            UiModifier fillSize = SizeModifiers.FILL_SIZE;
             // Outer column filling the screen, with the surface color as its background.
-            Modifier backgroundModifier = HorizontalRuleComposablesKt.background(fillSize, sp.surface,
-                    ModifierFactory.rectangle);
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, LayoutNodeKeys.alignStart, $composer, 0);
+            UiModifier backgroundModifier = Backgrounds.background(fillSize, sp.surface,
+                    Shapes.RECTANGLE);
+            MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = Closeables.materialize($composer, backgroundModifier);
-            Ui.companion.getClass();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier($composer, backgroundModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.factory);
             } else {
                 $composer.useNode();
             }
-            Range.set(LayoutNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            Range.set(LayoutNodeKeys.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, $composer, localMap);
             Integer keyHashValue = keyHash;
-            Range.set(LayoutNodeKeys.setCompositeKeyHash, $composer, keyHashValue);
-            Range.update($composer);
-            Range.set(LayoutNodeKeys.setModifier, $composer, materialized);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, $composer, keyHashValue);
+            NodeUpdater.commitUpdates($composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, $composer, materialized);
             // Top bar: the first lambda renders title, the second wraps the caller's content, and
             // the colors come from the surface color.
-            Surfaces.topBar(ListBuilders.composableLambda(449834589, new LabelLambda(title), $composer), null,
-                    ListBuilders.composableLambda(1536794139, new ArticleLambda(content, (byte) 5), $composer),
-                    SurfaceDefaults.emptyActions, 0.0F, null, ContentColors.topBarColors(sp.surface, $composer), $composer,
+            TopBars.topAppBar((Function2) ComposeUtils.rememberLambda(449834589, new LabelLambda(title), $composer), null,
+                    (Function2) ComposeUtils.rememberLambda(1536794139, new ArticleLambda(content, (byte) 5), $composer),
+                    LayoutDefaults.TOP_BAR_ACTIONS, 0.0F, null, TopBars.colorsFor(sp.surface, $composer), $composer,
                     3462);
             HashMap tree = new HashMap<>();
-            Dp listPadding = Modifiers.contentPadding(32.0F);
+            Object listPadding = 32.0F;
             // The list content object captures nearly every value computed above, so a change in
             // any of them rebuilds it; passageSummary, noteItem, onSelectGroup and onPickGroup
             // count through their dirty bits.
@@ -477,7 +499,7 @@ public abstract class NoteComposables {
             }
             // The remembered content object is the lazy column's item builder, used with the
             // remembered scroll state and 32 of content padding.
-            Menus.lazyColumn(fillSize, listState, listPadding, null, null, null, false, null, (Callback) listContent,
+            LazyLists.lazyColumn(fillSize, listPadding, listState, null, null, null, false, null, (Function1) listContent,
                     $composer, 390, 504);
             $composer.end(true);
         } else {
@@ -485,8 +507,11 @@ public abstract class NoteComposables {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ArticleGroupsUpdate(index, activeGroupId, groupMap, groupMapById, content, onSelectGroup,
-                    passageSummary, noteItem, onClose, onPickGroup, $changed);
+            updateScope.block = (composer, flags) -> {
+                ArticleGroups(index, activeGroupId, groupMap, groupMapById, content, onSelectGroup, passageSummary, noteItem,
+                        onClose, onPickGroup, (UiComposer) composer, $changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -495,51 +520,50 @@ public abstract class NoteComposables {
      * optional small-caps quote, and a clickable row with the location, the figure and a fixed
      * "Dans le texte" link.
      */
-    public static final void ReferenceRow(ReferenceEntry entry, ThemePalette palette, ContentLambda onRowClick,
-            ContentLambda onNoteClick, Composer $composer, int $changed) {
+    public static final void ReferenceRow(ReferenceEntry entry, ThemePalette palette, Function0 onRowClick,
+            Function0 onNoteClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1367465519);
         int $dirty = $changed | ($composer.changed(entry) ? 4 : 2) | ($composer.changed(palette) ? 32 : 16)
                 | ($composer.changedInstance(onRowClick) ? 256 : 128) | ($composer.changedInstance(onNoteClick) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Spacing sp = (Spacing) $composer.consume(LocalSpacingKt.LocalSpacing);
-            Alignment fillWidth = Layouts.fillMaxWidth;
-            Modifier paddedModifier = Modifiers.padding(fillWidth, 12.0F, 8.0F, 12.0F, 12.0F);
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, LayoutNodeKeys.alignStart, $composer, 0);
+            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            UiModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            UiModifier paddedModifier = Paddings.padding(fillWidth, 12.0F, 8.0F, 12.0F, 12.0F, 0);
+            MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = Closeables.materialize($composer, paddedModifier);
-            Ui.companion.getClass();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier($composer, paddedModifier);
             $composer.startReusableNode();
             // The inserting flag, node factory and setters are held in locals and reused for the
             // inner row node below.
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNode.factory;
+            Function0 factory = LayoutNode.factory;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            Range.set(setMeasurePolicy, $composer, measurePolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
-            Range.set(setLocalMap, $composer, localMap);
+            NodeUpdate setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdate setLocalMap = UiConstants.SET_LOCALS;
+            NodeUpdater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            Range.set(setKeyHash, $composer, keyHashValue);
-            Range.update($composer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            Range.set(setModifier, $composer, materialized);
+            NodeUpdate setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, $composer, keyHashValue);
+            NodeUpdater.commitUpdates($composer);
+            NodeUpdate setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, $composer, materialized);
             // The box modifier clips to a 4-radius rounding, paints palette.background, draws a
             // 1-wide border in palette.border, clicks to onRowClick and pads by 10; the box
             // centers the EntryLambda content.
-            Modifiers.box(Modifiers.paddingAll(ModifierFactory.clickable(Arrangements.border(
-                    HorizontalRuleComposablesKt.background(Clips.clip(fillWidth, Shapes.rounded(4.0F)), palette.background,
-                            ModifierFactory.rectangle),
-                    1.0F, palette.border, Shapes.rounded(4.0F)), false, null, onRowClick, 15), 10.0F),
-                    LayoutNodeKeys.alignCenter, ListBuilders.composableLambda(2002814341, new EntryLambda(entry, (byte) 7), $composer),
+            Boxes.box(Paddings.paddingSymmetric(Modifiers.clickable(Modifiers.border(
+                    Backgrounds.background(Modifiers.clip(fillWidth, Shapes.rounded(4.0F)), palette.background,
+                            Shapes.RECTANGLE),
+                    1.0F, palette.border, Shapes.rounded(4.0F)), onRowClick), 10.0F, 10.0F),
+                    UiConstants.ALIGN_CENTER, (Function3) ComposeUtils.rememberLambda(2002814341, new EntryLambda(entry, (byte) 7), $composer),
                     $composer, 3120, 4);
-            String quote = entry.quote;
-            Fills base = Fills.EMPTY;
+            String quote = entry.caption;
+            UiModifier base = UiModifier.EMPTY;
             // Both branches open replace groups with distinct keys, so the quote and no-quote
             // cases occupy separate groups; the null branch opens and closes an empty one.
             if (quote == null) {
@@ -549,47 +573,47 @@ public abstract class NoteComposables {
                 $composer.startReplaceGroup(-2051712952);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 appendSmallCaps(builder, quote);
-                AnnotatedString quoteText = builder.toAnnotatedString();
-                FontFamily font = Materials.displayFont;
-                long fontSize = TextUnits.sp(18);
-                long lineHeight = TextUnits.sp(24);
-                TextComposables.annotatedText(quoteText, Modifiers.paddingDefault(base, 8.0F, 8.0F, 8.0F, 0.0F, 8), 0L,
-                        fontSize, new ColorLambda(1), null, font, 0L, null, lineHeight, 0, false, 0, 0, null, null, null,
+                StyledText quoteText = builder.toStyledText();
+                FontFamilyRef font = UiDefaults.FONT_FAMILY;
+                long fontSize = UiKit.sp(18);
+                long lineHeight = UiKit.sp(24);
+                TextComposables.annotatedText(quoteText, Paddings.padding(base, 8.0F, 8.0F, 8.0F, 0.0F, 8), 0L,
+                        fontSize, 1, null, font, 0L, null, lineHeight, 0, false, 0, 0, null, null, null,
                         $composer, 24576, 48, 522060);
                 $composer.end(false);
             }
             // Only this row, not the whole card, triggers onNoteClick.
-            Modifier linkModifier = Modifiers.paddingSymmetric(
-                    ModifierFactory.clickable(Clips.clip(base, Shapes.rounded(4.0F)), false, null, onNoteClick, 15), 8.0F,
+            UiModifier linkModifier = Paddings.paddingSymmetric(
+                    Modifiers.clickable(Modifiers.clip(base, Shapes.rounded(4.0F)), onNoteClick), 8.0F,
                     6.0F);
-            BoxMeasurePolicy rowPolicy = RowPolicies.row(Arrangements.start, LayoutNodeKeys.alignTop, $composer, 0);
+            MeasurePolicy rowPolicy = MeasurePolicy.row(LayoutDefaults.ROW_START, UiConstants.ALIGN_TOP, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
-            Modifier rowModifier = Closeables.materialize($composer, linkModifier);
+            LocalsMap rowLocalMap = $composer.currentCompositionLocalMap();
+            UiModifier rowModifier = Materialize.materializeModifier($composer, linkModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Range.set(setMeasurePolicy, $composer, rowPolicy);
-            Range.set(setLocalMap, $composer, rowLocalMap);
-            // The row writes its key hash through CompositeKeys.setHash instead of the Range.set
-            // plus Range.update pair used for the outer node.
-            CompositeKeys.setHash(rowKeyHash, $composer, setKeyHash, $composer);
-            Range.set(setModifier, $composer, rowModifier);
-            String location = entry.location;
-            String figure = entry.article.label;
+            NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, $composer, rowLocalMap);
+            // The row writes its key hash through NodeUpdater.setCompositeKeyHash instead of the
+            // NodeUpdater.set plus NodeUpdater.commitUpdates pair used for the outer node.
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+            NodeUpdater.set(setModifier, $composer, rowModifier);
+            String location = entry.title;
+            String figure = entry.figure.number;
             // Example: location "p. 12" with figure "3" gives "p. 12, fig. 3"; a null figure gives
             // just the location, and both null give an empty string.
             String refText = CollectionUtils.joinToString(
-                    ListBuilders.listOfNotNull(new String[]{location, figure != null ? "fig. ".concat(figure) : null}), ", ",
+                    CollectionsKt.listOfNotNull(new String[]{location, figure != null ? "fig. ".concat(figure) : null}), ", ",
                     null, null, null, 62);
-            CompositionLocal typographyLocal = TypographyKeys.LocalTypography;
-            TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).body;
+            CompositionLocal typographyLocal = Typography.LocalTypography;
+            InlineStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).body;
             TextComposables.text(refText, null, sp.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 0, 131066);
-            TextStyle linkStyle = ((Typography) $composer.consume(typographyLocal)).body;
+            InlineStyle linkStyle = ((Typography) $composer.consume(typographyLocal)).body;
             TextComposables.text("  \u00b7  Dans le texte \u203a", null, sp.muted, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, linkStyle, $composer, 6, 0, 131066);
             // The first end closes the row node and the second the outer column; both must stay in
@@ -601,32 +625,30 @@ public abstract class NoteComposables {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ReferenceRowUpdate(entry, palette, onRowClick, onNoteClick, $changed, (byte) 4);
+            updateScope.block = (composer, flags) -> {
+                ReferenceRow(entry, palette, onRowClick, onNoteClick, (UiComposer) composer, $changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
     // Appends text, setting Roman-numeral ordinals with the numeral in small caps and the suffix raised and reduced.
     public static final void appendSmallCaps(AnnotatedStringBuilder builder, String text) {
         // Matches are consumed in order, and cursor marks the end of text already appended.
-        MatchSequence matches = RegexWrapper.findAll(ROMAN_ORDINAL, text);
-        MatchIterator iterator = new MatchIterator(matches);
+        Sequence matches = ROMAN_ORDINAL.findAll(text, 0);
+        Iterator iterator = matches.iterator();
         int cursor = 0;
         while (iterator.hasNext()) {
             MatchResult match = (MatchResult) iterator.next();
             // Plain text between the previous match and this one is appended unstyled.
-            builder.append(text.substring(cursor, match.range().first));
+            builder.append(text.substring(cursor, match.getRange().getFirst()));
             // The OpenType features smcp and c2sc render letters as small capitals; the numeral is
             // lowercased first so it draws as small caps.
-            int numeralStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, "smcp, c2sc", 0L, null, null,
-                    null, 0L, null, null, 65471));
+            int numeralStyle = builder.pushStyle(new InlineStyle(0L, null, "smcp, c2sc", 0L, 0.0F));
             try {
                 // Group values are built on first access and cached on the match, so the suffix
                 // step below reuses them.
-                GroupValues groups = match.groupValues;
-                if (groups == null) {
-                    groups = new GroupValues(match);
-                    match.groupValues = groups;
-                }
+                List groups = match.getGroupValues();
                 // Locale.ROOT keeps "I" lowercasing to a plain "i" whatever the default locale,
                 // whereas a Turkish locale would give a dotless i.
                 String lower = ((String) groups.get(1)).toLowerCase(Locale.ROOT);
@@ -634,17 +656,12 @@ public abstract class NoteComposables {
             } finally {
                 builder.pop(numeralStyle);
             }
-            // The suffix span carries the size 0.68 packed by TextUnits.pack and the Shadow(0.5F)
-            // setting, and it closes before the next plain text.
-            long suffixSize = TextUnits.pack(0.68F, 8589934592L);
-            int suffixStyle = builder.pushStyle(new SpanStyle(0L, suffixSize, null, null, null, null, null, 0L,
-                    new Shadow(0.5F), null, null, 0L, null, null, 65277));
+            // The suffix span carries the size 0.68 packed by UiKit.textUnit and the baseline
+            // shift 0.5F, and it closes before the next plain text.
+            long suffixSize = UiKit.textUnit(0.68F, 8589934592L);
+            int suffixStyle = builder.pushStyle(new InlineStyle(suffixSize, 0.5F));
             try {
-                GroupValues groups = match.groupValues;
-                if (groups == null) {
-                    groups = new GroupValues(match);
-                    match.groupValues = groups;
-                }
+                List groups = match.getGroupValues();
                 builder.append((String) groups.get(2));
             } finally {
                 builder.pop(suffixStyle);
@@ -652,22 +669,22 @@ public abstract class NoteComposables {
             // range().last is inclusive, hence the + 1. Example: in "XIXe siècle" the match covers
             // 0..3, "xix" goes into the numeral span, "e" into the suffix span, and cursor moves
             // to 4.
-            cursor = match.range().last + 1;
+            cursor = match.getRange().getLast() + 1;
         }
         // Appends the text after the last match; with no matches this appends the whole string.
         builder.append(text.substring(cursor));
     }
 
     /**
-     * Collects the non-null first parts of the keys in index.labels, removes duplicates, and wraps
+     * Collects the non-null first parts of the keys in index.centuries, removes duplicates, and wraps
      * them with groupFilter and index in a NoteGroup, which buildGroups calls as a (sourceId,
      * sectionId) function returning a book name or null.
      */
     public static final NoteGroup collectGroupKeys(ReferenceIndex index, Integer groupFilter) {
-        Iterable labelKeys = index.labels.keySet();
+        Iterable labelKeys = index.centuries.keySet();
         ArrayList ids = new ArrayList<>();
-        for (KeyValuePair key : (Iterable<KeyValuePair>) labelKeys) {
-            Integer id = (Integer) key.first;
+        for (Pair key : (Iterable<Pair>) labelKeys) {
+            Integer id = (Integer) key.getFirst();
             if (id != null) {
                 ids.add(id);
             }
@@ -680,14 +697,14 @@ public abstract class NoteComposables {
             if (size != 1) {
                 LinkedHashSet uniqueIds = new LinkedHashSet<>(MapsKt.mapCapacity(ids.size()));
                 idSet = uniqueIds;
-                CollectionUtils.toCollection(ids, uniqueIds);
+                CollectionsKt.toCollection(ids, uniqueIds);
             } else {
                 idSet = Collections.singleton(ids.get(0));
             }
         } else {
             idSet = EmptySet.INSTANCE;
         }
-        return new NoteGroup(groupFilter, idSet, index, (byte) 10);
+        return new NoteGroup(groupFilter, idSet, index);
     }
 
     /**
@@ -695,10 +712,10 @@ public abstract class NoteComposables {
      * digits and subtracting any digit that precedes a larger one.
      */
     public static final int parseRoman(String text) {
-        KeyValuePair[] pairs = new KeyValuePair[3];
-        pairs[0] = new KeyValuePair('I', 1);
-        pairs[1] = new KeyValuePair('V', 5);
-        pairs[2] = new KeyValuePair('X', 10);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair('I', 1);
+        pairs[1] = new Pair('V', 5);
+        pairs[2] = new Pair('X', 10);
         Map map = MapsKt.mapOf(pairs);
         // Drop the trailing ordinal 'e's before reading the numeral.
         int end = text.length();
@@ -717,10 +734,10 @@ public abstract class NoteComposables {
         }
         int total = 0;
         // Positions run from 0 to size - 1; an empty numeral gives no positions and a total of 0.
-        Iterator iterator = new IntRange(0, values.size() - 1, 1).iterator();
+        Iterator iterator = new IntRange(0, values.size() - 1).iterator();
         while (true) {
-            IntRangeIterator indices = (IntRangeIterator) iterator;
-            if (!indices.hasMore) {
+            IntIterator indices = (IntIterator) iterator;
+            if (!indices.hasNext()) {
                 return total;
             }
             int position = indices.nextInt();
@@ -737,18 +754,18 @@ public abstract class NoteComposables {
     public static final ArrayList buildGroups(ReferenceIndex index, Integer groupFilter, List groupMap, Map groupMapById) {
         // With a filter, only references whose sectionId equals it are kept, and a null sectionId
         // never matches; without a filter the full list is used.
-        ResultList articles = index.references;
-        AbstractList filteredArticles = articles;
+        List articles = index.figures;
+        List filteredArticles = articles;
         if (groupFilter != null) {
             ArrayList matching = new ArrayList<>();
             ListIterator articleIterator = articles.listIterator(0);
             while (true) {
-                ListIter iterator = (ListIter) articleIterator;
+                ListIterator iterator = articleIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
                 Object item = iterator.next();
-                Integer sectionId = ((ReferenceEntry) item).sectionId;
+                Integer sectionId = ((ReferenceEntry) item).building;
                 int groupValue = groupFilter;
                 if (sectionId != null && sectionId.intValue() == groupValue) {
                     matching.add(item);
@@ -757,18 +774,18 @@ public abstract class NoteComposables {
             filteredArticles = matching;
         }
         // Notes are filtered the same way, by their own sectionId.
-        ResultList notes = index.notes;
-        AbstractList filteredNotes = notes;
+        List notes = index.mentions;
+        List filteredNotes = notes;
         if (groupFilter != null) {
             ArrayList matching = new ArrayList<>();
             ListIterator noteIterator = notes.listIterator(0);
             while (true) {
-                ListIter iterator = (ListIter) noteIterator;
+                ListIterator iterator = noteIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
                 Object item = iterator.next();
-                Integer sectionId = ((NoteData) item).sectionId;
+                Integer sectionId = ((NoteData) item).building;
                 int groupValue = groupFilter;
                 if (sectionId != null && sectionId.intValue() == groupValue) {
                     matching.add(item);
@@ -779,81 +796,81 @@ public abstract class NoteComposables {
         // Builds the book-name lookup for the same filter, used when summarising each group.
         NoteGroup groupIds = collectGroupKeys(index, groupFilter);
         // Buckets follow the order of groupMap, each as an (id, name) pair.
-        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupMap));
-        for (GroupInfo info : (List<GroupInfo>) groupMap) {
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupMap, 10));
+        for (Part info : (List<Part>) groupMap) {
             Integer id = info.id;
             String name = info.name;
-            entries.add(new KeyValuePair(id, name));
+            entries.add(new Pair(id, name));
         }
         Integer otherId = -1;
         // The extra bucket -1, "Autres articles", is appended last and collects items whose
         // sourceId has no entry in groupMapById.
-        ArrayList allEntries = CollectionUtils.plus(entries, new KeyValuePair(otherId, "Autres articles"));
+        ArrayList allEntries = CollectionUtils.plus(entries, new Pair(otherId, "Autres articles"));
         ArrayList result = new ArrayList<>();
         int size = allEntries.size();
         int position = 0;
         while (position < size) {
             Object item = allEntries.get(position);
             position++;
-            KeyValuePair entry = (KeyValuePair) item;
-            int groupId = ((Number) entry.first).intValue();
-            String groupName = (String) entry.second;
+            Pair entry = (Pair) item;
+            int groupId = ((Number) entry.getFirst()).intValue();
+            String groupName = (String) entry.getSecond();
             ArrayList groupArticles = new ArrayList<>();
             Iterator articleIterator = filteredArticles.iterator();
             while (articleIterator.hasNext()) {
                 Object reference = articleIterator.next();
-                KeyValuePair mapping = (KeyValuePair) groupMapById.get(((ReferenceEntry) reference).sourceId);
+                Pair mapping = (Pair) groupMapById.get(((ReferenceEntry) reference).article);
                 // An item goes to the bucket named by the first part of its mapping, or to -1 when
                 // unmapped; an item mapped to an id absent from groupMap lands in no bucket.
-                if ((mapping != null ? ((Number) mapping.first).intValue() : -1) == groupId) {
+                if ((mapping != null ? ((Number) mapping.getFirst()).intValue() : -1) == groupId) {
                     groupArticles.add(reference);
                 }
             }
             // Sorted by the two keys given to compareBy, the first built from groupMapById; notes
             // below use the same pattern with their own selectors.
-            List articlesInGroup = CollectionUtils.sortedWith(groupArticles,
-                    Closeables.compareBy(new Callback2(groupMapById, (byte) 1), new Callback3((byte) 13)));
+            List articlesInGroup = CollectionsKt.sortedWith(groupArticles,
+                    ComparisonsKt.compareBy((Function1) reference -> partOrder(groupMapById, ((ReferenceEntry) reference).article), (Function1) reference -> ((ReferenceEntry) reference).title));
             ArrayList groupNotes = new ArrayList<>();
             Iterator noteIterator = filteredNotes.iterator();
             while (noteIterator.hasNext()) {
                 Object note = noteIterator.next();
-                KeyValuePair mapping = (KeyValuePair) groupMapById.get(((NoteData) note).sourceId);
-                if ((mapping != null ? ((Number) mapping.first).intValue() : -1) == groupId) {
+                Pair mapping = (Pair) groupMapById.get(((NoteData) note).article);
+                if ((mapping != null ? ((Number) mapping.getFirst()).intValue() : -1) == groupId) {
                     groupNotes.add(note);
                 }
             }
-            List notesInGroup = CollectionUtils.sortedWith(groupNotes,
-                    Closeables.compareBy(new Callback2(groupMapById, (byte) 0), new Callback3((byte) 8)));
+            List notesInGroup = CollectionsKt.sortedWith(groupNotes,
+                    ComparisonsKt.compareBy((Function1) note -> partOrder(groupMapById, ((NoteData) note).article), (Function1) note -> ((NoteData) note).title));
             GroupSummary summary;
             // A bucket with neither references nor notes produces no summary and is left out, so
             // the result holds only non-empty groups, in groupMap order with the fallback last.
             if (articlesInGroup.isEmpty() && notesInGroup.isEmpty()) {
                 summary = null;
             } else {
-                ArrayList passageContributors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notesInGroup));
+                ArrayList passageContributors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notesInGroup, 10));
                 for (NoteData note : (List<NoteData>) notesInGroup) {
-                    Integer sourceId = note.sourceId;
-                    Integer sectionId = note.sectionId;
-                    passageContributors.add(new KeyValuePair(sourceId, sectionId));
+                    Integer sourceId = note.article;
+                    Integer sectionId = note.building;
+                    passageContributors.add(new Pair(sourceId, sectionId));
                 }
-                ArrayList passageRefIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(articlesInGroup));
+                ArrayList passageRefIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(articlesInGroup, 10));
                 for (ReferenceEntry reference : (List<ReferenceEntry>) articlesInGroup) {
-                    Integer sourceId = reference.sourceId;
-                    Integer sectionId = reference.sectionId;
-                    passageRefIds.add(new KeyValuePair(sourceId, sectionId));
+                    Integer sourceId = reference.article;
+                    Integer sectionId = reference.building;
+                    passageRefIds.add(new Pair(sourceId, sectionId));
                 }
                 // The (sourceId, sectionId) pairs, notes first and then references, feed the
                 // book-name lookup one by one.
-                ArrayList allRefs = CollectionUtils.plusAll(passageContributors, passageRefIds);
+                List allRefs = CollectionUtils.plus(passageContributors, passageRefIds);
                 ArrayList bookNames = new ArrayList<>();
                 int refCount = allRefs.size();
                 int refIndex = 0;
                 while (refIndex < refCount) {
                     Object refItem = allRefs.get(refIndex);
                     refIndex++;
-                    KeyValuePair refPair = (KeyValuePair) refItem;
-                    int sourceId = ((Number) refPair.first).intValue();
-                    Integer sectionId = (Integer) refPair.second;
+                    Pair refPair = (Pair) refItem;
+                    int sourceId = ((Number) refPair.getFirst()).intValue();
+                    Integer sectionId = (Integer) refPair.getSecond();
                     // Only non-null names from the lookup are kept.
                     String bookName = (String) groupIds.invoke(sourceId, sectionId);
                     if (bookName != null) {
@@ -867,12 +884,12 @@ public abstract class NoteComposables {
                     Object bookName = bookNames.get(nameIndex);
                     nameIndex++;
                     // Each name is split on ", " so combined names count separately. Example: "A,
-                    // B" and "B" give [A, B, B], which is reduced to [A, B] before sorting with
-                    // SortSpec.
-                    Appends.addAll(splitNames, StringSplits.split((String) bookName, new String[]{", "}, 6));
+                    // B" and "B" give [A, B, B], which is reduced to [A, B] before sorting by
+                    // parseRoman.
+                    CollectionsKt.addAll(splitNames, StringsKt.split((String) bookName, new String[]{", "}, false, 0));
                 }
-                List uniqueBookNames = CollectionUtils.sortedWith(CollectionUtils.toList(new LinkedHashSet<>(splitNames)),
-                        new SortSpec((byte) 10));
+                List uniqueBookNames = CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet<>(splitNames)),
+                        ComparisonsKt.compareBy((Function1) name -> parseRoman((String) name)));
                 // The summary holds the bucket id and name, the sorted references and notes, and
                 // the distinct book names.
                 summary = new GroupSummary(groupId, groupName, articlesInGroup, notesInGroup, uniqueBookNames);
@@ -882,5 +899,11 @@ public abstract class NoteComposables {
             }
         }
         return result;
+    }
+
+    // The n of the article in its part, from groupMapById, or null for an article in no part.
+    static Comparable partOrder(Map groupMapById, int article) {
+        Pair mapping = (Pair) groupMapById.get(article);
+        return mapping != null ? (Comparable) mapping.getSecond() : null;
     }
 }

@@ -17,4 +17,8 @@ public final class ThemePalette {
         this.surface = surface;
         this.accent = accent;
     }
+
+    /** The palette that screens read; by default the app's paper colours. */
+    public static final CompositionLocal LocalPalette = new CompositionLocal(() -> new ThemePalette(UiKit.color(0xFFFBF8F1),
+            UiKit.color(0xFFB8AE9C), UiKit.color(0xFF2B2621), UiKit.color(0xFFF1EBDD), UiKit.color(0xFF8B2E16)));
 }
