@@ -47,7 +47,7 @@ public final class AnnotatedStringBuilder {
         ranges.add(new AnnotatedString.Range(style, start, end));
     }
 
-    public final AnnotatedString build() {
+    public final AnnotatedString toAnnotatedString() {
         return new AnnotatedString(text.toString(), new ArrayList<>(ranges));
     }
 }

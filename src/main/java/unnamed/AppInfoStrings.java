@@ -508,6 +508,6 @@ public abstract class AppInfoStrings {
             builder.append(part);
             index++;
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 }

@@ -197,7 +197,7 @@ public final class ArticleContentRenderer implements Function3 {
                     list3 = EmptyList.INSTANCE;
                 }
                 annotatedStringBuilder.appendAll(ArticleTextKt.applyHighlights(paragraph, list3, this.paragraphStyle, articleColors.accent, articleColors.surface));
-                AnnotatedString built = annotatedStringBuilder.build();
+                AnnotatedString built = annotatedStringBuilder.toAnnotatedString();
                 // This closes the per-entry group, so the remembered handlers below sit in the
                 // enclosing loop group.
                 composer.end(false);

@@ -68,7 +68,7 @@ public final class ArticleTextKt {
         if (selection != null) {
             builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, linkColor, null, null, 0), selection.getFirst(), selection.getLast() + 1);
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     /** The paragraph with every match's raw range in style, in color on background. */
@@ -79,7 +79,7 @@ public final class ArticleTextKt {
             SearchMatch match = (SearchMatch) item;
             builder.addStyle(new SpanStyle(color, 0L, style.fontWeight, style.fontStyle, null, null, null, 0L, null, null, null, background, null, null, 0), match.rawStart, match.rawEnd);
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     /**

@@ -29,4 +29,8 @@ public final class Modifiers {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then("width", width);
     }
+
+    public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
+        return modifier.then("border", new Object[]{width, color, shape});
+    }
 }
