@@ -40,12 +40,17 @@ import unnamed.ArticleParts;
 import unnamed.ArticleStore;
 import unnamed.DatabaseQuery;
 import unnamed.FoundPlaces;
+import unnamed.NoteComposables;
 import unnamed.PageFigures;
 import unnamed.Part;
 import unnamed.PlaceList;
+import unnamed.PlaceLoader;
+import unnamed.ReferenceEntry;
+import unnamed.ReferenceIndex;
 import unnamed.SearchIndex;
 import unnamed.SearchJob;
 import unnamed.SearchLookup;
+import unnamed.Figure;
 import unnamed.LabelledFigure;
 import unnamed.LayoutNode;
 import unnamed.LazyListScope;
@@ -85,6 +90,7 @@ public final class AppContent implements Function2 {
     private final List labels;
     private final List places;
     private final List parts;
+    private final Map partsByArticle;
     private final PageFigures partPoints;
     private final Map groupedArticles = new LinkedHashMap();
 
@@ -96,6 +102,7 @@ public final class AppContent implements Function2 {
         labels = (List) query(1);
         places = (List) query(4);
         parts = (List) query(3);
+        partsByArticle = (Map) query(2);
         partPoints = (PageFigures) new SearchLookup(store, Map.entry("parts", parts), null, (byte) 4).invokeSuspend(Unit.INSTANCE);
         for (Object item : (List) query(0)) {
             ArticleEntry entry = (ArticleEntry) item;
@@ -160,6 +167,8 @@ public final class AppContent implements Function2 {
         switch ((String) top[0]) {
             case "figure" -> figure(composer, (LabelledFigure) top[1]);
             case "part" -> part(composer, (Part) top[1]);
+            case "placeFigure" -> placeFigure(composer, (ReferenceEntry) top[1]);
+            case "place" -> place(composer, (Integer) ((Object[]) top[1])[0], (Integer) ((Object[]) top[1])[1]);
             case "about" -> AppInfoStrings.AppInfo(this::back, composer, 0);
             case "article" -> article(composer, (Integer) top[1]);
             default -> index(composer);
@@ -185,12 +194,22 @@ public final class AppContent implements Function2 {
         SemanticsBuilder content = new SemanticsBuilder(!((String) query.getValue()).isEmpty(), labels, partPoints, parts, store, openFigure,
                 () -> Unit.INSTANCE, part -> open("part", part), groupedArticles, places, (PlaceList) near.getValue(), this::findNear,
                 () -> open("about", null), bar, section, id -> open("article", id), hits,
-                foundPlaces, "Lieux", new StateHolder(null), (place, building) -> open("place", place));
+                foundPlaces, "Lieux", new StateHolder(null), (place, building) -> open("place", new Object[]{place, building}));
         LazyListScope.column(UiModifier.EMPTY, content, composer);
     }
 
     private void figure(UiComposer composer, LabelledFigure figure) {
-        List points = (List) store.loadLetters(new ArrayList<>(List.of(figure.figure.figureId))).getOrDefault(figure.figure.figureId, List.of());
+        Map letters = store.loadLetters(new ArrayList<>(List.of(figure.figure.figureId)));
+        letterPanel(composer, figure.figure, figure.source, (List) letters.getOrDefault(figure.figure.figureId, List.of()));
+    }
+
+    /** A figure of a place, with the letters that SearchLookup finds for its reference. */
+    private void placeFigure(UiComposer composer, ReferenceEntry entry) {
+        Map letters = (Map) new SearchLookup(store, List.of(entry), null, (byte) 3).invokeSuspend(Unit.INSTANCE);
+        letterPanel(composer, entry.figure, entry.article, (List) letters.getOrDefault(entry.figure.figureId, List.of()));
+    }
+
+    private void letterPanel(UiComposer composer, Figure figure, int article, List points) {
         String name = (String) letter.getValue();
         ArrayList placed = new ArrayList();
         for (Object point : points) {
@@ -201,8 +220,23 @@ public final class AppContent implements Function2 {
         new LetterDrawingScreen(400f, placed, name, selected -> {
             letter.setValue(selected);
             return Unit.INSTANCE;
-        }, palette(composer), figure.figure, this::back, () -> open("article", figure.source), points, null)
+        }, palette(composer), figure, this::back, () -> open("article", article), points, null)
                 .invoke(composer.root, composer, 1);
+    }
+
+    /** A place's page: its buildings, references and passages, then the places near it. */
+    private void place(UiComposer composer, int id, Integer building) {
+        ReferenceIndex page = (ReferenceIndex) new PlaceLoader(store, id, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
+        NoteComposables.ArticleGroups(page, building, parts, partsByArticle, this::back, b -> Unit.INSTANCE,
+                (b, figure) -> {
+                    for (Object item : page.figures) {
+                        if (((ReferenceEntry) item).figure.figureId == (Integer) figure) {
+                            return open("placeFigure", item);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, (article, item) -> open("article", article), this::back,
+                place -> open("place", new Object[]{place, null}), composer, 0);
     }
 
     /** A part's page: its articles, each with the captions of its figures. */

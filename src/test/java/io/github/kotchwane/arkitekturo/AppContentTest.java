@@ -23,6 +23,13 @@ public class AppContentTest {
         assertTrue(view.click("Lieux"));
         String places = view.describe();
         assertTrue(places, places.contains("\"N\"\n") && places.contains("\"Nîmes\" [clic]"));
+        assertTrue(view.click("Arles"));
+        String place = view.describe();
+        assertTrue(place, place.contains("\"Saint-Trophime\" [clic]") && place.contains("\"Nîmes\" [clic]"));
+        assertTrue(view.click("Fig. 1"));
+        assertTrue(view.describe().contains("\"B\" [clic]"));
+        assertTrue(app.back());
+        assertTrue(app.back());
         assertTrue(view.click("Dessins"));
         assertTrue(view.click("Chevet"));
         assertTrue(view.describe().contains("\"Cathédrale\" [clic]"));
