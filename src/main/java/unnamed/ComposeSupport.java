@@ -139,19 +139,19 @@ public abstract class ComposeSupport {
      * slot means the argument differs from the last pass and 2 means it is the same. Bit 4 of
      * defaults selects the default size of 22.
      */
-    public static final void SearchResultList(List results, String query, float size, z80 onSymbolClick,
-            z80 isClickable, w90 composer, int changed, int defaults) {
-        composer.X(-305835602);
+    public static final void SearchResultList(List results, String query, float size, Function1 onSymbolClick,
+            Function1 isClickable, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-305835602);
         int dirty;
         // A slot is recomputed only when the caller left it zero. For results, bit 8 of changed
         // chooses which of the two composer comparisons is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(results) : composer.h(results)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(results) : composer.changedInstance(results)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(query) ? 32 : 16;
+            dirty |= composer.changed(query) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
@@ -159,128 +159,128 @@ public abstract class ComposeSupport {
             // value.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSymbolClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSymbolClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isClickable) ? 16384 : 8192;
+            dirty |= composer.changedInstance(isClickable) ? 16384 : 8192;
         }
-        tc1 scope;
-        fp0 restart;
+        ScopeUpdateScope scope;
+        SearchListCallback restart;
         // 0x2493 keeps bit 0 plus the "same" bit of each of the five slots. The result equals 9362
         // only when bit 0 is clear and every slot reads 2 (unchanged), which is the one case where
         // O is told the body may be skipped.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             size = sizeDefault != 0 ? 22.0F : size;
-            // With no results, nothing is emitted. The scope receives an fp0 tagged 0 and the
+            // With no results, nothing is emitted. The scope receives an SearchListCallback tagged 0 and the
             // function returns before reaching the shared tail below.
             if (results.isEmpty()) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new fp0(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 0);
-                    scope.d = restart;
+                    restart = new SearchListCallback(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 0);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             // Passes results, query, the click handler, the predicate and the resolved size into a
-            // gp0 wrapped by zk.R, and hands it to su.e with the rm1.c modifier.
-            su.e(rm1.c, null, zk.R(604419972, new gp0(results, query, onSymbolClick, isClickable, size), composer),
+            // SymbolListContent wrapped by ComposeUtils.rememberLambda, and hands it to Boxes.box with the Modifiers.FILL_MAX_SIZE modifier.
+            Boxes.box(Modifiers.FILL_MAX_SIZE, null, (Function3) ComposeUtils.rememberLambda(604419972, new SymbolListContent(results, query, onSymbolClick, isClickable, size), composer),
                     composer, 3078, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        // The stored fp0 keeps the resolved size, so a later pass sees 22 rather than the caller's
+        // The stored SearchListCallback keeps the resolved size, so a later pass sees 22 rather than the caller's
         // value when the default was used.
-        restart = new fp0(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 1);
-        scope.d = restart;
+        restart = new SearchListCallback(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 1);
+        scope.block = restart;
     }
 
     /**
      * Unlike SearchResultList, every slot is computed by a fresh comparison here, and the caller's
      * bits are ORed in on top. There is no defaults parameter.
      */
-    public static final void HighlightedSymbols(List symbols, String query, float size, z80 onSymbolClick,
-            z80 isClickable, w90 composer, int changed) {
-        z80 clickHandler = onSymbolClick;
-        composer.X(5096747);
-        int dirty = changed | (composer.f(symbols) ? 4 : 2) | (composer.f(query) ? 32 : 16)
-                | (composer.c(size) ? 256 : 128) | (composer.h(onSymbolClick) ? 2048 : 1024)
-                | (composer.h(isClickable) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            p51 colors = (p51) composer.j(yw1.a);
+    public static final void HighlightedSymbols(List symbols, String query, float size, Function1 onSymbolClick,
+            Function1 isClickable, UiComposer composer, int changed) {
+        Function1 clickHandler = onSymbolClick;
+        composer.startRestartGroup(5096747);
+        int dirty = changed | (composer.changed(symbols) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
+                | (composer.changed(size) ? 256 : 128) | (composer.changedInstance(onSymbolClick) ? 2048 : 1024)
+                | (composer.changedInstance(isClickable) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ThemePalette colors = (ThemePalette) composer.consume(PaletteLocals.LocalPalette);
             Set highlighted = splitWords(query);
-            Context context = (Context) composer.j(f5.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             // Each L/g0 pair reads the next remembered slot. When the slot holds the empty marker,
             // a new value is created and written back, so each Paint and the Rect are built once
             // and reused on later passes. The slots must be read in the same order on every pass.
-            Object cachedPrimary = composer.L();
-            od1 emptyMarker = wq.a;
+            Object cachedPrimary = composer.rememberedValue();
+            Object emptyMarker = UiComposer.EMPTY;
             if (cachedPrimary == emptyMarker) {
                 Paint newPaint = new Paint(1);
                 cachedPrimary = newPaint;
                 // Each paint loads a typeface from a resource ID and sets the font's wght axis to
                 // 600. The two paints differ only in which font resource they load.
-                newPaint.setTypeface(pe1.a(context, 2131034112));
+                newPaint.setTypeface(context.getResources().getFont(2131034112));
                 newPaint.setFontVariationSettings("'wght' 600");
-                composer.g0(cachedPrimary);
+                composer.updateRememberedValue(cachedPrimary);
             }
             Paint primaryPaint = (Paint) cachedPrimary;
-            Object cachedSecondary = composer.L();
+            Object cachedSecondary = composer.rememberedValue();
             if (cachedSecondary == emptyMarker) {
                 Paint newPaint = new Paint(1);
                 cachedSecondary = newPaint;
-                newPaint.setTypeface(pe1.a(context, 2131034113));
+                newPaint.setTypeface(context.getResources().getFont(2131034113));
                 newPaint.setFontVariationSettings("'wght' 600");
-                composer.g0(cachedSecondary);
+                composer.updateRememberedValue(cachedSecondary);
             }
             Paint secondaryPaint = (Paint) cachedSecondary;
-            Object cachedBounds = composer.L();
+            Object cachedBounds = composer.rememberedValue();
             if (cachedBounds == emptyMarker) {
                 cachedBounds = new Rect();
-                composer.g0(cachedBounds);
+                composer.updateRememberedValue(cachedBounds);
             }
             Rect textBounds = (Rect) cachedBounds;
-            l40 fillModifier = rm1.c;
+            UiModifier fillModifier = Modifiers.FILL_MAX_SIZE;
             // The single | makes both comparisons run on every pass, so the sequence of composer
             // calls does not depend on the first result. The policy is rebuilt when the symbols
             // slot reads 4 or when the highlighted set differs.
-            boolean policyInvalid = (dirty & 0xe) == 4 | composer.h(highlighted);
-            Object cachedPolicy = composer.L();
+            boolean policyInvalid = (dirty & 0xe) == 4 | composer.changedInstance(highlighted);
+            Object cachedPolicy = composer.rememberedValue();
             if (policyInvalid || cachedPolicy == emptyMarker) {
-                cachedPolicy = new p7(symbols, highlighted, (byte) 2);
-                composer.g0(cachedPolicy);
+                cachedPolicy = new SymbolRowPolicy(symbols, highlighted);
+                composer.updateRememberedValue(cachedPolicy);
             }
-            ku0 measurePolicy = (ku0) cachedPolicy;
-            // The steps from here to pb1.w(t2.B, …) open a layout node. A new node is created when
-            // composer.S is set and the existing one is reused otherwise. Then the measure policy,
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
+            // The steps from here to NodeUpdater.set(UiConstants.SET_MODIFIER, …) open a layout node. A new node is created when
+            // composer.inserting is set and the existing one is reused otherwise. Then the measure policy,
             // the local map, the key hash and the materialized modifier are written into it.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r71 localMap = composer.l();
-            xv0 materialized = qk.J(composer, fillModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(uk0.W);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier(composer, fillModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.UI_NODE);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pb1.w(t2.D, composer, measurePolicy);
-            pb1.w(t2.C, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            pb1.w(t2.E, composer, keyHash);
-            pb1.u(composer);
-            pb1.w(t2.B, composer, materialized);
-            composer.W(985415354);
-            for (z30 symbol : (List<z30>) symbols) {
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.commitUpdates(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(985415354);
+            for (LetterPoint symbol : (List<LetterPoint>) symbols) {
                 // Membership is tested on the symbol's a field against the letters split from the
                 // query.
-                boolean isHighlighted = highlighted.contains(symbol.a);
+                boolean isHighlighted = highlighted.contains(symbol.letter);
                 float symbolSize;
                 if (isHighlighted) {
                     // For example, with size 22, a highlighted symbol draws at 28.6 and gets a
@@ -290,57 +290,57 @@ public abstract class ComposeSupport {
                     symbolSize = size;
                 }
                 // Symbols are only clickable when a handler is given and the predicate accepts them
-                if (onSymbolClick == null || !(Boolean) isClickable.h(symbol.a)) {
+                if (onSymbolClick == null || !(Boolean) isClickable.invoke(symbol.letter)) {
                     clickHandler = null;
                 }
                 float boxSize = symbolSize + 12.0F;
-                xv0 clickModifier = uv0.a;
-                xv0 sizeModifier = rm1.h(clickModifier, boxSize);
+                UiModifier clickModifier = UiModifier.EMPTY;
+                UiModifier sizeModifier = Modifiers.size(clickModifier, boxSize);
                 if (clickHandler != null) {
-                    // The two branches open groups under different keys, and composer.p(false)
+                    // The two branches open groups under different keys, and composer.endGroup()
                     // below closes whichever one was opened. This keeps the clickable and
                     // non-clickable paths in separate groups.
-                    composer.W(321419856);
-                    xv0 clipped = ll.k(clickModifier, wf1.a);
-                    boolean clickInvalid = composer.f(clickHandler) | composer.h(symbol);
-                    Object onClick = composer.L();
+                    composer.startReplaceGroup(321419856);
+                    UiModifier clipped = Modifiers.clip(clickModifier, Shapes.CIRCLE);
+                    boolean clickInvalid = composer.changed(clickHandler) | composer.changedInstance(symbol);
+                    Object onClick = composer.rememberedValue();
                     if (clickInvalid || onClick == emptyMarker) {
-                        onClick = new h(clickHandler, symbol, (byte) 27);
-                        composer.g0(onClick);
+                        onClick = new SymbolClick(clickHandler, symbol);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The click lambda is remembered per handler and symbol, so it is rebuilt only
                     // when either one changes.
-                    clickModifier = du0.w(clipped, false, null, (o80) onClick, 15);
+                    clickModifier = Modifiers.clickable(clipped, (Function0) onClick);
                 } else {
-                    composer.W(321420893);
+                    composer.startReplaceGroup(321420893);
                 }
-                composer.p(false);
-                xv0 symbolModifier = sizeModifier.c(clickModifier);
+                composer.endGroup();
+                UiModifier symbolModifier = sizeModifier.c(clickModifier);
                 // The draw lambda is rebuilt whenever any of the seven captured values reports a
-                // change. Otherwise the remembered hp0 is reused.
-                boolean drawInvalid = composer.c(symbolSize) | composer.g(isHighlighted) | composer.f(colors)
-                        | composer.h(symbol) | composer.h(secondaryPaint) | composer.h(primaryPaint)
-                        | composer.h(textBounds);
-                Object onDraw = composer.L();
+                // change. Otherwise the remembered SymbolDraw is reused.
+                boolean drawInvalid = composer.changed(symbolSize) | composer.changed(isHighlighted) | composer.changed(colors)
+                        | composer.changedInstance(symbol) | composer.changedInstance(secondaryPaint) | composer.changedInstance(primaryPaint)
+                        | composer.changedInstance(textBounds);
+                Object onDraw = composer.rememberedValue();
                 if (drawInvalid || onDraw == emptyMarker) {
-                    onDraw = new hp0(symbolSize, isHighlighted, colors, symbol, secondaryPaint, primaryPaint,
+                    onDraw = new SymbolDraw(symbolSize, isHighlighted, colors, symbol, secondaryPaint, primaryPaint,
                             textBounds);
-                    composer.g0(onDraw);
+                    composer.updateRememberedValue(onDraw);
                 }
-                hi.a(g62.j(symbolModifier, (z80) onDraw), composer, 0);
+                Canvases.canvas(Modifiers.drawBehind(symbolModifier, (Function1) onDraw), composer, 0);
                 // Restores the handler that an earlier symbol may have cleared, so every symbol
                 // starts its check from the caller's handler.
                 clickHandler = onSymbolClick;
             }
             // Closes the per-symbol loop group first and then the layout node opened above.
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup();
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tc1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ip0(symbols, query, size, onSymbolClick, isClickable, changed);
+            scope.block = new SymbolsCallback(symbols, query, size, onSymbolClick, isClickable, changed);
         }
     }
 
@@ -348,45 +348,45 @@ public abstract class ComposeSupport {
      * The seven arguments take slots 1–7 in the usual three-bit layout. The skip test compares
      * against 0x92492, which means bit 0 is clear and all seven slots report unchanged.
      */
-    public static final void SearchBarSheet(gh image, List results, String query, o80 onDismiss, o80 onSearch,
-            z80 onSymbolClick, z80 isClickable, w90 composer, int changed) {
-        composer.X(554965201);
-        int dirty = changed | (composer.f(image) ? 4 : 2) | (composer.f(results) ? 32 : 16)
-                | (composer.f(query) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
-                | (composer.h(onSearch) ? 16384 : 8192) | (composer.h(onSymbolClick) ? 131072 : 65536)
-                | (composer.h(isClickable) ? 1048576 : 524288);
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            p51 colors = (p51) composer.j(yw1.a);
+    public static final void SearchBarSheet(Figure image, List results, String query, Function0 onDismiss, Function0 onSearch,
+            Function1 onSymbolClick, Function1 isClickable, UiComposer composer, int changed) {
+        composer.startRestartGroup(554965201);
+        int dirty = changed | (composer.changed(image) ? 4 : 2) | (composer.changed(results) ? 32 : 16)
+                | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onSearch) ? 16384 : 8192) | (composer.changedInstance(onSymbolClick) ? 131072 : 65536)
+                | (composer.changedInstance(isClickable) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ThemePalette colors = (ThemePalette) composer.consume(PaletteLocals.LocalPalette);
             // Keeps only the results whose a field is one of the letters in the query, preserving
             // the order of results. The query is split again for each item.
             ArrayList matching = new ArrayList<>();
             Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                z30 item = (z30) next;
-                if (splitWords(query).contains(item.a)) {
+                LetterPoint item = (LetterPoint) next;
+                if (splitWords(query).contains(item.letter)) {
                     matching.add(next);
                 }
             }
             // The sheet height is read from Configuration.screenHeightDp and passed in dp units
             // into the content lambda.
             gm1 sheetState = qv0.f(6, 2, composer);
-            float screenHeight = ((Configuration) composer.j(f5.a)).screenHeightDp;
+            float screenHeight = ((Configuration) composer.consume(AndroidLocals.LocalConfiguration)).screenHeightDp;
             qv0.a(onDismiss, null, sheetState, 0.0F, false, null, colors.g, 0L, 0L, null, null, null,
                     zk.R(728849839, new jp0(screenHeight, matching, query, onSymbolClick, colors, image, onSearch,
                             onDismiss, results, isClickable), composer),
                     composer, dirty >> 9 & 0xe | 0x6000, 3078, 7082);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tc1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rj0(image, results, query, onDismiss, onSearch, onSymbolClick, isClickable, changed);
+            scope.block = new SearchSheetCallback(image, results, query, onDismiss, onSearch, onSymbolClick, isClickable, changed);
         }
     }
 
     // Centers the content on an axis where it fits, otherwise clamps the offset into the overflow range
-    public static final b22 clampContentPosition(float heightRatio, float viewportWidth, float viewportHeight,
+    public static final ScaledOffset clampContentPosition(float heightRatio, float viewportWidth, float viewportHeight,
             float contentWidth, float offsetX, float offsetY) {
         // For example, take heightRatio 1.5, a 400×500 viewport and contentWidth 300. The content
         // is 300×450, so x = 100/2 = 50 and y = 50/2 = 25. When the content is wider or taller,
@@ -394,81 +394,81 @@ public abstract class ComposeSupport {
         float contentHeight = heightRatio * contentWidth;
         float overflowX = viewportWidth - contentWidth;
         float overflowY = viewportHeight - contentHeight;
-        return new b22(contentWidth,
-                contentWidth <= viewportWidth ? overflowX / 2.0F : oc1.i(offsetX, overflowX, 0.0F),
-                contentHeight <= viewportHeight ? overflowY / 2.0F : oc1.i(offsetY, overflowY, 0.0F));
+        return new ScaledOffset(contentWidth,
+                contentWidth <= viewportWidth ? overflowX / 2.0F : RangesKt.coerceIn(offsetX, overflowX, 0.0F),
+                contentHeight <= viewportHeight ? overflowY / 2.0F : RangesKt.coerceIn(offsetY, overflowY, 0.0F));
     }
 
     /**
      * Slots run image, symbols, imageMode, modifier, then a slot with no argument, then
      * onSymbolClick and isClickable in slots 6–7. Bit 8 of defaults selects the default modifier
-     * uv0.a.
+     * UiModifier.EMPTY.
      */
-    public static final void AspectRatioImage(gh image, List symbols, int imageMode, xv0 modifier,
-            z80 onSymbolClick, z80 isClickable, w90 composer, int changed, int defaults) {
-        composer.X(407598167);
+    public static final void AspectRatioImage(Figure image, List symbols, int imageMode, UiModifier modifier,
+            Function1 onSymbolClick, Function1 isClickable, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(407598167);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(image) : composer.h(image)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(image) : composer.changedInstance(image)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(symbols) : composer.h(symbols)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(symbols) : composer.changedInstance(symbols)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(imageMode) ? 256 : 128;
+            dirty |= composer.changed(imageMode) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        xv0 actualModifier = modifier;
+        UiModifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // The fifth slot, bits 13–15, is filled with 0x6000 without any comparison. It is later
         // shifted into SearchResultList's query slot.
         int dirtyWithLambdas = dirty | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyWithLambdas |= composer.h(onSymbolClick) ? 131072 : 65536;
+            dirtyWithLambdas |= composer.changedInstance(onSymbolClick) ? 131072 : 65536;
         }
         int fullDirty = (0x180000 & changed) == 0
-                ? dirtyWithLambdas | (composer.h(isClickable) ? 1048576 : 524288)
+                ? dirtyWithLambdas | (composer.changedInstance(isClickable) ? 1048576 : 524288)
                 : dirtyWithLambdas;
-        if (composer.O(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (modifierDefault != 0) {
-                actualModifier = uv0.a;
+                actualModifier = UiModifier.EMPTY;
             }
-            int width = image.c;
+            int width = image.width;
             int height;
             float aspectRatio;
             // The ratio falls back to 1 when either dimension is zero or negative. For example,
             // 1920×1080 gives 1.777….
-            if (width > 0 && (height = image.d) > 0) {
+            if (width > 0 && (height = image.height) > 0) {
                 aspectRatio = (float) width / height;
             } else {
                 aspectRatio = 1.0F;
             }
-            xv0 sizedModifier = su.p(actualModifier, aspectRatio);
-            ku0 measurePolicy = hi.c(t2.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r71 localMap = composer.l();
-            xv0 materialized = qk.J(composer, sizedModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(uk0.W);
+            UiModifier sizedModifier = Modifiers.aspectRatio(actualModifier, aspectRatio);
+            MeasurePolicy measurePolicy = new MeasurePolicy("box", null, UiConstants.ALIGN_TOP_START);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier(composer, sizedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.UI_NODE);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pb1.w(t2.D, composer, measurePolicy);
-            pb1.w(t2.C, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            pb1.w(t2.E, composer, keyHash);
-            pb1.u(composer);
-            pb1.w(t2.B, composer, materialized);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.commitUpdates(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // fullDirty << 3 & 0x1c00 moves the imageMode slot from bits 7–9 to bits 10–12,
             // matching imageMode's fourth position in sl.h.
-            sl.h(image.a, image.c, image.d, imageMode, rm1.c, null, composer, fullDirty << 3 & 0x1c00 | 0x6000, 32);
+            FigureImages.figureImage(image.figureId, image.width, image.height, imageMode, Modifiers.FILL_MAX_SIZE, null, composer, fullDirty << 3 & 0x1c00 | 0x6000, 32);
             int shifted = fullDirty >> 6;
             // The flags remap slots into SearchResultList's layout. Symbols move from bits 4–6 to
             // 1–3. The fixed 0x6000 becomes 0x30, so the null query is never compared.
@@ -476,13 +476,13 @@ public abstract class ComposeSupport {
             // 22.
             SearchResultList(symbols, null, 0.0F, onSymbolClick, isClickable, composer,
                     fullDirty >> 3 & 0xe | fullDirty >> 9 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 4);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tc1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kp0(image, symbols, imageMode, actualModifier, onSymbolClick, isClickable, changed,
+            scope.block = new LayoutCallback(image, symbols, imageMode, actualModifier, onSymbolClick, isClickable, changed,
                     defaults);
         }
     }

@@ -6,6 +6,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutCallback implements Function2 {
 	public final Figure figure;
 
@@ -13,18 +17,18 @@ public final class LayoutCallback implements Function2 {
 
 	public final int index;
 
-	public final Modifier modifier;
+	public final UiModifier modifier;
 
-	public final Callback primaryCallback;
+	public final Function1 primaryCallback;
 
-	public final Callback secondaryCallback;
+	public final Function1 secondaryCallback;
 
 	public final int count;
 
 	public final byte flags;
 
-	public LayoutCallback(Figure figure, List list, int index, Modifier modifier, Callback primaryCallback,
-		Callback secondaryCallback, int count, int flags)
+	public LayoutCallback(Figure figure, List list, int index, UiModifier modifier, Function1 primaryCallback,
+		Function1 secondaryCallback, int count, int flags)
 	{
 		this.figure = figure;
 		this.list = list;
@@ -39,7 +43,7 @@ public final class LayoutCallback implements Function2 {
 	@Override
 	public final Object invoke(Object o, Object o1)
 	{
-		Composer composer = (Composer)o;
+		UiComposer composer = (UiComposer)o;
 		((Integer)o1).getClass();
 		// The Integer argument is only checked for null. The low bit of the stored count is forced
 		// on before updateChangedFlags, and flags are passed on unchanged.
