@@ -32,6 +32,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class ComposeSupport {
     public static final rs[] EMPTY_ARRAY = new rs[0];
     public static final xz1 TITLE_TYPOGRAPHY = xz1.TitleLarge;
@@ -254,7 +267,7 @@ public abstract class ComposeSupport {
             boolean policyInvalid = (dirty & 0xe) == 4 | composer.changedInstance(highlighted);
             Object cachedPolicy = composer.rememberedValue();
             if (policyInvalid || cachedPolicy == emptyMarker) {
-                cachedPolicy = new SymbolRowPolicy(symbols, highlighted);
+                cachedPolicy = new MeasurePolicy("row", LayoutDefaults.ROW_START, UiConstants.ALIGN_CENTER_VERTICALLY);
                 composer.updateRememberedValue(cachedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
@@ -315,7 +328,7 @@ public abstract class ComposeSupport {
                     composer.startReplaceGroup(321420893);
                 }
                 composer.endGroup();
-                UiModifier symbolModifier = sizeModifier.c(clickModifier);
+                UiModifier symbolModifier = sizeModifier.then(clickModifier);
                 // The draw lambda is rebuilt whenever any of the seven captured values reports a
                 // change. Otherwise the remembered SymbolDraw is reused.
                 boolean drawInvalid = composer.changed(symbolSize) | composer.changed(isHighlighted) | composer.changed(colors)
@@ -370,10 +383,10 @@ public abstract class ComposeSupport {
             }
             // The sheet height is read from Configuration.screenHeightDp and passed in dp units
             // into the content lambda.
-            gm1 sheetState = qv0.f(6, 2, composer);
+            StateHolder sheetState = ModalSheets.rememberSheetState(6, 2, composer);
             float screenHeight = ((Configuration) composer.consume(AndroidLocals.LocalConfiguration)).screenHeightDp;
-            qv0.a(onDismiss, null, sheetState, 0.0F, false, null, colors.g, 0L, 0L, null, null, null,
-                    zk.R(728849839, new jp0(screenHeight, matching, query, onSymbolClick, colors, image, onSearch,
+            ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0.0F, null, null, null,
+                    (Function3) ComposeUtils.rememberLambda(728849839, new SearchSheetContent(screenHeight, matching, query, onSymbolClick, colors, image, onSearch,
                             onDismiss, results, isClickable), composer),
                     composer, dirty >> 9 & 0xe | 0x6000, 3078, 7082);
         } else {
@@ -736,7 +749,7 @@ public abstract class ComposeSupport {
     // Maps (number, symbol) to the block index and character range where the symbol first appears
     public static final HashMap buildSymbolRanges(ArrayList blocks) {
         // For example, consider a block with parts "ab" (no number) and "x y" (number 3). The
-        // offset reaches 2 before the second part, so both (3,"x") and (3,"y") map to cp0(block,
+        // offset reaches 2 before the second part, so both (3,"x") and (3,"y") map to Triple(block,
         // 2, 5).
         HashMap ranges = new HashMap<>();
         int size = blocks.size();
@@ -748,21 +761,21 @@ public abstract class ComposeSupport {
             int nextIndex = blockIndex + 1;
             // A negative index can only come from the counter overflowing past Integer.MAX_VALUE.
             if (blockIndex < 0) {
-                zk.U();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            kh block = (kh) element;
+            ContentBlock block = (ContentBlock) element;
             segments: {
                 ArrayList parts;
-                if (block instanceof ih) {
-                    parts = ((ih) block).a;
+                if (block instanceof ParagraphBlock) {
+                    parts = ((ParagraphBlock) block).runs;
                 } else {
-                    if (!(block instanceof hh)) {
-                        // Blocks that are neither ih nor hh add no entries but still advance
+                    if (!(block instanceof HeadingBlock)) {
+                        // Blocks that are neither paragraphs nor headings add no entries but still advance
                         // blockIndex.
                         break segments;
                     }
-                    parts = ((hh) block).a;
+                    parts = ((HeadingBlock) block).runs;
                 }
                 int partCount = parts.size();
                 int offset = 0;
@@ -770,16 +783,16 @@ public abstract class ComposeSupport {
                 while (partIndex < partCount) {
                     Object partElement = parts.get(partIndex);
                     partIndex++;
-                    no1 part = (no1) partElement;
-                    Number number = part.i;
-                    String text = part.a;
+                    TextRun part = (TextRun) partElement;
+                    Number number = part.noteRef;
+                    String text = part.text;
                     if (number != null) {
                         int intValue = number.intValue();
                         for (String word : (Set<String>) splitWords(text)) {
                             Integer key = intValue;
                             // putIfAbsent keeps the first occurrence, so a later part with the
                             // same number and symbol does not move the stored range.
-                            ranges.putIfAbsent(new n51(key, word), new cp0(blockIndex, offset, text.length() + offset));
+                            ranges.putIfAbsent(new Pair(key, word), new Triple(blockIndex, offset, text.length() + offset));
                         }
                     }
                     // Parts without a number still advance the offset, so each range is measured
@@ -797,11 +810,11 @@ public abstract class ComposeSupport {
         if (text != null && text.length() != 0) {
             // Each match is one ASCII letter with an optional U+2032 prime, so "sin x′" yields s,
             // i, n and x′ as separate symbols.
-            da0 matches = nd1.a(new nd1("[A-Za-z]\u2032?"), text);
-            Iterator iterator = new ca0(matches);
+            Sequence matches = new Regex("[A-Za-z]\u2032?").findAll(text, 0);
+            Iterator iterator = matches.iterator();
             if (iterator.hasNext()) {
-                bu0 firstMatch = (bu0) iterator.next();
-                String firstWord = firstMatch.a.group();
+                MatchResult firstMatch = (MatchResult) iterator.next();
+                String firstWord = firstMatch.getValue();
                 if (!iterator.hasNext()) {
                     // A single match returns a singleton set without allocating a LinkedHashSet.
                     // Several matches are kept in first-seen order with duplicates dropped.
@@ -810,14 +823,14 @@ public abstract class ComposeSupport {
                 LinkedHashSet words = new LinkedHashSet<>();
                 words.add(firstWord);
                 while (iterator.hasNext()) {
-                    bu0 match = (bu0) iterator.next();
-                    words.add(match.a.group());
+                    MatchResult match = (MatchResult) iterator.next();
+                    words.add(match.getValue());
                 }
                 return words;
             }
         }
-        // Null, empty or letter-free text returns the shared q20.e value.
-        return q20.e;
+        // Null, empty or letter-free text returns the shared EmptySet.INSTANCE value.
+        return EmptySet.INSTANCE;
     }
 
     public static xv0 thenStyledElement(xv0 modifier, k51 style, od1 shape, yn color, int defaults) {
@@ -840,9 +853,9 @@ public abstract class ComposeSupport {
         if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
             // When indices 4999 and 5000 form a surrogate pair, the cut is made at 4999, so the
             // pair is dropped whole instead of being split.
-            return sp1.U(text, 4999);
+            return StringsKt.take(text, 4999);
         }
-        return sp1.U(text, 5000);
+        return StringsKt.take(text, 5000);
     }
 
     public static final xv0 thenStaticElement(xv0 modifier) {

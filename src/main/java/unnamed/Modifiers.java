@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Modifiers {
     public static UiModifier size(UiModifier modifier, float size) {
@@ -24,5 +25,16 @@ public final class Modifiers {
 
     public static UiModifier description(UiModifier modifier, String description) {
         return modifier.then("description", description);
+    }
+
+    public static final UiModifier FILL_MAX_SIZE = new UiModifier("fillMaxSize", 1.0F);
+
+    /** onDraw draws the node's content; Canvases.canvas runs it with the node. */
+    public static UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
+        return modifier.then("draw", onDraw);
+    }
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then("aspectRatio", ratio);
     }
 }

@@ -9,4 +9,6 @@ public final class Shapes {
     public static String rounded(float radius) {
         return "rounded " + radius;
     }
+
+    public static final String CIRCLE = "circle";
 }

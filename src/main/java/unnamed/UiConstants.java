@@ -11,4 +11,5 @@ public final class UiConstants {
     public static final String ALIGN_START = "start";
     public static final String ALIGN_TOP = "top";
     public static final String ALIGN_CENTER_VERTICALLY = "centerVertically";
+    public static final String ALIGN_TOP_START = "topStart";
 }
