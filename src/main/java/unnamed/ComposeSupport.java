@@ -3,9 +3,9 @@
  * that lay out symbols, enlarge the ones named in a query, and show results over an image or in a
  * sheet. It also holds unrelated utilities for flows, saved-state checks, accessibility actions,
  * modifier chaining, file deletion, ring-buffer writes and text length. The four composables
- * follow one protocol: open a group with composer.X, build a dirty bitmask of which arguments
- * changed, then either emit content or call composer.R to skip, and finally store a new object
- * holding the arguments in the scope returned by composer.s. AspectRatioImage feeds its symbols
+ * follow one protocol: open a group with composer.startRestartGroup, build a dirty bitmask of which arguments
+ * changed, then either emit content or call composer.skipToGroupEnd to skip, and finally store a new object
+ * holding the arguments in the scope returned by composer.endRestartGroup. AspectRatioImage feeds its symbols
  * into SearchResultList. splitWords is shared by HighlightedSymbols, SearchBarSheet and
  * buildSymbolRanges, so a symbol always means one ASCII letter with an optional prime. The static
  * fields are set once in the static initializer and only read afterwards.
@@ -33,6 +33,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -44,6 +47,9 @@ import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeSupport {
     public static final rs[] EMPTY_ARRAY = new rs[0];
@@ -61,7 +67,7 @@ public abstract class ComposeSupport {
     public static final fo TEXT_COLOR;
     public static final float DISABLED_TEXT_ALPHA;
     public static final fo PRIMARY_COLOR;
-    public static final d20 RESUME_TOKEN;
+    public static final Symbol RESUME_TOKEN;
     public static final tp FIRST_CONTENT;
     public static final tp SECOND_CONTENT;
     public static final tp THIRD_CONTENT;
@@ -71,19 +77,19 @@ public abstract class ComposeSupport {
      * Read by canBeSaved, whose loop bound of 7 matches the seven entries listed here.
      */
     public static final Class[] ACCEPTABLE_CLASSES;
-    public static final d20 REMOVED_TASK;
-    public static final d20 CLOSED_EMPTY;
+    public static final Symbol REMOVED_TASK;
+    public static final Symbol CLOSED_EMPTY;
     public static final w7 SHARED_HANDLER;
     /**
      * mutableStateFlow stores this token in place of a null initial value.
      */
-    public static final d20 NULL;
+    public static final Symbol NULL;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final fo ACCENT_COLOR;
     public static final fo SCRIM_COLOR;
-    public static final d20 NO_VALUE;
-    public static final d20 NONE;
-    public static final d20 PENDING;
+    public static final Symbol NO_VALUE;
+    public static final Symbol NONE;
+    public static final Symbol PENDING;
     public static final Object FIRST_MARKER;
     public static final Object SECOND_MARKER;
     public static final Object THIRD_MARKER;
@@ -106,7 +112,7 @@ public abstract class ComposeSupport {
         TEXT_COLOR = CONTENT_COLOR;
         DISABLED_TEXT_ALPHA = 0.38F;
         PRIMARY_COLOR = fo.Primary;
-        RESUME_TOKEN = new d20("RESUME_TOKEN", (byte) 1);
+        RESUME_TOKEN = new Symbol("RESUME_TOKEN");
         d firstBody = new d((byte) 18);
         FIRST_CONTENT = new tp(455478985, false, firstBody);
         d secondBody = new d((byte) 19);
@@ -118,16 +124,16 @@ public abstract class ComposeSupport {
         LOCK = new Object();
         ACCEPTABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
-        REMOVED_TASK = new d20("REMOVED_TASK", (byte) 1);
-        CLOSED_EMPTY = new d20("CLOSED_EMPTY", (byte) 1);
+        REMOVED_TASK = new Symbol("REMOVED_TASK");
+        CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
         SHARED_HANDLER = new w7((byte) 3);
-        NULL = new d20("NULL", (byte) 1);
+        NULL = new Symbol("NULL");
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         ACCENT_COLOR = PRIMARY_COLOR;
         SCRIM_COLOR = fo.Scrim;
-        NO_VALUE = new d20("NO_VALUE", (byte) 1);
-        NONE = new d20("NONE", (byte) 1);
-        PENDING = new d20("PENDING", (byte) 1);
+        NO_VALUE = new Symbol("NO_VALUE");
+        NONE = new Symbol("NONE");
+        PENDING = new Symbol("PENDING");
         FIRST_MARKER = new Object();
         SECOND_MARKER = new Object();
         THIRD_MARKER = new Object();
@@ -184,10 +190,10 @@ public abstract class ComposeSupport {
         SearchListCallback restart;
         // 0x2493 keeps bit 0 plus the "same" bit of each of the five slots. The result equals 9362
         // only when bit 0 is clear and every slot reads 2 (unchanged), which is the one case where
-        // O is told the body may be skipped.
+        // shouldExecute is told the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             size = sizeDefault != 0 ? 22.0F : size;
-            // With no results, nothing is emitted. The scope receives an SearchListCallback tagged 0 and the
+            // With no results, nothing is emitted. The scope receives a SearchListCallback tagged 0 and the
             // function returns before reaching the shared tail below.
             if (results.isEmpty()) {
                 scope = composer.endRestartGroup();
@@ -230,7 +236,7 @@ public abstract class ComposeSupport {
             ThemePalette colors = (ThemePalette) composer.consume(PaletteLocals.LocalPalette);
             Set highlighted = splitWords(query);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            // Each L/g0 pair reads the next remembered slot. When the slot holds the empty marker,
+            // Each rememberedValue/updateRememberedValue pair reads the next remembered slot. When the slot holds the empty marker,
             // a new value is created and written back, so each Paint and the Rect are built once
             // and reused on later passes. The slots must be read in the same order on every pass.
             Object cachedPrimary = composer.rememberedValue();
@@ -480,7 +486,7 @@ public abstract class ComposeSupport {
             NodeUpdater.commitUpdates(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // fullDirty << 3 & 0x1c00 moves the imageMode slot from bits 7–9 to bits 10–12,
-            // matching imageMode's fourth position in sl.h.
+            // matching imageMode's fourth position in FigureImages.figureImage.
             FigureImages.figureImage(image.figureId, image.width, image.height, imageMode, Modifiers.FILL_MAX_SIZE, null, composer, fullDirty << 3 & 0x1c00 | 0x6000, 32);
             int shifted = fullDirty >> 6;
             // The flags remap slots into SearchResultList's layout. Symbols move from bits 4–6 to
@@ -504,7 +510,7 @@ public abstract class ComposeSupport {
      * Bit 1 of defaults turns the replay of 1 into 0, and bit 2 drops the extra capacity of 16.
      * For example, defaults 0 gives replay 1, extra capacity 16 and a buffer of 17.
      */
-    public static wl1 mutableSharedFlow(int defaults, ij onBufferOverflow) {
+    public static SharedFlowImpl mutableSharedFlow(int defaults, BufferOverflow onBufferOverflow) {
         int extraBufferCapacity = 0;
         int replay;
         if ((defaults & 1) != 0) {
@@ -517,7 +523,7 @@ public abstract class ComposeSupport {
         }
         // With both counts at zero, only the SUSPEND strategy is allowed. defaults 3 with any
         // other strategy throws.
-        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != ij.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
             String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
                     + onBufferOverflow;
             throw new IllegalArgumentException(message);
@@ -525,7 +531,7 @@ public abstract class ComposeSupport {
         int capacity = extraBufferCapacity + replay;
         // A negative sum can only come from int overflow, and it is then treated as unbounded.
         int bufferCapacity = capacity < 0 ? Integer.MAX_VALUE : capacity;
-        return new wl1(replay, bufferCapacity, onBufferOverflow);
+        return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
     }
 
     public static final gp1 mutableStateFlow(Object value) {
@@ -564,7 +570,7 @@ public abstract class ComposeSupport {
     }
 
     // Walks up the node tree to the nearest SuspendingModifierNode ancestor and lets it handle the request
-    public static final Object dispatchToSuspendingAncestor(ew node, o80 block, ss continuation) {
+    public static final Object dispatchToSuspendingAncestor(ew node, Function0 block, Continuation continuation) {
         if (((wv0) node).e.r) {
             wv0 self = (wv0) node;
             if (!self.e.r) {
@@ -636,19 +642,19 @@ public abstract class ComposeSupport {
             }
             SuspendingModifierNode ancestor = (SuspendingModifierNode) found;
             // When no ancestor is found, or the node is not attached, nothing is dispatched and
-            // k02.a is returned.
+            // Unit.INSTANCE is returned.
             if (ancestor != null) {
                 e01 coordinates = qk.T(node);
                 Object result = ancestor.dispatchSuspending(coordinates, new h(block, coordinates, (byte) 11),
                         continuation);
                 // The suspension marker is passed straight back so the caller suspends. Any other
-                // result is replaced by k02.a.
-                if (result == zt.COROUTINE_SUSPENDED) {
+                // result is replaced by Unit.INSTANCE.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
         }
-        return k02.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean canBeSaved(Object value) {
@@ -738,11 +744,11 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final xv0 thenConfiguredElement(xv0 modifier, m60 config) {
+    public static final UiModifier thenConfiguredElement(UiModifier modifier, m60 config) {
         return modifier.c(new n60(config));
     }
 
-    public static final xv0 thenDefaultElement(xv0 modifier) {
+    public static final UiModifier thenDefaultElement(UiModifier modifier) {
         return modifier.c(new fh0());
     }
 
@@ -833,7 +839,7 @@ public abstract class ComposeSupport {
         return EmptySet.INSTANCE;
     }
 
-    public static xv0 thenStyledElement(xv0 modifier, k51 style, od1 shape, yn color, int defaults) {
+    public static UiModifier thenStyledElement(UiModifier modifier, k51 style, od1 shape, yn color, int defaults) {
         // The defaults argument is not read, and the third value passed is always 1.0.
         return modifier.c(new l51(style, shape, 1.0F, color));
     }
@@ -858,7 +864,7 @@ public abstract class ComposeSupport {
         return StringsKt.take(text, 5000);
     }
 
-    public static final xv0 thenStaticElement(xv0 modifier) {
+    public static final UiModifier thenStaticElement(UiModifier modifier) {
         return modifier.c(new lh0());
     }
 }
