@@ -1,5 +1,6 @@
 /*
- * The Android context and configuration that the host view provides to its composition.
+ * LocalContext: the Android context of the composition; the host provides it.
+ * LocalConfiguration: the configuration (screen size) of that context.
  */
 package unnamed;
 

@@ -205,8 +205,8 @@ public abstract class ComposeSupport {
                 return;
             }
             // Passes results, query, the click handler, the predicate and the resolved size into a
-            // SymbolListContent wrapped by ComposeUtils.rememberLambda, and hands it to Boxes.box with the Modifiers.FILL_MAX_SIZE modifier.
-            Boxes.box(Modifiers.FILL_MAX_SIZE, null, (Function3) ComposeUtils.rememberLambda(604419972, new SymbolListContent(results, query, onSymbolClick, isClickable, size), composer),
+            // SymbolListContent wrapped by ComposeUtils.rememberLambda, and hands it to Boxes.box with the SizeModifiers.FILL_SIZE modifier.
+            Boxes.box(SizeModifiers.FILL_SIZE, null, (Function3) ComposeUtils.rememberLambda(604419972, new SymbolListContent(results, query, onSymbolClick, isClickable, size), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(cachedBounds);
             }
             Rect textBounds = (Rect) cachedBounds;
-            UiModifier fillModifier = Modifiers.FILL_MAX_SIZE;
+            UiModifier fillModifier = SizeModifiers.FILL_SIZE;
             // The single | makes both comparisons run on every pass, so the sequence of composer
             // calls does not depend on the first result. The policy is rebuilt when the symbols
             // slot reads 4 or when the highlighted set differs.
@@ -487,7 +487,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // fullDirty << 3 & 0x1c00 moves the imageMode slot from bits 7–9 to bits 10–12,
             // matching imageMode's fourth position in FigureImages.figureImage.
-            FigureImages.figureImage(image.figureId, image.width, image.height, imageMode, Modifiers.FILL_MAX_SIZE, null, composer, fullDirty << 3 & 0x1c00 | 0x6000, 32);
+            FigureImages.figureImage(image.figureId, image.width, image.height, imageMode, SizeModifiers.FILL_SIZE, null, composer, fullDirty << 3 & 0x1c00 | 0x6000, 32);
             int shifted = fullDirty >> 6;
             // The flags remap slots into SearchResultList's layout. Symbols move from bits 4–6 to
             // 1–3. The fixed 0x6000 becomes 0x30, so the null query is never compared.

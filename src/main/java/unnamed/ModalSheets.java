@@ -25,7 +25,7 @@ public final class ModalSheets {
             return;
         }
         LayoutNode scrim = composer.startNode();
-        scrim.modifier = Modifiers.clickable(Modifiers.description(Modifiers.FILL_MAX_SIZE, "Fermer la feuille"),
+        scrim.modifier = Modifiers.clickable(Modifiers.description(SizeModifiers.FILL_SIZE, "Fermer la feuille"),
                 onDismiss);
         composer.end(true);
         LayoutNode sheet = composer.startNode();

@@ -27,7 +27,9 @@ public final class Modifiers {
         return modifier.then("description", description);
     }
 
-    public static final UiModifier FILL_MAX_SIZE = new UiModifier("fillMaxSize", 1.0F);
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then("width", width);
+    }
 
     /** onDraw draws the node's content; Canvases.canvas runs it with the node. */
     public static UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {

@@ -210,8 +210,14 @@ public final class UiComposer {
         attach(g.node);
     }
 
+    /** Takes the node of the last run, cleared, so that what it shows now is only what is set now. */
     public final void useNode() {
-        attach(group().node);
+        LayoutNode node = group().node;
+        node.text = null;
+        node.color = 0;
+        node.modifier = UiModifier.EMPTY;
+        node.measurePolicy = null;
+        attach(node);
     }
 
     private void attach(LayoutNode node) {
@@ -265,5 +271,10 @@ public final class UiComposer {
 
     public final void endProviders() {
         endGroup();
+    }
+
+    /** Every group runs again on each composition, so the changed flags pass on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }
