@@ -1,8 +1,9 @@
 /*
  * Static helpers for a symbol-search screen built on a composer object: four composable functions
  * that lay out symbols, enlarge the ones named in a query, and show results over an image or in a
- * sheet. It also holds unrelated utilities for flows, saved-state checks, accessibility actions,
- * modifier chaining, file deletion, ring-buffer writes and text length. The four composables
+ * sheet. It also holds unrelated utilities for flows, file deletion, ring-buffer writes and text length;
+ * its helpers that no screen calls yet (saved-state checks, accessibility actions, modifier chaining,
+ * Material3 tokens, ...) wait in ComposeSupportParts. The four composables
  * follow one protocol: open a group with composer.startRestartGroup, build a dirty bitmask of which arguments
  * changed, then either emit content or call composer.skipToGroupEnd to skip, and finally store a new object
  * holding the arguments in the scope returned by composer.endRestartGroup. AspectRatioImage feeds its symbols
@@ -52,41 +53,24 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeSupport {
-    public static final rs[] EMPTY_ARRAY = new rs[0];
-    public static final xz1 TITLE_TYPOGRAPHY = xz1.TitleLarge;
-    public static final ql1 SMALL_CORNER_SHAPE = ql1.CornerSmall;
-    public static final fo ON_SURFACE_COLOR = fo.OnSurface;
     public static final float DISABLED_ALPHA;
     public static final float DEFAULT_SPACING;
-    public static final fo LABEL_COLOR;
     public static final float DISABLED_CONTAINER_ALPHA;
-    public static final fo OUTLINE_COLOR;
     public static final float OUTLINE_WIDTH;
-    public static final fo CONTENT_COLOR;
-    public static final xz1 LABEL_TYPOGRAPHY;
-    public static final fo TEXT_COLOR;
     public static final float DISABLED_TEXT_ALPHA;
-    public static final fo PRIMARY_COLOR;
     public static final Symbol RESUME_TOKEN;
-    public static final tp FIRST_CONTENT;
-    public static final tp SECOND_CONTENT;
-    public static final tp THIRD_CONTENT;
-    public static final tp FOURTH_CONTENT;
     public static final Object LOCK;
     /**
-     * Read by canBeSaved, whose loop bound of 7 matches the seven entries listed here.
+     * Read by ComposeSupportParts.canBeSaved, whose loop bound of 7 matches the seven entries listed here.
      */
     public static final Class[] ACCEPTABLE_CLASSES;
     public static final Symbol REMOVED_TASK;
     public static final Symbol CLOSED_EMPTY;
-    public static final w7 SHARED_HANDLER;
     /**
-     * mutableStateFlow stores this token in place of a null initial value.
+     * ComposeSupportParts.mutableStateFlow stores this token in place of a null initial value.
      */
     public static final Symbol NULL;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final fo ACCENT_COLOR;
-    public static final fo SCRIM_COLOR;
     public static final Symbol NO_VALUE;
     public static final Symbol NONE;
     public static final Symbol PENDING;
@@ -95,42 +79,21 @@ public abstract class ComposeSupport {
     public static final Object THIRD_MARKER;
     public static final Object FOURTH_MARKER;
     public static final Object FIFTH_MARKER;
-    public static final ap1 SHARED_FACTORY;
 
     static {
-        // Aliased fields read fields assigned above them, so the order of these assignments
-        // matters. For example, TEXT_COLOR resolves through CONTENT_COLOR and LABEL_COLOR to
-        // ON_SURFACE_COLOR, and ACCENT_COLOR resolves to PRIMARY_COLOR.
         DISABLED_ALPHA = 0.38F;
         DEFAULT_SPACING = 8.0F;
-        LABEL_COLOR = ON_SURFACE_COLOR;
         DISABLED_CONTAINER_ALPHA = 0.12F;
-        OUTLINE_COLOR = fo.OutlineVariant;
         OUTLINE_WIDTH = 1.0F;
-        CONTENT_COLOR = LABEL_COLOR;
-        LABEL_TYPOGRAPHY = xz1.LabelLarge;
-        TEXT_COLOR = CONTENT_COLOR;
         DISABLED_TEXT_ALPHA = 0.38F;
-        PRIMARY_COLOR = fo.Primary;
         RESUME_TOKEN = new Symbol("RESUME_TOKEN");
-        d firstBody = new d((byte) 18);
-        FIRST_CONTENT = new tp(455478985, false, firstBody);
-        d secondBody = new d((byte) 19);
-        SECOND_CONTENT = new tp(-1858881180, false, secondBody);
-        d thirdBody = new d((byte) 20);
-        THIRD_CONTENT = new tp(170380315, false, thirdBody);
-        vp fourthBody = new vp((byte) 11);
-        FOURTH_CONTENT = new tp(-147846088, false, fourthBody);
         LOCK = new Object();
         ACCEPTABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
         REMOVED_TASK = new Symbol("REMOVED_TASK");
         CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
-        SHARED_HANDLER = new w7((byte) 3);
         NULL = new Symbol("NULL");
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        ACCENT_COLOR = PRIMARY_COLOR;
-        SCRIM_COLOR = fo.Scrim;
         NO_VALUE = new Symbol("NO_VALUE");
         NONE = new Symbol("NONE");
         PENDING = new Symbol("PENDING");
@@ -139,17 +102,6 @@ public abstract class ComposeSupport {
         THIRD_MARKER = new Object();
         FOURTH_MARKER = new Object();
         FIFTH_MARKER = new Object();
-        SHARED_FACTORY = new ap1((byte) 13);
-    }
-
-    /**
-     * Builds a qa from a start value, using bit 2 of defaults to force the initial velocity to
-     * zero. For example, animationState(1f, 5f, 2) starts at 1 with velocity 0. Both time fields
-     * start at Long.MIN_VALUE and the running flag at false.
-     */
-    public static qa animationState(float value, float velocity, int defaults) {
-        float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
-        return new qa(su.H, Float.valueOf(value), new ra(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -534,175 +486,11 @@ public abstract class ComposeSupport {
         return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
     }
 
-    public static final gp1 mutableStateFlow(Object value) {
-        // A null initial value is stored as the NULL token.
-        return new gp1(value == null ? NULL : value);
-    }
-
-    public static final void addPageAccessibilityActions$accessibility_release(v1 info, jk1 node) {
-        ek1 config = node.d;
-        cy0 properties = config.e;
-        pk1 roleKey = nk1.z;
-        Object roleValue = config.e.g(roleKey);
-        pf1 role = (pf1) roleValue;
-        // Adds page actions only when ph0.l accepts the node and the node either has no role or
-        // has a role whose a field is not 8.
-        if (ph0.l(node) && (role == null || role.a != 8)) {
-            // Each of the four directions is added independently and only when its property is
-            // present. The action label is taken from that property's a field.
-            b1 pageUp = (b1) properties.g(dk1.y);
-            if (pageUp != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
-            }
-            b1 pageDown = (b1) properties.g(dk1.A);
-            if (pageDown != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
-            }
-            b1 pageLeft = (b1) properties.g(dk1.z);
-            if (pageLeft != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
-            }
-            b1 pageRight = (b1) properties.g(dk1.B);
-            if (pageRight != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
-            }
-        }
-    }
-
-    // Walks up the node tree to the nearest SuspendingModifierNode ancestor and lets it handle the request
-    public static final Object dispatchToSuspendingAncestor(ew node, Function0 block, Continuation continuation) {
-        if (((wv0) node).e.r) {
-            wv0 self = (wv0) node;
-            if (!self.e.r) {
-                jf0.b("visitAncestors called on an unattached node");
-            }
-            // The search starts at the node reached through e.i and steps along the i links. When
-            // that chain ends, it moves to the parent layout node through u() and restarts at that
-            // node's e field.
-            wv0 current = self.e.i;
-            uk0 layoutNode = qk.U(node);
-            wv0 found;
-            search: while (true) {
-                found = null;
-                if (layoutNode == null) {
-                    break;
-                }
-                // The aggregate mask on the layout node's chain lets a whole layout node be
-                // skipped when none of its nodes carries bit 0x80000.
-                if ((layoutNode.J.f.h & 0x80000) != 0) {
-                    for (; current != null; current = current.i) {
-                        if ((current.g & 0x80000) != 0) {
-                            found = current;
-                            ky0 stack = null;
-                            while (found != null) {
-                                if (found instanceof SuspendingModifierNode) {
-                                    break search;
-                                }
-                                // For a delegating fw node, the delegates carrying the bit are
-                                // scanned through their j links. With exactly one match, the walk
-                                // continues into it. With several, all are pushed onto a stack,
-                                // created with room for 16, and qk.M pops the next candidate.
-                                if ((found.g & 0x80000) != 0 && found instanceof fw) {
-                                    wv0 delegate = ((fw) found).t;
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.j) {
-                                        if ((delegate.g & 0x80000) != 0) {
-                                            if (++count == 1) {
-                                                found = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = new ky0(new wv0[16]);
-                                                }
-                                                if (found != null) {
-                                                    stack.b(found);
-                                                    found = null;
-                                                }
-                                                stack.b(delegate);
-                                            }
-                                        }
-                                    }
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                found = qk.M(stack);
-                            }
-                        }
-                    }
-                }
-                layoutNode = layoutNode.u();
-                if (layoutNode != null) {
-                    a01 nodes = layoutNode.J;
-                    if (nodes != null) {
-                        current = nodes.e;
-                        continue;
-                    }
-                }
-                current = null;
-            }
-            SuspendingModifierNode ancestor = (SuspendingModifierNode) found;
-            // When no ancestor is found, or the node is not attached, nothing is dispatched and
-            // Unit.INSTANCE is returned.
-            if (ancestor != null) {
-                e01 coordinates = qk.T(node);
-                Object result = ancestor.dispatchSuspending(coordinates, new h(block, coordinates, (byte) 11),
-                        continuation);
-                // The suspension marker is passed straight back so the caller suspends. Any other
-                // result is replaced by Unit.INSTANCE.
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    public static final boolean canBeSaved(Object value) {
-        // An l90 that is also Serializable is rejected before the class list is checked, because
-        // the Serializable entry would otherwise accept it.
-        if (!(value instanceof vn1)) {
-            if (value instanceof l90 && value instanceof Serializable) {
-                return false;
-            }
-            for (int index = 0; index < 7; index++) {
-                if (ACCEPTABLE_CLASSES[index].isInstance(value)) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        vn1 state = (vn1) value;
-        // A vn1 state counts as saveable only when e() returns one of these three values. Its
-        // value is then checked recursively, and a null value is accepted. For example, a state
-        // holding a String passes.
-        if (state.e() != t2.b0 && state.e() != od1.o && state.e() != od1.f) {
-            return false;
-        }
-        Object stateValue = state.getValue();
-        if (stateValue != null) {
-            return canBeSaved(stateValue);
-        }
-        return true;
-    }
-
     public static int checkCoarseLocationPermission(Context context) {
         // Returns the Context.checkPermission result for this process's own pid and uid:
         // PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED.
         return context.checkPermission("android.permission.ACCESS_COARSE_LOCATION", android.os.Process.myPid(),
                 android.os.Process.myUid());
-    }
-
-    /**
-     * Bit 1 of defaults keeps the state's current value and bit 2 keeps its velocity. The e field,
-     * both time fields and the running flag are copied unchanged.
-     */
-    public static qa copyAnimationState(qa state, float value, float velocity, int defaults) {
-        float newValue = (defaults & 1) != 0 ? ((Number) state.f.getValue()).floatValue() : value;
-        float newVelocity = (defaults & 2) != 0 ? ((ra) state.g).a : velocity;
-        long lastFrameTime = state.h;
-        long finishedTime = state.i;
-        boolean running = state.j;
-        return new qa(state.e, Float.valueOf(newValue), new ra(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     // Deletes every file below the given one; directories themselves are kept
@@ -728,28 +516,6 @@ public abstract class ComposeSupport {
         }
         file.delete();
         return true;
-    }
-
-    public static final void drawParagraphs(yw0 multiParagraph, uk canvas, ej brush, float alpha, ll1 shadow,
-            st1 decoration, j00 drawStyle) {
-        ArrayList paragraphs = multiParagraph.h;
-        int size = paragraphs.size();
-        for (int index = 0; index < size; index++) {
-            q51 paragraphInfo = (q51) paragraphs.get(index);
-            paragraphInfo.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
-            // The canvas is translated by the paragraph's f value after each draw, so the next
-            // paragraph starts below it. After the loop, the canvas stays offset by the sum of
-            // those values.
-            canvas.g(0.0F, paragraphInfo.a.f);
-        }
-    }
-
-    public static final UiModifier thenConfiguredElement(UiModifier modifier, m60 config) {
-        return modifier.c(new n60(config));
-    }
-
-    public static final UiModifier thenDefaultElement(UiModifier modifier) {
-        return modifier.c(new fh0());
     }
 
     // Maps (number, symbol) to the block index and character range where the symbol first appears
@@ -839,11 +605,6 @@ public abstract class ComposeSupport {
         return EmptySet.INSTANCE;
     }
 
-    public static UiModifier thenStyledElement(UiModifier modifier, k51 style, od1 shape, yn color, int defaults) {
-        // The defaults argument is not read, and the third value passed is always 1.0.
-        return modifier.c(new l51(style, shape, 1.0F, color));
-    }
-
     // The buffer length is a power of two, so masking wraps the index around
     public static final void setBufferAt(Object[] buffer, long index, Object value) {
         // For example, with a length of 8 and index 10, the slot is 10 & 7 = 2. The cast keeps
@@ -862,9 +623,5 @@ public abstract class ComposeSupport {
             return StringsKt.take(text, 4999);
         }
         return StringsKt.take(text, 5000);
-    }
-
-    public static final UiModifier thenStaticElement(UiModifier modifier) {
-        return modifier.c(new lh0());
     }
 }
