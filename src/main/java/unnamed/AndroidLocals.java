@@ -1,10 +1,14 @@
 /*
  * LocalContext: the Android context of the composition; the host provides it.
+ * LocalConfiguration: the configuration (screen size) of that context.
  */
 package unnamed;
 
 public final class AndroidLocals {
     public static final CompositionLocal LocalContext = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 }

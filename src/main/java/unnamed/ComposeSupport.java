@@ -1,11 +1,12 @@
 /*
  * Static helpers for a symbol-search screen built on a composer object: four composable functions
  * that lay out symbols, enlarge the ones named in a query, and show results over an image or in a
- * sheet. It also holds unrelated utilities for flows, saved-state checks, accessibility actions,
- * modifier chaining, file deletion, ring-buffer writes and text length. The four composables
- * follow one protocol: open a group with composer.X, build a dirty bitmask of which arguments
- * changed, then either emit content or call composer.R to skip, and finally store a new object
- * holding the arguments in the scope returned by composer.s. AspectRatioImage feeds its symbols
+ * sheet. It also holds unrelated utilities for flows, file deletion, ring-buffer writes and text length;
+ * its helpers that no screen calls yet (saved-state checks, accessibility actions, modifier chaining,
+ * Material3 tokens, ...) wait in ComposeSupportParts. The four composables
+ * follow one protocol: open a group with composer.startRestartGroup, build a dirty bitmask of which arguments
+ * changed, then either emit content or call composer.skipToGroupEnd to skip, and finally store a new object
+ * holding the arguments in the scope returned by composer.endRestartGroup. AspectRatioImage feeds its symbols
  * into SearchResultList. splitWords is shared by HighlightedSymbols, SearchBarSheet and
  * buildSymbolRanges, so a symbol always means one ASCII letter with an optional prime. The static
  * fields are set once in the static initializer and only read afterwards.
@@ -32,105 +33,75 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class ComposeSupport {
-    public static final rs[] EMPTY_ARRAY = new rs[0];
-    public static final xz1 TITLE_TYPOGRAPHY = xz1.TitleLarge;
-    public static final ql1 SMALL_CORNER_SHAPE = ql1.CornerSmall;
-    public static final fo ON_SURFACE_COLOR = fo.OnSurface;
     public static final float DISABLED_ALPHA;
     public static final float DEFAULT_SPACING;
-    public static final fo LABEL_COLOR;
     public static final float DISABLED_CONTAINER_ALPHA;
-    public static final fo OUTLINE_COLOR;
     public static final float OUTLINE_WIDTH;
-    public static final fo CONTENT_COLOR;
-    public static final xz1 LABEL_TYPOGRAPHY;
-    public static final fo TEXT_COLOR;
     public static final float DISABLED_TEXT_ALPHA;
-    public static final fo PRIMARY_COLOR;
-    public static final d20 RESUME_TOKEN;
-    public static final tp FIRST_CONTENT;
-    public static final tp SECOND_CONTENT;
-    public static final tp THIRD_CONTENT;
-    public static final tp FOURTH_CONTENT;
+    public static final Symbol RESUME_TOKEN;
     public static final Object LOCK;
     /**
-     * Read by canBeSaved, whose loop bound of 7 matches the seven entries listed here.
+     * Read by ComposeSupportParts.canBeSaved, whose loop bound of 7 matches the seven entries listed here.
      */
     public static final Class[] ACCEPTABLE_CLASSES;
-    public static final d20 REMOVED_TASK;
-    public static final d20 CLOSED_EMPTY;
-    public static final w7 SHARED_HANDLER;
+    public static final Symbol REMOVED_TASK;
+    public static final Symbol CLOSED_EMPTY;
     /**
-     * mutableStateFlow stores this token in place of a null initial value.
+     * ComposeSupportParts.mutableStateFlow stores this token in place of a null initial value.
      */
-    public static final d20 NULL;
+    public static final Symbol NULL;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final fo ACCENT_COLOR;
-    public static final fo SCRIM_COLOR;
-    public static final d20 NO_VALUE;
-    public static final d20 NONE;
-    public static final d20 PENDING;
+    public static final Symbol NO_VALUE;
+    public static final Symbol NONE;
+    public static final Symbol PENDING;
     public static final Object FIRST_MARKER;
     public static final Object SECOND_MARKER;
     public static final Object THIRD_MARKER;
     public static final Object FOURTH_MARKER;
     public static final Object FIFTH_MARKER;
-    public static final ap1 SHARED_FACTORY;
 
     static {
-        // Aliased fields read fields assigned above them, so the order of these assignments
-        // matters. For example, TEXT_COLOR resolves through CONTENT_COLOR and LABEL_COLOR to
-        // ON_SURFACE_COLOR, and ACCENT_COLOR resolves to PRIMARY_COLOR.
         DISABLED_ALPHA = 0.38F;
         DEFAULT_SPACING = 8.0F;
-        LABEL_COLOR = ON_SURFACE_COLOR;
         DISABLED_CONTAINER_ALPHA = 0.12F;
-        OUTLINE_COLOR = fo.OutlineVariant;
         OUTLINE_WIDTH = 1.0F;
-        CONTENT_COLOR = LABEL_COLOR;
-        LABEL_TYPOGRAPHY = xz1.LabelLarge;
-        TEXT_COLOR = CONTENT_COLOR;
         DISABLED_TEXT_ALPHA = 0.38F;
-        PRIMARY_COLOR = fo.Primary;
-        RESUME_TOKEN = new d20("RESUME_TOKEN", (byte) 1);
-        d firstBody = new d((byte) 18);
-        FIRST_CONTENT = new tp(455478985, false, firstBody);
-        d secondBody = new d((byte) 19);
-        SECOND_CONTENT = new tp(-1858881180, false, secondBody);
-        d thirdBody = new d((byte) 20);
-        THIRD_CONTENT = new tp(170380315, false, thirdBody);
-        vp fourthBody = new vp((byte) 11);
-        FOURTH_CONTENT = new tp(-147846088, false, fourthBody);
+        RESUME_TOKEN = new Symbol("RESUME_TOKEN");
         LOCK = new Object();
         ACCEPTABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
-        REMOVED_TASK = new d20("REMOVED_TASK", (byte) 1);
-        CLOSED_EMPTY = new d20("CLOSED_EMPTY", (byte) 1);
-        SHARED_HANDLER = new w7((byte) 3);
-        NULL = new d20("NULL", (byte) 1);
+        REMOVED_TASK = new Symbol("REMOVED_TASK");
+        CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
+        NULL = new Symbol("NULL");
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        ACCENT_COLOR = PRIMARY_COLOR;
-        SCRIM_COLOR = fo.Scrim;
-        NO_VALUE = new d20("NO_VALUE", (byte) 1);
-        NONE = new d20("NONE", (byte) 1);
-        PENDING = new d20("PENDING", (byte) 1);
+        NO_VALUE = new Symbol("NO_VALUE");
+        NONE = new Symbol("NONE");
+        PENDING = new Symbol("PENDING");
         FIRST_MARKER = new Object();
         SECOND_MARKER = new Object();
         THIRD_MARKER = new Object();
         FOURTH_MARKER = new Object();
         FIFTH_MARKER = new Object();
-        SHARED_FACTORY = new ap1((byte) 13);
-    }
-
-    /**
-     * Builds a qa from a start value, using bit 2 of defaults to force the initial velocity to
-     * zero. For example, animationState(1f, 5f, 2) starts at 1 with velocity 0. Both time fields
-     * start at Long.MIN_VALUE and the running flag at false.
-     */
-    public static qa animationState(float value, float velocity, int defaults) {
-        float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
-        return new qa(su.H, Float.valueOf(value), new ra(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -139,19 +110,19 @@ public abstract class ComposeSupport {
      * slot means the argument differs from the last pass and 2 means it is the same. Bit 4 of
      * defaults selects the default size of 22.
      */
-    public static final void SearchResultList(List results, String query, float size, z80 onSymbolClick,
-            z80 isClickable, w90 composer, int changed, int defaults) {
-        composer.X(-305835602);
+    public static final void SearchResultList(List results, String query, float size, Function1 onSymbolClick,
+            Function1 isClickable, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-305835602);
         int dirty;
         // A slot is recomputed only when the caller left it zero. For results, bit 8 of changed
         // chooses which of the two composer comparisons is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(results) : composer.h(results)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(results) : composer.changedInstance(results)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(query) ? 32 : 16;
+            dirty |= composer.changed(query) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
@@ -159,128 +130,128 @@ public abstract class ComposeSupport {
             // value.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSymbolClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSymbolClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isClickable) ? 16384 : 8192;
+            dirty |= composer.changedInstance(isClickable) ? 16384 : 8192;
         }
-        tc1 scope;
-        fp0 restart;
+        ScopeUpdateScope scope;
+        SearchListCallback restart;
         // 0x2493 keeps bit 0 plus the "same" bit of each of the five slots. The result equals 9362
         // only when bit 0 is clear and every slot reads 2 (unchanged), which is the one case where
-        // O is told the body may be skipped.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        // shouldExecute is told the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             size = sizeDefault != 0 ? 22.0F : size;
-            // With no results, nothing is emitted. The scope receives an fp0 tagged 0 and the
+            // With no results, nothing is emitted. The scope receives a SearchListCallback tagged 0 and the
             // function returns before reaching the shared tail below.
             if (results.isEmpty()) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new fp0(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 0);
-                    scope.d = restart;
+                    restart = new SearchListCallback(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 0);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             // Passes results, query, the click handler, the predicate and the resolved size into a
-            // gp0 wrapped by zk.R, and hands it to su.e with the rm1.c modifier.
-            su.e(rm1.c, null, zk.R(604419972, new gp0(results, query, onSymbolClick, isClickable, size), composer),
+            // SymbolListContent wrapped by ComposeUtils.rememberLambda, and hands it to Boxes.box with the SizeModifiers.FILL_SIZE modifier.
+            Boxes.box(SizeModifiers.FILL_SIZE, null, (Function3) ComposeUtils.rememberLambda(604419972, new SymbolListContent(results, query, onSymbolClick, isClickable, size), composer),
                     composer, 3078, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        // The stored fp0 keeps the resolved size, so a later pass sees 22 rather than the caller's
+        // The stored SearchListCallback keeps the resolved size, so a later pass sees 22 rather than the caller's
         // value when the default was used.
-        restart = new fp0(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 1);
-        scope.d = restart;
+        restart = new SearchListCallback(results, query, size, onSymbolClick, isClickable, changed, defaults, (byte) 1);
+        scope.block = restart;
     }
 
     /**
      * Unlike SearchResultList, every slot is computed by a fresh comparison here, and the caller's
      * bits are ORed in on top. There is no defaults parameter.
      */
-    public static final void HighlightedSymbols(List symbols, String query, float size, z80 onSymbolClick,
-            z80 isClickable, w90 composer, int changed) {
-        z80 clickHandler = onSymbolClick;
-        composer.X(5096747);
-        int dirty = changed | (composer.f(symbols) ? 4 : 2) | (composer.f(query) ? 32 : 16)
-                | (composer.c(size) ? 256 : 128) | (composer.h(onSymbolClick) ? 2048 : 1024)
-                | (composer.h(isClickable) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            p51 colors = (p51) composer.j(yw1.a);
+    public static final void HighlightedSymbols(List symbols, String query, float size, Function1 onSymbolClick,
+            Function1 isClickable, UiComposer composer, int changed) {
+        Function1 clickHandler = onSymbolClick;
+        composer.startRestartGroup(5096747);
+        int dirty = changed | (composer.changed(symbols) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
+                | (composer.changed(size) ? 256 : 128) | (composer.changedInstance(onSymbolClick) ? 2048 : 1024)
+                | (composer.changedInstance(isClickable) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ThemePalette colors = (ThemePalette) composer.consume(PaletteLocals.LocalPalette);
             Set highlighted = splitWords(query);
-            Context context = (Context) composer.j(f5.b);
-            // Each L/g0 pair reads the next remembered slot. When the slot holds the empty marker,
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            // Each rememberedValue/updateRememberedValue pair reads the next remembered slot. When the slot holds the empty marker,
             // a new value is created and written back, so each Paint and the Rect are built once
             // and reused on later passes. The slots must be read in the same order on every pass.
-            Object cachedPrimary = composer.L();
-            od1 emptyMarker = wq.a;
+            Object cachedPrimary = composer.rememberedValue();
+            Object emptyMarker = UiComposer.EMPTY;
             if (cachedPrimary == emptyMarker) {
                 Paint newPaint = new Paint(1);
                 cachedPrimary = newPaint;
                 // Each paint loads a typeface from a resource ID and sets the font's wght axis to
                 // 600. The two paints differ only in which font resource they load.
-                newPaint.setTypeface(pe1.a(context, 2131034112));
+                newPaint.setTypeface(context.getResources().getFont(2131034112));
                 newPaint.setFontVariationSettings("'wght' 600");
-                composer.g0(cachedPrimary);
+                composer.updateRememberedValue(cachedPrimary);
             }
             Paint primaryPaint = (Paint) cachedPrimary;
-            Object cachedSecondary = composer.L();
+            Object cachedSecondary = composer.rememberedValue();
             if (cachedSecondary == emptyMarker) {
                 Paint newPaint = new Paint(1);
                 cachedSecondary = newPaint;
-                newPaint.setTypeface(pe1.a(context, 2131034113));
+                newPaint.setTypeface(context.getResources().getFont(2131034113));
                 newPaint.setFontVariationSettings("'wght' 600");
-                composer.g0(cachedSecondary);
+                composer.updateRememberedValue(cachedSecondary);
             }
             Paint secondaryPaint = (Paint) cachedSecondary;
-            Object cachedBounds = composer.L();
+            Object cachedBounds = composer.rememberedValue();
             if (cachedBounds == emptyMarker) {
                 cachedBounds = new Rect();
-                composer.g0(cachedBounds);
+                composer.updateRememberedValue(cachedBounds);
             }
             Rect textBounds = (Rect) cachedBounds;
-            l40 fillModifier = rm1.c;
+            UiModifier fillModifier = SizeModifiers.FILL_SIZE;
             // The single | makes both comparisons run on every pass, so the sequence of composer
             // calls does not depend on the first result. The policy is rebuilt when the symbols
             // slot reads 4 or when the highlighted set differs.
-            boolean policyInvalid = (dirty & 0xe) == 4 | composer.h(highlighted);
-            Object cachedPolicy = composer.L();
+            boolean policyInvalid = (dirty & 0xe) == 4 | composer.changedInstance(highlighted);
+            Object cachedPolicy = composer.rememberedValue();
             if (policyInvalid || cachedPolicy == emptyMarker) {
-                cachedPolicy = new p7(symbols, highlighted, (byte) 2);
-                composer.g0(cachedPolicy);
+                cachedPolicy = new MeasurePolicy("row", LayoutDefaults.ROW_START, UiConstants.ALIGN_CENTER_VERTICALLY);
+                composer.updateRememberedValue(cachedPolicy);
             }
-            ku0 measurePolicy = (ku0) cachedPolicy;
-            // The steps from here to pb1.w(t2.B, …) open a layout node. A new node is created when
-            // composer.S is set and the existing one is reused otherwise. Then the measure policy,
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
+            // The steps from here to NodeUpdater.set(UiConstants.SET_MODIFIER, …) open a layout node. A new node is created when
+            // composer.inserting is set and the existing one is reused otherwise. Then the measure policy,
             // the local map, the key hash and the materialized modifier are written into it.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r71 localMap = composer.l();
-            xv0 materialized = qk.J(composer, fillModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(uk0.W);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier(composer, fillModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.UI_NODE);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pb1.w(t2.D, composer, measurePolicy);
-            pb1.w(t2.C, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            pb1.w(t2.E, composer, keyHash);
-            pb1.u(composer);
-            pb1.w(t2.B, composer, materialized);
-            composer.W(985415354);
-            for (z30 symbol : (List<z30>) symbols) {
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.commitUpdates(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(985415354);
+            for (LetterPoint symbol : (List<LetterPoint>) symbols) {
                 // Membership is tested on the symbol's a field against the letters split from the
                 // query.
-                boolean isHighlighted = highlighted.contains(symbol.a);
+                boolean isHighlighted = highlighted.contains(symbol.letter);
                 float symbolSize;
                 if (isHighlighted) {
                     // For example, with size 22, a highlighted symbol draws at 28.6 and gets a
@@ -290,57 +261,57 @@ public abstract class ComposeSupport {
                     symbolSize = size;
                 }
                 // Symbols are only clickable when a handler is given and the predicate accepts them
-                if (onSymbolClick == null || !(Boolean) isClickable.h(symbol.a)) {
+                if (onSymbolClick == null || !(Boolean) isClickable.invoke(symbol.letter)) {
                     clickHandler = null;
                 }
                 float boxSize = symbolSize + 12.0F;
-                xv0 clickModifier = uv0.a;
-                xv0 sizeModifier = rm1.h(clickModifier, boxSize);
+                UiModifier clickModifier = UiModifier.EMPTY;
+                UiModifier sizeModifier = Modifiers.size(clickModifier, boxSize);
                 if (clickHandler != null) {
-                    // The two branches open groups under different keys, and composer.p(false)
+                    // The two branches open groups under different keys, and composer.endGroup()
                     // below closes whichever one was opened. This keeps the clickable and
                     // non-clickable paths in separate groups.
-                    composer.W(321419856);
-                    xv0 clipped = ll.k(clickModifier, wf1.a);
-                    boolean clickInvalid = composer.f(clickHandler) | composer.h(symbol);
-                    Object onClick = composer.L();
+                    composer.startReplaceGroup(321419856);
+                    UiModifier clipped = Modifiers.clip(clickModifier, Shapes.CIRCLE);
+                    boolean clickInvalid = composer.changed(clickHandler) | composer.changedInstance(symbol);
+                    Object onClick = composer.rememberedValue();
                     if (clickInvalid || onClick == emptyMarker) {
-                        onClick = new h(clickHandler, symbol, (byte) 27);
-                        composer.g0(onClick);
+                        onClick = new SymbolClick(clickHandler, symbol);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The click lambda is remembered per handler and symbol, so it is rebuilt only
                     // when either one changes.
-                    clickModifier = du0.w(clipped, false, null, (o80) onClick, 15);
+                    clickModifier = Modifiers.clickable(clipped, (Function0) onClick);
                 } else {
-                    composer.W(321420893);
+                    composer.startReplaceGroup(321420893);
                 }
-                composer.p(false);
-                xv0 symbolModifier = sizeModifier.c(clickModifier);
+                composer.endGroup();
+                UiModifier symbolModifier = sizeModifier.then(clickModifier);
                 // The draw lambda is rebuilt whenever any of the seven captured values reports a
-                // change. Otherwise the remembered hp0 is reused.
-                boolean drawInvalid = composer.c(symbolSize) | composer.g(isHighlighted) | composer.f(colors)
-                        | composer.h(symbol) | composer.h(secondaryPaint) | composer.h(primaryPaint)
-                        | composer.h(textBounds);
-                Object onDraw = composer.L();
+                // change. Otherwise the remembered SymbolDraw is reused.
+                boolean drawInvalid = composer.changed(symbolSize) | composer.changed(isHighlighted) | composer.changed(colors)
+                        | composer.changedInstance(symbol) | composer.changedInstance(secondaryPaint) | composer.changedInstance(primaryPaint)
+                        | composer.changedInstance(textBounds);
+                Object onDraw = composer.rememberedValue();
                 if (drawInvalid || onDraw == emptyMarker) {
-                    onDraw = new hp0(symbolSize, isHighlighted, colors, symbol, secondaryPaint, primaryPaint,
+                    onDraw = new SymbolDraw(symbolSize, isHighlighted, colors, symbol, secondaryPaint, primaryPaint,
                             textBounds);
-                    composer.g0(onDraw);
+                    composer.updateRememberedValue(onDraw);
                 }
-                hi.a(g62.j(symbolModifier, (z80) onDraw), composer, 0);
+                Canvases.canvas(Modifiers.drawBehind(symbolModifier, (Function1) onDraw), composer, 0);
                 // Restores the handler that an earlier symbol may have cleared, so every symbol
                 // starts its check from the caller's handler.
                 clickHandler = onSymbolClick;
             }
             // Closes the per-symbol loop group first and then the layout node opened above.
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup();
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tc1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ip0(symbols, query, size, onSymbolClick, isClickable, changed);
+            scope.block = new SymbolsCallback(symbols, query, size, onSymbolClick, isClickable, changed);
         }
     }
 
@@ -348,45 +319,45 @@ public abstract class ComposeSupport {
      * The seven arguments take slots 1–7 in the usual three-bit layout. The skip test compares
      * against 0x92492, which means bit 0 is clear and all seven slots report unchanged.
      */
-    public static final void SearchBarSheet(gh image, List results, String query, o80 onDismiss, o80 onSearch,
-            z80 onSymbolClick, z80 isClickable, w90 composer, int changed) {
-        composer.X(554965201);
-        int dirty = changed | (composer.f(image) ? 4 : 2) | (composer.f(results) ? 32 : 16)
-                | (composer.f(query) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
-                | (composer.h(onSearch) ? 16384 : 8192) | (composer.h(onSymbolClick) ? 131072 : 65536)
-                | (composer.h(isClickable) ? 1048576 : 524288);
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            p51 colors = (p51) composer.j(yw1.a);
+    public static final void SearchBarSheet(Figure image, List results, String query, Function0 onDismiss, Function0 onSearch,
+            Function1 onSymbolClick, Function1 isClickable, UiComposer composer, int changed) {
+        composer.startRestartGroup(554965201);
+        int dirty = changed | (composer.changed(image) ? 4 : 2) | (composer.changed(results) ? 32 : 16)
+                | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onSearch) ? 16384 : 8192) | (composer.changedInstance(onSymbolClick) ? 131072 : 65536)
+                | (composer.changedInstance(isClickable) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ThemePalette colors = (ThemePalette) composer.consume(PaletteLocals.LocalPalette);
             // Keeps only the results whose a field is one of the letters in the query, preserving
             // the order of results. The query is split again for each item.
             ArrayList matching = new ArrayList<>();
             Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                z30 item = (z30) next;
-                if (splitWords(query).contains(item.a)) {
+                LetterPoint item = (LetterPoint) next;
+                if (splitWords(query).contains(item.letter)) {
                     matching.add(next);
                 }
             }
             // The sheet height is read from Configuration.screenHeightDp and passed in dp units
             // into the content lambda.
-            gm1 sheetState = qv0.f(6, 2, composer);
-            float screenHeight = ((Configuration) composer.j(f5.a)).screenHeightDp;
-            qv0.a(onDismiss, null, sheetState, 0.0F, false, null, colors.g, 0L, 0L, null, null, null,
-                    zk.R(728849839, new jp0(screenHeight, matching, query, onSymbolClick, colors, image, onSearch,
+            StateHolder sheetState = ModalSheets.rememberSheetState(6, 2, composer);
+            float screenHeight = ((Configuration) composer.consume(AndroidLocals.LocalConfiguration)).screenHeightDp;
+            ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0.0F, null, null, null,
+                    (Function3) ComposeUtils.rememberLambda(728849839, new SearchSheetContent(screenHeight, matching, query, onSymbolClick, colors, image, onSearch,
                             onDismiss, results, isClickable), composer),
                     composer, dirty >> 9 & 0xe | 0x6000, 3078, 7082);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tc1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rj0(image, results, query, onDismiss, onSearch, onSymbolClick, isClickable, changed);
+            scope.block = new SearchSheetCallback(image, results, query, onDismiss, onSearch, onSymbolClick, isClickable, changed);
         }
     }
 
     // Centers the content on an axis where it fits, otherwise clamps the offset into the overflow range
-    public static final b22 clampContentPosition(float heightRatio, float viewportWidth, float viewportHeight,
+    public static final ScaledOffset clampContentPosition(float heightRatio, float viewportWidth, float viewportHeight,
             float contentWidth, float offsetX, float offsetY) {
         // For example, take heightRatio 1.5, a 400×500 viewport and contentWidth 300. The content
         // is 300×450, so x = 100/2 = 50 and y = 50/2 = 25. When the content is wider or taller,
@@ -394,81 +365,81 @@ public abstract class ComposeSupport {
         float contentHeight = heightRatio * contentWidth;
         float overflowX = viewportWidth - contentWidth;
         float overflowY = viewportHeight - contentHeight;
-        return new b22(contentWidth,
-                contentWidth <= viewportWidth ? overflowX / 2.0F : oc1.i(offsetX, overflowX, 0.0F),
-                contentHeight <= viewportHeight ? overflowY / 2.0F : oc1.i(offsetY, overflowY, 0.0F));
+        return new ScaledOffset(contentWidth,
+                contentWidth <= viewportWidth ? overflowX / 2.0F : RangesKt.coerceIn(offsetX, overflowX, 0.0F),
+                contentHeight <= viewportHeight ? overflowY / 2.0F : RangesKt.coerceIn(offsetY, overflowY, 0.0F));
     }
 
     /**
      * Slots run image, symbols, imageMode, modifier, then a slot with no argument, then
      * onSymbolClick and isClickable in slots 6–7. Bit 8 of defaults selects the default modifier
-     * uv0.a.
+     * UiModifier.EMPTY.
      */
-    public static final void AspectRatioImage(gh image, List symbols, int imageMode, xv0 modifier,
-            z80 onSymbolClick, z80 isClickable, w90 composer, int changed, int defaults) {
-        composer.X(407598167);
+    public static final void AspectRatioImage(Figure image, List symbols, int imageMode, UiModifier modifier,
+            Function1 onSymbolClick, Function1 isClickable, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(407598167);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(image) : composer.h(image)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(image) : composer.changedInstance(image)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(symbols) : composer.h(symbols)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(symbols) : composer.changedInstance(symbols)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(imageMode) ? 256 : 128;
+            dirty |= composer.changed(imageMode) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        xv0 actualModifier = modifier;
+        UiModifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // The fifth slot, bits 13–15, is filled with 0x6000 without any comparison. It is later
         // shifted into SearchResultList's query slot.
         int dirtyWithLambdas = dirty | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyWithLambdas |= composer.h(onSymbolClick) ? 131072 : 65536;
+            dirtyWithLambdas |= composer.changedInstance(onSymbolClick) ? 131072 : 65536;
         }
         int fullDirty = (0x180000 & changed) == 0
-                ? dirtyWithLambdas | (composer.h(isClickable) ? 1048576 : 524288)
+                ? dirtyWithLambdas | (composer.changedInstance(isClickable) ? 1048576 : 524288)
                 : dirtyWithLambdas;
-        if (composer.O(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (modifierDefault != 0) {
-                actualModifier = uv0.a;
+                actualModifier = UiModifier.EMPTY;
             }
-            int width = image.c;
+            int width = image.width;
             int height;
             float aspectRatio;
             // The ratio falls back to 1 when either dimension is zero or negative. For example,
             // 1920×1080 gives 1.777….
-            if (width > 0 && (height = image.d) > 0) {
+            if (width > 0 && (height = image.height) > 0) {
                 aspectRatio = (float) width / height;
             } else {
                 aspectRatio = 1.0F;
             }
-            xv0 sizedModifier = su.p(actualModifier, aspectRatio);
-            ku0 measurePolicy = hi.c(t2.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r71 localMap = composer.l();
-            xv0 materialized = qk.J(composer, sizedModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(uk0.W);
+            UiModifier sizedModifier = Modifiers.aspectRatio(actualModifier, aspectRatio);
+            MeasurePolicy measurePolicy = new MeasurePolicy("box", null, UiConstants.ALIGN_TOP_START);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Materialize.materializeModifier(composer, sizedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.UI_NODE);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            pb1.w(t2.D, composer, measurePolicy);
-            pb1.w(t2.C, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            pb1.w(t2.E, composer, keyHash);
-            pb1.u(composer);
-            pb1.w(t2.B, composer, materialized);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.commitUpdates(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // fullDirty << 3 & 0x1c00 moves the imageMode slot from bits 7–9 to bits 10–12,
-            // matching imageMode's fourth position in sl.h.
-            sl.h(image.a, image.c, image.d, imageMode, rm1.c, null, composer, fullDirty << 3 & 0x1c00 | 0x6000, 32);
+            // matching imageMode's fourth position in FigureImages.figureImage.
+            FigureImages.figureImage(image.figureId, image.width, image.height, imageMode, SizeModifiers.FILL_SIZE, null, composer, fullDirty << 3 & 0x1c00 | 0x6000, 32);
             int shifted = fullDirty >> 6;
             // The flags remap slots into SearchResultList's layout. Symbols move from bits 4–6 to
             // 1–3. The fixed 0x6000 becomes 0x30, so the null query is never compared.
@@ -476,13 +447,13 @@ public abstract class ComposeSupport {
             // 22.
             SearchResultList(symbols, null, 0.0F, onSymbolClick, isClickable, composer,
                     fullDirty >> 3 & 0xe | fullDirty >> 9 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 4);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tc1 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kp0(image, symbols, imageMode, actualModifier, onSymbolClick, isClickable, changed,
+            scope.block = new LayoutCallback(image, symbols, imageMode, actualModifier, onSymbolClick, isClickable, changed,
                     defaults);
         }
     }
@@ -491,7 +462,7 @@ public abstract class ComposeSupport {
      * Bit 1 of defaults turns the replay of 1 into 0, and bit 2 drops the extra capacity of 16.
      * For example, defaults 0 gives replay 1, extra capacity 16 and a buffer of 17.
      */
-    public static wl1 mutableSharedFlow(int defaults, ij onBufferOverflow) {
+    public static SharedFlowImpl mutableSharedFlow(int defaults, BufferOverflow onBufferOverflow) {
         int extraBufferCapacity = 0;
         int replay;
         if ((defaults & 1) != 0) {
@@ -504,7 +475,7 @@ public abstract class ComposeSupport {
         }
         // With both counts at zero, only the SUSPEND strategy is allowed. defaults 3 with any
         // other strategy throws.
-        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != ij.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
             String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
                     + onBufferOverflow;
             throw new IllegalArgumentException(message);
@@ -512,158 +483,7 @@ public abstract class ComposeSupport {
         int capacity = extraBufferCapacity + replay;
         // A negative sum can only come from int overflow, and it is then treated as unbounded.
         int bufferCapacity = capacity < 0 ? Integer.MAX_VALUE : capacity;
-        return new wl1(replay, bufferCapacity, onBufferOverflow);
-    }
-
-    public static final gp1 mutableStateFlow(Object value) {
-        // A null initial value is stored as the NULL token.
-        return new gp1(value == null ? NULL : value);
-    }
-
-    public static final void addPageAccessibilityActions$accessibility_release(v1 info, jk1 node) {
-        ek1 config = node.d;
-        cy0 properties = config.e;
-        pk1 roleKey = nk1.z;
-        Object roleValue = config.e.g(roleKey);
-        pf1 role = (pf1) roleValue;
-        // Adds page actions only when ph0.l accepts the node and the node either has no role or
-        // has a role whose a field is not 8.
-        if (ph0.l(node) && (role == null || role.a != 8)) {
-            // Each of the four directions is added independently and only when its property is
-            // present. The action label is taken from that property's a field.
-            b1 pageUp = (b1) properties.g(dk1.y);
-            if (pageUp != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
-            }
-            b1 pageDown = (b1) properties.g(dk1.A);
-            if (pageDown != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
-            }
-            b1 pageLeft = (b1) properties.g(dk1.z);
-            if (pageLeft != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
-            }
-            b1 pageRight = (b1) properties.g(dk1.B);
-            if (pageRight != null) {
-                info.a(new q1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
-            }
-        }
-    }
-
-    // Walks up the node tree to the nearest SuspendingModifierNode ancestor and lets it handle the request
-    public static final Object dispatchToSuspendingAncestor(ew node, o80 block, ss continuation) {
-        if (((wv0) node).e.r) {
-            wv0 self = (wv0) node;
-            if (!self.e.r) {
-                jf0.b("visitAncestors called on an unattached node");
-            }
-            // The search starts at the node reached through e.i and steps along the i links. When
-            // that chain ends, it moves to the parent layout node through u() and restarts at that
-            // node's e field.
-            wv0 current = self.e.i;
-            uk0 layoutNode = qk.U(node);
-            wv0 found;
-            search: while (true) {
-                found = null;
-                if (layoutNode == null) {
-                    break;
-                }
-                // The aggregate mask on the layout node's chain lets a whole layout node be
-                // skipped when none of its nodes carries bit 0x80000.
-                if ((layoutNode.J.f.h & 0x80000) != 0) {
-                    for (; current != null; current = current.i) {
-                        if ((current.g & 0x80000) != 0) {
-                            found = current;
-                            ky0 stack = null;
-                            while (found != null) {
-                                if (found instanceof SuspendingModifierNode) {
-                                    break search;
-                                }
-                                // For a delegating fw node, the delegates carrying the bit are
-                                // scanned through their j links. With exactly one match, the walk
-                                // continues into it. With several, all are pushed onto a stack,
-                                // created with room for 16, and qk.M pops the next candidate.
-                                if ((found.g & 0x80000) != 0 && found instanceof fw) {
-                                    wv0 delegate = ((fw) found).t;
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.j) {
-                                        if ((delegate.g & 0x80000) != 0) {
-                                            if (++count == 1) {
-                                                found = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = new ky0(new wv0[16]);
-                                                }
-                                                if (found != null) {
-                                                    stack.b(found);
-                                                    found = null;
-                                                }
-                                                stack.b(delegate);
-                                            }
-                                        }
-                                    }
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                found = qk.M(stack);
-                            }
-                        }
-                    }
-                }
-                layoutNode = layoutNode.u();
-                if (layoutNode != null) {
-                    a01 nodes = layoutNode.J;
-                    if (nodes != null) {
-                        current = nodes.e;
-                        continue;
-                    }
-                }
-                current = null;
-            }
-            SuspendingModifierNode ancestor = (SuspendingModifierNode) found;
-            // When no ancestor is found, or the node is not attached, nothing is dispatched and
-            // k02.a is returned.
-            if (ancestor != null) {
-                e01 coordinates = qk.T(node);
-                Object result = ancestor.dispatchSuspending(coordinates, new h(block, coordinates, (byte) 11),
-                        continuation);
-                // The suspension marker is passed straight back so the caller suspends. Any other
-                // result is replaced by k02.a.
-                if (result == zt.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-        return k02.a;
-    }
-
-    public static final boolean canBeSaved(Object value) {
-        // An l90 that is also Serializable is rejected before the class list is checked, because
-        // the Serializable entry would otherwise accept it.
-        if (!(value instanceof vn1)) {
-            if (value instanceof l90 && value instanceof Serializable) {
-                return false;
-            }
-            for (int index = 0; index < 7; index++) {
-                if (ACCEPTABLE_CLASSES[index].isInstance(value)) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        vn1 state = (vn1) value;
-        // A vn1 state counts as saveable only when e() returns one of these three values. Its
-        // value is then checked recursively, and a null value is accepted. For example, a state
-        // holding a String passes.
-        if (state.e() != t2.b0 && state.e() != od1.o && state.e() != od1.f) {
-            return false;
-        }
-        Object stateValue = state.getValue();
-        if (stateValue != null) {
-            return canBeSaved(stateValue);
-        }
-        return true;
+        return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
     }
 
     public static int checkCoarseLocationPermission(Context context) {
@@ -671,19 +491,6 @@ public abstract class ComposeSupport {
         // PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED.
         return context.checkPermission("android.permission.ACCESS_COARSE_LOCATION", android.os.Process.myPid(),
                 android.os.Process.myUid());
-    }
-
-    /**
-     * Bit 1 of defaults keeps the state's current value and bit 2 keeps its velocity. The e field,
-     * both time fields and the running flag are copied unchanged.
-     */
-    public static qa copyAnimationState(qa state, float value, float velocity, int defaults) {
-        float newValue = (defaults & 1) != 0 ? ((Number) state.f.getValue()).floatValue() : value;
-        float newVelocity = (defaults & 2) != 0 ? ((ra) state.g).a : velocity;
-        long lastFrameTime = state.h;
-        long finishedTime = state.i;
-        boolean running = state.j;
-        return new qa(state.e, Float.valueOf(newValue), new ra(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     // Deletes every file below the given one; directories themselves are kept
@@ -711,32 +518,10 @@ public abstract class ComposeSupport {
         return true;
     }
 
-    public static final void drawParagraphs(yw0 multiParagraph, uk canvas, ej brush, float alpha, ll1 shadow,
-            st1 decoration, j00 drawStyle) {
-        ArrayList paragraphs = multiParagraph.h;
-        int size = paragraphs.size();
-        for (int index = 0; index < size; index++) {
-            q51 paragraphInfo = (q51) paragraphs.get(index);
-            paragraphInfo.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
-            // The canvas is translated by the paragraph's f value after each draw, so the next
-            // paragraph starts below it. After the loop, the canvas stays offset by the sum of
-            // those values.
-            canvas.g(0.0F, paragraphInfo.a.f);
-        }
-    }
-
-    public static final xv0 thenConfiguredElement(xv0 modifier, m60 config) {
-        return modifier.c(new n60(config));
-    }
-
-    public static final xv0 thenDefaultElement(xv0 modifier) {
-        return modifier.c(new fh0());
-    }
-
     // Maps (number, symbol) to the block index and character range where the symbol first appears
     public static final HashMap buildSymbolRanges(ArrayList blocks) {
         // For example, consider a block with parts "ab" (no number) and "x y" (number 3). The
-        // offset reaches 2 before the second part, so both (3,"x") and (3,"y") map to cp0(block,
+        // offset reaches 2 before the second part, so both (3,"x") and (3,"y") map to Triple(block,
         // 2, 5).
         HashMap ranges = new HashMap<>();
         int size = blocks.size();
@@ -748,21 +533,21 @@ public abstract class ComposeSupport {
             int nextIndex = blockIndex + 1;
             // A negative index can only come from the counter overflowing past Integer.MAX_VALUE.
             if (blockIndex < 0) {
-                zk.U();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            kh block = (kh) element;
+            ContentBlock block = (ContentBlock) element;
             segments: {
                 ArrayList parts;
-                if (block instanceof ih) {
-                    parts = ((ih) block).a;
+                if (block instanceof ParagraphBlock) {
+                    parts = ((ParagraphBlock) block).runs;
                 } else {
-                    if (!(block instanceof hh)) {
-                        // Blocks that are neither ih nor hh add no entries but still advance
+                    if (!(block instanceof HeadingBlock)) {
+                        // Blocks that are neither paragraphs nor headings add no entries but still advance
                         // blockIndex.
                         break segments;
                     }
-                    parts = ((hh) block).a;
+                    parts = ((HeadingBlock) block).runs;
                 }
                 int partCount = parts.size();
                 int offset = 0;
@@ -770,16 +555,16 @@ public abstract class ComposeSupport {
                 while (partIndex < partCount) {
                     Object partElement = parts.get(partIndex);
                     partIndex++;
-                    no1 part = (no1) partElement;
-                    Number number = part.i;
-                    String text = part.a;
+                    TextRun part = (TextRun) partElement;
+                    Number number = part.noteRef;
+                    String text = part.text;
                     if (number != null) {
                         int intValue = number.intValue();
                         for (String word : (Set<String>) splitWords(text)) {
                             Integer key = intValue;
                             // putIfAbsent keeps the first occurrence, so a later part with the
                             // same number and symbol does not move the stored range.
-                            ranges.putIfAbsent(new n51(key, word), new cp0(blockIndex, offset, text.length() + offset));
+                            ranges.putIfAbsent(new Pair(key, word), new Triple(blockIndex, offset, text.length() + offset));
                         }
                     }
                     // Parts without a number still advance the offset, so each range is measured
@@ -797,11 +582,11 @@ public abstract class ComposeSupport {
         if (text != null && text.length() != 0) {
             // Each match is one ASCII letter with an optional U+2032 prime, so "sin x′" yields s,
             // i, n and x′ as separate symbols.
-            da0 matches = nd1.a(new nd1("[A-Za-z]\u2032?"), text);
-            Iterator iterator = new ca0(matches);
+            Sequence matches = new Regex("[A-Za-z]\u2032?").findAll(text, 0);
+            Iterator iterator = matches.iterator();
             if (iterator.hasNext()) {
-                bu0 firstMatch = (bu0) iterator.next();
-                String firstWord = firstMatch.a.group();
+                MatchResult firstMatch = (MatchResult) iterator.next();
+                String firstWord = firstMatch.getValue();
                 if (!iterator.hasNext()) {
                     // A single match returns a singleton set without allocating a LinkedHashSet.
                     // Several matches are kept in first-seen order with duplicates dropped.
@@ -810,19 +595,14 @@ public abstract class ComposeSupport {
                 LinkedHashSet words = new LinkedHashSet<>();
                 words.add(firstWord);
                 while (iterator.hasNext()) {
-                    bu0 match = (bu0) iterator.next();
-                    words.add(match.a.group());
+                    MatchResult match = (MatchResult) iterator.next();
+                    words.add(match.getValue());
                 }
                 return words;
             }
         }
-        // Null, empty or letter-free text returns the shared q20.e value.
-        return q20.e;
-    }
-
-    public static xv0 thenStyledElement(xv0 modifier, k51 style, od1 shape, yn color, int defaults) {
-        // The defaults argument is not read, and the third value passed is always 1.0.
-        return modifier.c(new l51(style, shape, 1.0F, color));
+        // Null, empty or letter-free text returns the shared EmptySet.INSTANCE value.
+        return EmptySet.INSTANCE;
     }
 
     // The buffer length is a power of two, so masking wraps the index around
@@ -840,12 +620,8 @@ public abstract class ComposeSupport {
         if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
             // When indices 4999 and 5000 form a surrogate pair, the cut is made at 4999, so the
             // pair is dropped whole instead of being split.
-            return sp1.U(text, 4999);
+            return StringsKt.take(text, 4999);
         }
-        return sp1.U(text, 5000);
-    }
-
-    public static final xv0 thenStaticElement(xv0 modifier) {
-        return modifier.c(new lh0());
+        return StringsKt.take(text, 5000);
     }
 }

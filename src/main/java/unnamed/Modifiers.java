@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Modifiers {
     public static UiModifier size(UiModifier modifier, float size) {
@@ -32,5 +33,14 @@ public final class Modifiers {
 
     public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
         return modifier.then("border", new Object[]{width, color, shape});
+    }
+
+    /** onDraw draws the node's content; Canvases.canvas runs it with the node. */
+    public static UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
+        return modifier.then("draw", onDraw);
+    }
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then("aspectRatio", ratio);
     }
 }
