@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ValueProvider implements Provider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueProvider implements Function0 {
     public final byte kind;
     public final Function2 callback;
     public final Object first;
@@ -20,11 +24,11 @@ public final class ValueProvider implements Provider {
     @Override
     public final Object invoke() {
         return switch (this.kind) {
-            // Kind 0 passes the search result's entry id, then the building record's id, or null
+            // Kind 0 passes the search result's place id, then the building record's id, or null
             // when second is null.
             case 0 -> {
                 SearchResult searchResult = (SearchResult) this.first;
-                RefEntry refEntry = searchResult.entry;
+                ArticleRecord refEntry = searchResult.place;
                 Function2 function2 = this.callback;
                 BuildingRecord second = (BuildingRecord) this.second;
                 function2.invoke(refEntry.id,
@@ -32,14 +36,14 @@ public final class ValueProvider implements Provider {
                 yield Unit.INSTANCE;
             }
             // Every other kind passes the state holder's current Integer value, then the reference
-            // entry's id; the value is read when invoke runs, not when the provider is built.
+            // entry's figure id; the value is read when invoke runs, not when the provider is built.
             default -> {
                 ValueState state = (StateHolder) this.second;
-                ReferenceClickHandler handler = ReferenceClickHandlerKt.ROMAN_ORDINAL;
+                // (unused read of NoteComposables.ROMAN_ORDINAL; that class is not compiled yet)
                 ReferenceEntry referenceEntry = (ReferenceEntry) this.first;
                 this.callback.invoke(
                         (Integer) state.getValue(),
-                        referenceEntry.entry.id);
+                        referenceEntry.figure.figureId);
                 yield Unit.INSTANCE;
             }
         };
