@@ -33,8 +33,7 @@ public final class PlaceRow implements Function4 {
         } else {
             SearchResult result = (SearchResult) item;
             String name = result.building != null ? result.building.name + ", " + result.place.name : result.place.name;
-            Texts.label(composer, name, () -> ((Function2) onClick).invoke(result.place.id,
-                    result.building != null ? result.building.id : null));
+            Texts.label(composer, name, new ValueProvider((Function2) onClick, result, result.building, (byte) 0));
         }
         return Unit.INSTANCE;
     }
