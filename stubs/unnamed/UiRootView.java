@@ -22,10 +22,11 @@ public final class UiRootView extends View {
         composer.onInvalidate = () -> handler.post(composer::recomposeIfInvalid);
     }
 
-    /** Composes content with LocalContext provided as this view's context. */
+    /** Composes content with LocalContext and LocalConfiguration provided from this view. */
     public final void setContent(Function2 content) {
         composer.setContent((c, changed) -> {
-            composer.startProviders(new Object[]{AndroidLocals.LocalContext.provides(getContext())});
+            composer.startProviders(new Object[]{AndroidLocals.LocalContext.provides(getContext()),
+                    AndroidLocals.LocalConfiguration.provides(getResources().getConfiguration())});
             content.invoke(c, changed);
             composer.endProviders();
             return Unit.INSTANCE;

@@ -35,6 +35,7 @@ import unnamed.ArticleContent;
 import unnamed.ArticleEntry;
 import unnamed.ArticleRef;
 import unnamed.ArticleTextKt;
+import unnamed.ComposeSupport;
 import unnamed.CursorSync;
 import unnamed.ArticleParts;
 import unnamed.ArticleStore;
@@ -42,6 +43,7 @@ import unnamed.DatabaseQuery;
 import unnamed.FoundPlaces;
 import unnamed.NoteComposables;
 import unnamed.PageFigures;
+import unnamed.PaletteLocals;
 import unnamed.Part;
 import unnamed.PlaceList;
 import unnamed.PlaceLoader;
@@ -79,6 +81,7 @@ public final class AppContent implements Function2 {
     public final StateHolder near = new StateHolder(new FoundPlaces(List.of()));
     public final StateHolder query = new StateHolder("");
     public final StateHolder find = new StateHolder("");
+    public final StateHolder symbol = new StateHolder("");
     public final StateHolder match = new StateHolder(0);
     /** The list node of the article shown, which CursorSync moves in. */
     private LayoutNode articleList;
@@ -142,6 +145,7 @@ public final class AppContent implements Function2 {
     public final Unit open(String kind, Object value) {
         letter.setValue("");
         find.setValue("");
+        symbol.setValue("");
         stack.setValue(CollectionsKt.plus((List) stack.getValue(), (Object) new Object[]{kind, value}));
         return Unit.INSTANCE;
     }
@@ -154,6 +158,7 @@ public final class AppContent implements Function2 {
         }
         letter.setValue("");
         find.setValue("");
+        symbol.setValue("");
         stack.setValue(screens.subList(0, screens.size() - 1));
         return true;
     }
@@ -222,6 +227,23 @@ public final class AppContent implements Function2 {
             return Unit.INSTANCE;
         }, palette(composer), figure, this::back, () -> open("article", article), points, null)
                 .invoke(composer.root, composer, 1);
+        // Symbol search over the figure: the sheet shows while a search is typed.
+        TextFields.field(composer, "Symbole", (String) symbol.getValue(), text -> {
+            symbol.setValue(text);
+            return Unit.INSTANCE;
+        });
+        if (!((String) symbol.getValue()).isEmpty()) {
+            composer.startProviders(new Object[]{PaletteLocals.LocalPalette.provides(palette(composer))});
+            ComposeSupport.SearchBarSheet(figure, points, (String) symbol.getValue(), () -> {
+                symbol.setValue("");
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, selected -> {
+                symbol.setValue("");
+                letter.setValue(selected);
+                return Unit.INSTANCE;
+            }, selected -> true, composer, 0);
+            composer.endProviders();
+        }
     }
 
     /** A place's page: its buildings, references and passages, then the places near it. */
