@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class NoOpCallback implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class NoOpCallback implements DisposableHandle {
   @Override
   public final void dispose() {
   }
