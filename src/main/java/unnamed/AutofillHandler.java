@@ -7,15 +7,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AutofillHandler implements Callback {
+public final class AutofillHandler implements Function1 {
 	public final byte mode;
 	public final AutofillController owner;
 
 	/**
 	 * The marker is ignored and the mode is fixed at 3, which is the insertion branch.
 	 */
-	public AutofillHandler(AutofillController owner, OwnerMarker marker)
+	public AutofillHandler(AutofillController owner, DefaultConstructorMarker marker)
 	{
 		this.owner = owner;
 		this.mode = 3;
@@ -37,13 +40,13 @@ public final class AutofillHandler implements Callback {
 			}
 			case 1: {
 				List list = (List)o;
-				Selection selection = owner.state.getSelection();
+				TextLayout selection = owner.state.getLayoutResult();
 				if (selection == null) {
 					// With no selection, the list is left untouched and false is returned.
 					return Boolean.valueOf(false);
 				}
 
-				list.add(selection.range);
+				list.add(selection.layout);
 				return Boolean.valueOf(true);
 			}
 			case 2: {
@@ -60,22 +63,22 @@ public final class AutofillHandler implements Callback {
 					// session.
 					if (editSession != null) {
 						AnnotatedString annotatedText = text;
-						List edits = ListBuilders.listOf(new EditOp[]{
+						List edits = CollectionsKt.listOf(new EditOp[]{
 							new IdentityEdit(),
 							new ReplaceEdit(annotatedText, 1)
 						});
 
 						EditorState state = owner.state;
-						Transaction transactions = state.transactions;
-						InputSession session = state.inputSession;
+						Transaction transactions = state.processor;
+						Function1 session = state.onValueChange;
 						SelectionRange selectionRange = transactions.buildRange(edits);
 						editSession.applyEdit(null, selectionRange);
 						session.invoke(selectionRange);
 					} else {
 						AnnotatedString incoming = text;
-						CharSequence currentText = owner.selectionRange.annotated.text;
-						long range = owner.selectionRange.packedRange;
-						int marker = TextConstants.MARKER;
+						CharSequence currentText = owner.state.processor.value.annotated.text;
+						long range = owner.state.processor.value.packedRange;
+						// int marker = TextConstants.MARKER; (never read)
 						// The packed range holds the start in the high 32 bits and the end in the
 						// low 32 bits. Example: text abcdefg with start 3 and end 5 and incoming
 						// XY gives abcXYfg, with the cursor collapsed at 3 + 2 = 5.
@@ -91,21 +94,21 @@ public final class AutofillHandler implements Callback {
 							sb.append(incoming);
 							sb.append(currentText, selEndIdx, currentText.length());
 						} else {
-							Preconditions.throwIllegalArgument(LongHashing.buildMessage(
-								"End index (",
-								selEndIdx,
-								") is less than start index (",
-								selStartIdx,
+							throw new IllegalArgumentException(
+								"End index (" +
+								selEndIdx +
+								") is less than start index (" +
+								selStartIdx +
 								")."
-							));
+							);
 						}
 						String newText = str.toString();
 
-						int packed = (int)(owner.selectionRange.packedRange >> 32);
+						int packed = (int)(owner.state.processor.value.packedRange >> 32);
 						int newCursor = incoming.text.length() + packed;
-						long newPackedRange = Range.pack(newCursor, newCursor);
-						SelectionRange newRange = new SelectionRange(newText, newPackedRange, 4);
-						owner.state.inputSession.invoke(newRange);
+						long newPackedRange = SelectionRange.pack(newCursor, newCursor);
+						SelectionRange newRange = new SelectionRange(newText, newPackedRange);
+						owner.state.onValueChange.invoke(newRange);
 					}
 				}
 				return Boolean.valueOf(owner.editable);

@@ -1,5 +1,5 @@
 /*
- * Creates n5 autofill keys through sl.g for a fixed set of content-type names when the class
+ * Creates ContentType autofill keys for a fixed set of content-type names when the class
  * initializes, keeping only the password, emailAddress and phoneNumber keys in public fields.
  */
 package unnamed;
@@ -10,48 +10,48 @@ public final class AutofillKeys {
     * textual order.
     */
    public static final AutofillKeys INSTANCE = new AutofillKeys();
-   public static final n5 passwordKey;
-   public static final n5 emailAddressKey;
-   public static final n5 phoneNumberKey;
+   public static final ContentType passwordKey;
+   public static final ContentType emailAddressKey;
+   public static final ContentType phoneNumberKey;
 
    static {
-      // The other names also go through sl.g in this order, but their returned keys are not stored
+      // The other names are also created in this order, but their returned keys are not stored
       // anywhere in this class.
-      sl.g("username");
-      passwordKey = sl.g("password");
-      emailAddressKey = sl.g("emailAddress");
-      sl.g("newUsername");
-      sl.g("newPassword");
-      sl.g("postalAddress");
-      sl.g("postalCode");
-      sl.g("creditCardNumber");
-      sl.g("creditCardSecurityCode");
-      sl.g("creditCardExpirationDate");
-      sl.g("creditCardExpirationMonth");
-      sl.g("creditCardExpirationYear");
-      sl.g("creditCardExpirationDay");
-      sl.g("addressCountry");
-      sl.g("addressRegion");
-      sl.g("addressLocality");
-      sl.g("streetAddress");
-      sl.g("extendedAddress");
-      sl.g("extendedPostalCode");
-      sl.g("personName");
-      sl.g("personGivenName");
-      sl.g("personFamilyName");
-      sl.g("personMiddleName");
-      sl.g("personMiddleInitial");
-      sl.g("personNamePrefix");
-      sl.g("personNameSuffix");
-      phoneNumberKey = sl.g("phoneNumber");
-      sl.g("phoneNumberDevice");
-      sl.g("phoneCountryCode");
-      sl.g("phoneNational");
-      sl.g("gender");
-      sl.g("birthDateFull");
-      sl.g("birthDateDay");
-      sl.g("birthDateMonth");
-      sl.g("birthDateYear");
-      sl.g("smsOTPCode");
+      new ContentType("username");
+      passwordKey = new ContentType("password");
+      emailAddressKey = new ContentType("emailAddress");
+      new ContentType("newUsername");
+      new ContentType("newPassword");
+      new ContentType("postalAddress");
+      new ContentType("postalCode");
+      new ContentType("creditCardNumber");
+      new ContentType("creditCardSecurityCode");
+      new ContentType("creditCardExpirationDate");
+      new ContentType("creditCardExpirationMonth");
+      new ContentType("creditCardExpirationYear");
+      new ContentType("creditCardExpirationDay");
+      new ContentType("addressCountry");
+      new ContentType("addressRegion");
+      new ContentType("addressLocality");
+      new ContentType("streetAddress");
+      new ContentType("extendedAddress");
+      new ContentType("extendedPostalCode");
+      new ContentType("personName");
+      new ContentType("personGivenName");
+      new ContentType("personFamilyName");
+      new ContentType("personMiddleName");
+      new ContentType("personMiddleInitial");
+      new ContentType("personNamePrefix");
+      new ContentType("personNameSuffix");
+      phoneNumberKey = new ContentType("phoneNumber");
+      new ContentType("phoneNumberDevice");
+      new ContentType("phoneCountryCode");
+      new ContentType("phoneNational");
+      new ContentType("gender");
+      new ContentType("birthDateFull");
+      new ContentType("birthDateDay");
+      new ContentType("birthDateMonth");
+      new ContentType("birthDateYear");
+      new ContentType("smsOTPCode");
    }
 }

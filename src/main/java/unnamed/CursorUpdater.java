@@ -1,24 +1,29 @@
 /*
  * Handles a press in a text editor. When the editor has focus, the press disposes the current
- * input session; otherwise it calls Scheduler.request. Then, if the updater is enabled and the
+ * input session; otherwise it runs the focus request. Then, if the updater is enabled and the
  * editor has focus, the press goes to the drag handler in selection mode, or else moves the cursor
  * to the pressed character.
  */
 package unnamed;
 
-public final class CursorUpdater implements Callback {
+import java.util.function.Consumer;
+import java.util.function.IntUnaryOperator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CursorUpdater implements Function1 {
     public final EditorState editor;
-    public final Scheduler scheduler;
+    public final Runnable scheduler;
     public final boolean enabled;
-    public final DragHandler dragHandler;
-    public final ScaleProvider scaleProvider;
+    public final Consumer<PressEvent> dragHandler;
+    public final IntUnaryOperator scaleProvider;
 
     public CursorUpdater(
             EditorState editor,
-            Scheduler scheduler,
+            Runnable scheduler,
             boolean enabled,
-            DragHandler dragHandler,
-            ScaleProvider scaleProvider) {
+            Consumer<PressEvent> dragHandler,
+            IntUnaryOperator scaleProvider) {
         this.editor = editor;
         this.scheduler = scheduler;
         this.enabled = enabled;
@@ -32,39 +37,38 @@ public final class CursorUpdater implements Callback {
         // hasFocus is read again below rather than reused, so the second check reflects any change
         // made by this first branch.
         if (this.editor.hasFocus()) {
-            Disposable schedule = this.editor.inputSession;
+            EditSession schedule = this.editor.editSession;
             if (schedule != null) {
-                ((SessionHandle) schedule).dispose();
+                ((EditSession) schedule).dispose();
             }
         } else {
-            Scheduler.request(scheduler);
+            scheduler.run();
         }
 
         if (this.editor.hasFocus() && enabled) {
             if (this.editor.getHandleState() == EditorMode.Selection) {
-                this.dragHandler.onPress(event);
+                this.dragHandler.accept(event);
             } else {
                 // Without a layout result, the press moves nothing.
-                Selection selection0 = this.editor.getLayoutResult();
+                TextLayout selection0 = this.editor.getLayoutResult();
                 if (selection0 != null) {
                     long pos0 = event.position;
                     int offset = selection0.offsetForPosition(pos0, true);
-                    // The offset from the layout passes through scaleProvider.transform before it
+                    // The offset from the layout passes through scaleProvider.applyAsInt before it
                     // is used for the selection.
-                    int mapped = this.scaleProvider.transform(offset);
+                    int mapped = this.scaleProvider.applyAsInt(offset);
 
                     // Collapse the selection to the tapped position.
                     SelectionRange range0 = SelectionRange.copy(
                             (SelectionRange) this.editor.processor.value,
                             null,
-                            Range.pack(mapped, mapped),
-                            5
+                            SelectionRange.pack(mapped, mapped)
                     );
                     this.editor.onValueChange.invoke(range0);
 
                     // Cursor mode is set only when the text is non-empty; with empty text the
                     // handle state keeps its value.
-                    if (this.editor.textDelegate.text.text.length() > 0) {
+                    if (((SelectionRange) this.editor.processor.value).annotated.text.length() > 0) {
                         this.editor.handleState.setValue(EditorMode.Cursor);
                     }
                 }

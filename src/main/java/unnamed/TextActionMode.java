@@ -1,5 +1,5 @@
 /*
- * Lists five text actions, each pairing an oh0 key with a title string resource and a theme
+ * Lists five text actions, each pairing a menu item id with a title string resource and a theme
  * drawable attribute; on SDK 26 or lower Autofill takes its title from an app resource instead of
  * the platform string.
  */
@@ -8,11 +8,11 @@ package unnamed;
 import android.os.Build;
 
 public enum TextActionMode {
-   Cut(oh0.G, android.R.string.cut, android.R.attr.actionModeCutDrawable),
-   Copy(oh0.H, android.R.string.copy, android.R.attr.actionModeCopyDrawable),
-   Paste(oh0.I, android.R.string.paste, android.R.attr.actionModePasteDrawable),
-   SelectAll(oh0.J, android.R.string.selectAll, android.R.attr.actionModeSelectAllDrawable),
-   Autofill(oh0.K, Build.VERSION.SDK_INT <= 26 ? 2131361792 : android.R.string.autofill, 0);
+   Cut(android.R.id.cut, android.R.string.cut, android.R.attr.actionModeCutDrawable),
+   Copy(android.R.id.copy, android.R.string.copy, android.R.attr.actionModeCopyDrawable),
+   Paste(android.R.id.paste, android.R.string.paste, android.R.attr.actionModePasteDrawable),
+   SelectAll(android.R.id.selectAll, android.R.string.selectAll, android.R.attr.actionModeSelectAllDrawable),
+   Autofill(android.R.id.autofill, Build.VERSION.SDK_INT <= 26 ? 2131361792 : android.R.string.autofill, 0);
 
    public final Object key;
    public final int titleResId;

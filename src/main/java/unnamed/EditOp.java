@@ -1,0 +1,8 @@
+/*
+ * One edit to a text field's value.
+ */
+package unnamed;
+
+public interface EditOp {
+    SelectionRange apply(SelectionRange value);
+}
