@@ -15,6 +15,16 @@ public final class AnnotatedString {
         this.ranges = ranges;
     }
 
+    /** A plain text, as text fields pass it. */
+    public AnnotatedString(String text) {
+        this(text, List.of());
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
     /** An item (a SpanStyle or a ClickableLink) over the characters start to end (exclusive). */
     public static final class Range {
         public final Object item;
