@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host view that renders a composition on screen: it holds the composer, composes
  * again on the main thread when a state it read changes, and gives its node tree as text and
- * clicks on it by visible text. It draws nothing itself.
+ * clicks on it by visible text, types into its fields and does text actions on them. It draws
+ * nothing itself.
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.autofill.AutofillValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,5 +52,22 @@ public final class UiRootView extends View {
         boolean typed = composer.root.type(label, value);
         composer.recomposeIfInvalid();
         return typed;
+    }
+
+    /** Does a text action (TextActionMode's name) on the field hint, or fills it by autofill with text. */
+    public final boolean edit(String label, String action, String text) {
+        composer.recomposeIfInvalid();
+        LayoutNode field = composer.root.field(label);
+        if (field == null) {
+            return false;
+        }
+        AutofillController editor = (AutofillController) field.modifier.get("editor");
+        if (action.equals("Autofill")) {
+            new AutofillHandler(editor, (byte) 0).invoke(new AutofillEvent(AutofillValue.forText(text)));
+        } else {
+            new TextActionCallback(getContext(), editor).perform(TextActionMode.valueOf(action));
+        }
+        composer.recomposeIfInvalid();
+        return true;
     }
 }

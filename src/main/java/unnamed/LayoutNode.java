@@ -2,7 +2,7 @@
  * A node that composables emit: its children, measure policy, locals, key hash and modifier, and
  * for text its string and colour. describe prints the tree, one node a line; click finds a node by
  * its visible text or description and runs the nearest click handler on its way to the root;
- * type hands text to a field found by its hint.
+ * type hands text to a field found by its hint, and field finds that field.
  */
 package unnamed;
 
@@ -43,6 +43,13 @@ public final class LayoutNode {
         if (modifier.get("field") != null) {
             out.append(" [champ]");
         }
+        Object editor = modifier.get("editor");
+        if (editor != null) {
+            long range = ((AutofillController) editor).state.processor.value.packedRange;
+            if ((int) (range >> 32) != (int) range) {
+                out.append(" [sélection ").append((int) (range >> 32)).append('-').append((int) range).append(']');
+            }
+        }
         out.append('\n');
         for (LayoutNode child : children) {
             child.describe(out, indent + "  ");
@@ -76,16 +83,24 @@ public final class LayoutNode {
 
     /** Types text into the first field whose hint is label. */
     public final boolean type(String label, String value) {
-        Function1 onValueChange = (Function1) modifier.get("field");
-        if (onValueChange != null && label.equals(modifier.get("description"))) {
-            onValueChange.invoke(value);
-            return true;
+        LayoutNode field = field(label);
+        if (field != null) {
+            ((Function1) field.modifier.get("field")).invoke(value);
+        }
+        return field != null;
+    }
+
+    /** The first field whose hint is label, or null. */
+    public final LayoutNode field(String label) {
+        if (modifier.get("field") != null && label.equals(modifier.get("description"))) {
+            return this;
         }
         for (LayoutNode child : children) {
-            if (child.type(label, value)) {
-                return true;
+            LayoutNode field = child.field(label);
+            if (field != null) {
+                return field;
             }
         }
-        return false;
+        return null;
     }
 }

@@ -4,13 +4,15 @@ import static org.junit.Assert.*;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.autofill.AutofillValue;
 
 import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import io.github.kotchwane.arkitekturo.MainActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,14 +30,18 @@ public class TextFieldTest {
     }
 
     @Test
-    public void selectAllCutThenPastePutsTheTextBack() {
-        actions.perform(TextActionMode.SelectAll);
-        actions.perform(TextActionMode.Cut);
-        assertEquals("", buffer.value.annotated.text);
-        assertEquals("abside", actions.clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        actions.perform(TextActionMode.Paste);
-        assertEquals("abside", buffer.value.annotated.text);
-        assertEquals(SelectionRange.pack(6, 6), buffer.value.packedRange);
+    public void searchFieldSelectAllCutThenPastePutsTheTextBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.root.type("Chercher", "Arles");
+        activity.root.edit("Chercher", "SelectAll", null);
+        activity.root.edit("Chercher", "Copy", null);
+        assertTrue(activity.root.describe().contains("\"Arles\" (Chercher) [champ] [sélection 0-5]"));
+        activity.root.edit("Chercher", "Cut", null);
+        assertTrue(activity.root.describe().contains("\"\" (Chercher) [champ]\n"));
+        activity.root.edit("Chercher", "Paste", null);
+        assertTrue(activity.root.describe().contains("\"Arles\" (Chercher) [champ]\n    \"Lieux (1)\""));
+        activity.root.edit("Chercher", "Autofill", "Abside");
+        assertTrue(activity.root.describe().contains("\"Abside\" (Chercher) [champ]"));
     }
 
     @Test
@@ -43,13 +49,6 @@ public class TextFieldTest {
         actions.clipboard.clearPrimaryClip();
         actions.perform(TextActionMode.Paste);
         assertEquals("abside", buffer.value.annotated.text);
-    }
-
-    @Test
-    public void autofillValueFillsTheField() {
-        new AutofillHandler(field, (byte) 0).invoke(new AutofillEvent(AutofillValue.forText("nef")));
-        assertEquals("nef", buffer.value.annotated.text);
-        assertTrue(state.hasFocus());
     }
 
     @Test

@@ -1,10 +1,13 @@
 /*
  * Starts MainActivity in Robolectric's sandbox and prints the screen's node tree, then follows
  * the arguments in turn, printing the tree after each: --click TEXT clicks what shows TEXT,
- * --type HINT=TEXT types TEXT into the field HINT, and back goes back.
+ * --type HINT=TEXT types TEXT into the field HINT, --action HINT=NAME does a text action (SelectAll,
+ * Cut, Copy, Paste) on it, --autofill HINT=TEXT fills it by autofill, and back goes back.
  */
 package io.github.kotchwane.arkitekturo;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,6 +44,12 @@ public final class Launcher {
                     String[] field = args[++i].split("=", 2);
                     step = "type " + args[i];
                     activity.root.type(field[0], field[1]);
+                } else if (step.equals("--action") || step.equals("--autofill")) {
+                    String[] field = args[++i].split("=", 2);
+                    step = step.substring(2) + " " + args[i];
+                    activity.root.edit(field[0], step.startsWith("autofill") ? "Autofill" : field[1], field[1]);
+                    ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+                    step += " (presse-papiers : " + (clip == null ? "vide" : clip.getItemAt(0).getText()) + ")";
                 } else {
                     continue;
                 }
