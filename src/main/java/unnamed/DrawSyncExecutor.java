@@ -13,6 +13,8 @@ import android.view.ViewTreeObserver;
 
 import io.github.kotchwane.arkitekturo.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 
 public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
@@ -48,7 +50,7 @@ public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, 
 		// When the listener is already attached, a redraw is forced instead: invalidate on the
 		// main looper, or postInvalidate from any other thread.
 		if (scheduled) {
-			if (Builders.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+			if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
 				view.invalidate();
 				return;
 			}

@@ -4,12 +4,17 @@
  * recreates each listed class through its no-argument constructor. It then attaches saved-state
  * handles to the view models in the target's store. Type 1 fills MainActivity's activityState from
  * the retained non-configuration object, or with a new ActivityState. The default case calls
- * onCreated on a Disposable target at ON_CREATE. Types 0 and 1 and the default unregister
+ * onCreated on a SavedStateRestorer target at ON_CREATE. Types 0 and 1 and the default unregister
  * themselves when they act, so each runs once.
  */
 package unnamed;
 
 import android.os.Bundle;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import io.github.kotchwane.arkitekturo.MainActivity;
 
@@ -20,7 +25,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class LifecycleDispatcher implements EventObserver {
+public final class LifecycleDispatcher implements LifecycleEventObserver {
     public final byte type;
     public final Object target;
 
@@ -63,7 +68,7 @@ public final class LifecycleDispatcher implements EventObserver {
                                         LifecycleDispatcher.class.getClassLoader())
                                 .asSubclass(AutoRecreated.class);
                     } catch (ClassNotFoundException e5) {
-                        throw new RuntimeException(LongHashing.concat("Class ", className, " wasn't found"), e5);
+                        throw new RuntimeException("Class " + className + " wasn't found", e5);
                     }
                     Constructor<?> constructor;
                     try {
@@ -127,13 +132,13 @@ public final class LifecycleDispatcher implements EventObserver {
                 ((MainActivity) target).lifecycleRegistry.removeObserver(this);
             }
             case 2 -> {
-                Observer[] observers = (Observer[]) target;
+                GeneratedAdapter[] observers = (GeneratedAdapter[]) target;
                 if (observers.length > 0) {
-                    Observer observer = observers[0];
+                    GeneratedAdapter observer = observers[0];
                     throw null;
                 }
                 if (observers.length > 0) {
-                    Observer observer = observers[0];
+                    GeneratedAdapter observer = observers[0];
                     throw null;
                 }
             }
@@ -141,7 +146,7 @@ public final class LifecycleDispatcher implements EventObserver {
             default -> {
                 if (event == Event.ON_CREATE) {
                     owner.getLifecycle().removeObserver(this);
-                    ((Disposable) target).onCreated();
+                    ((SavedStateRestorer) target).onCreated();
                 } else {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }

@@ -1,0 +1,28 @@
+/*
+ * Task posted by DrawSyncExecutor to the next animation frame when its draw listener is not
+ * attached: type 8 runs the executor's pending task, once.
+ */
+package unnamed;
+
+public final class DrawSyncTask implements Runnable {
+    public final Object target;
+    public final byte type;
+
+    public DrawSyncTask(Object target, byte type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        if (type != 8) {
+            throw new IllegalStateException("Unknown task type " + type);
+        }
+        DrawSyncExecutor executor = (DrawSyncExecutor) target;
+        Runnable task = executor.pendingDraw;
+        if (task != null) {
+            task.run();
+            executor.pendingDraw = null;
+        }
+    }
+}

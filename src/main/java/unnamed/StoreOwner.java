@@ -1,0 +1,7 @@
+/*
+ * An owner of a view model store (androidx ViewModelStoreOwner).
+ */
+package unnamed;
+
+public interface StoreOwner {
+}
