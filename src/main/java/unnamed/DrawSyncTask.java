@@ -1,6 +1,6 @@
 /*
  * Task posted by DrawSyncExecutor to the next animation frame when its draw listener is not
- * attached: type 8 runs the executor's pending task, once.
+ * attached: it runs the executor's pending task, once (DrawSyncExecutor posts it as type 8).
  */
 package unnamed;
 
@@ -15,9 +15,6 @@ public final class DrawSyncTask implements Runnable {
 
     @Override
     public void run() {
-        if (type != 8) {
-            throw new IllegalStateException("Unknown task type " + type);
-        }
         DrawSyncExecutor executor = (DrawSyncExecutor) target;
         Runnable task = executor.pendingDraw;
         if (task != null) {

@@ -12,7 +12,7 @@ public final class TextFields {
         LayoutNode node = composer.startNode();
         Object editor = composer.rememberedValue();
         if (editor == UiComposer.EMPTY) {
-            Transaction buffer = new Transaction(new SelectionRange(value, SelectionRange.pack(value.length(), value.length())));
+            Transaction buffer = new Transaction(new SelectionRange("", 0L));
             editor = new AutofillController(new EditorState(buffer, v -> {
                 buffer.value = (SelectionRange) v;
                 return ((Function1) node.modifier.get("field")).invoke(buffer.value.annotated.text);
