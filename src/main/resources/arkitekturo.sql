@@ -15,7 +15,7 @@ CREATE TABLE buildings (id INTEGER PRIMARY KEY, place INTEGER NOT NULL, name TEX
 CREATE TABLE mentions (article INTEGER NOT NULL, place INTEGER NOT NULL, building INTEGER, part INTEGER NOT NULL, idx INTEGER NOT NULL, start INTEGER NOT NULL, "end" INTEGER NOT NULL, snippet TEXT, hs INTEGER, he INTEGER);
 CREATE TABLE place_figures (figure INTEGER NOT NULL, n TEXT, place INTEGER NOT NULL, building INTEGER, article INTEGER NOT NULL, caption TEXT);
 CREATE TABLE centuries (place INTEGER NOT NULL, building INTEGER, article INTEGER NOT NULL, century TEXT NOT NULL);
-CREATE VIRTUAL TABLE search USING fts4 (title, body);
+CREATE VIRTUAL TABLE search USING fts4 (title, body, tokenize=unicode61);
 
 INSERT INTO articles VALUES (1, 'Abside', 1, 'abside', 1, 6,
  '[{"t":"h","s":[{"x":"ABSIDE"}]},{"t":"p","s":[{"x":"Partie d''une église qui termine le chœur","n":0},{"x":" ; voyez "},{"x":"Cathédrale","l":3},{"x":". L''abside de Saint-Trophime, à Arles, est voûtée en cul-de-four."}]},{"t":"fig","fi":1,"n":"1","w":400,"h":300,"g":"plans"},{"t":"hr"},{"t":"p","al":"c","v":1,"s":[{"x":"Abside romane","i":true}]}]',

@@ -291,7 +291,9 @@ public final class AppContent implements Function2 {
             return Unit.INSTANCE;
         });
         int current = Math.min((Integer) match.getValue(), Math.max(matches.size() - 1, 0));
-        Texts.label(composer, matches.isEmpty() ? "Aucun résultat" : (current + 1) + " / " + matches.size(), null);
+        if (!((String) find.getValue()).isEmpty()) {
+            Texts.label(composer, matches.isEmpty() ? "Aucun résultat" : (current + 1) + " / " + matches.size(), null);
+        }
         if (matches.size() > 1) {
             Texts.label(composer, "Suivant", () -> {
                 match.setValue((current + 1) % matches.size());

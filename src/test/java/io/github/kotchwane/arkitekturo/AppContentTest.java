@@ -51,6 +51,8 @@ public class AppContentTest {
         AppContent app = new AppContent(RuntimeEnvironment.getApplication(), ArticleDatabase.open(RuntimeEnvironment.getApplication()));
         UiRootView view = new UiRootView(RuntimeEnvironment.getApplication());
         view.setContent(app);
+        view.type("Chercher", "eveque");
+        assertTrue(view.describe().contains("l'«évêque»"));
         assertTrue(view.type("Chercher", "arles"));
         String found = view.describe();
         assertTrue(found, found.contains("\"Abside\" [clic]") && found.contains("\"Lieux (1)\" [clic]"));
@@ -70,7 +72,8 @@ public class AppContentTest {
         view.setContent(app);
         assertTrue(view.click("Abside"));
         String article = view.describe();
-        assertTrue(article, article.contains("\"ABSIDE\"") && article.contains("\"1. Du latin absis, voûte.\" [clic]"));
+        assertTrue(article, article.contains("\"ABSIDE\"") && article.contains("\"1. Du latin absis, voûte.\" [clic]")
+                && !article.contains("Aucun résultat"));
         assertTrue(view.click("Voir : Cathédrale"));
         assertTrue(view.describe().contains("\"CATHÉDRALE\""));
         assertTrue(view.click("← Arc"));
