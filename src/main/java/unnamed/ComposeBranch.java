@@ -7,7 +7,7 @@
  * text, buttons, layouts or effects. Layout branches open a node and set its measure policy,
  * locals, key hash and modifier before emitting children, then close it with endGroup(true). Kinds
  * without a case, such as 10 from the first constructor, run the default branch. Case 9 returns a
- * modifier, the others UnitValue.INSTANCE.
+ * modifier, the others Unit.INSTANCE.
  */
 package unnamed;
 
@@ -22,9 +22,20 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.collection.IntList;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 public final class ComposeBranch
 implements
-		TriFunction {
+		Function3 {
 
 	/**
 	 * The four payload slots are typed as Object and mean different things per kind; constructors
@@ -47,7 +58,7 @@ implements
 	 * second, the reference index in third and the editor state in fourth; that branch also
 	 * accepts a null record.
 	 */
-	public ComposeBranch(final String title, final BuildingRecord aufbauNotiz, final ReferenceIndex mengeEin, final EditorState state) {
+	public ComposeBranch(final String title, final BuildingRecord aufbauNotiz, final ReferenceIndex mengeEin, final Spacing state) {
 		this.kind = 10;
 		this.second = title;
 		this.first = aufbauNotiz;
@@ -59,7 +70,7 @@ implements
 	 * Builds kind 3, storing the switch task in fourth rather than first, as case 3 reads the
 	 * state from fourth, the items from first, the job from second and the action from third.
 	 */
-	public ComposeBranch(final SwitchTask suchtask, final ArrayList wortG, final SearchJob idList, final Callback main) {
+	public ComposeBranch(final StateHolder suchtask, final ArrayList wortG, final IntList idList, final Function0 main) {
 		this.kind = 3;
 		this.fourth = suchtask;
 		this.first = wortG;
@@ -71,7 +82,7 @@ implements
 	 * Builds kind 5: case 5 reads the label content from first, the item content from third and
 	 * the click callback from fourth.
 	 */
-	public ComposeBranch(final PairFunction callback, final ItemConfig scrollState, final TriFunction callback2, final Callback invalidateLayer) {
+	public ComposeBranch(final Function2 callback, final ItemConfig scrollState, final Function3 callback2, final Function0 invalidateLayer) {
 		kind = 5;
 		first = callback;
 		second = scrollState;
@@ -99,10 +110,10 @@ implements
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, final Object flagsArg) {
 		byte kind = this.kind;
-		NodeFactory nodeFactory = LayoutNodes.FACTORY;
-		UiModifier baseModifier = EmptyModifier.INSTANCE;
-		EmptyMarker empty = ComposerSentinels.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		Function0 nodeFactory = LayoutNode.factory;
+		UiModifier baseModifier = UiModifier.EMPTY;
+		Object empty = UiComposer.EMPTY;
+		Unit unit = Unit.INSTANCE;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object first = this.first;
@@ -112,8 +123,8 @@ implements
 				{
 					List places = (List) first;
 					String query = (String) second;
-					PlaceSelection selection = (PlaceSelection) third;
-					SwitchTask state = (SwitchTask) fourth;
+					StateHolder selection = (StateHolder) third;
+					StateHolder state = (StateHolder) fourth;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
 					// shouldExecute receives changed & 1 and the test (changed & 0x11) != 16:
@@ -130,7 +141,7 @@ implements
 							while (iterator.hasNext()) {
 								// Incrementing past Integer.MAX_VALUE wraps to a negative value,
 								// which is caught here and thrown as an ArithmeticException.
-								if (((PlaceEntry) iterator.next()).location == null && ++unresolved < 0) {
+								if (((SearchResult) iterator.next()).place.distKm == null && ++unresolved < 0) {
 									throw new ArithmeticException("Count overflow has happened.");
 								}
 							}
@@ -149,12 +160,12 @@ implements
 							shownCount = places.size();
 						}
 						String countText = shownCount == 1 ? "1 lieu" : shownCount + " lieux";
-						String trimmedQuery = StringHelpers.trim(query).toString();
+						String trimmedQuery = StringsKt.trim((CharSequence) query).toString();
 						String label = new StringBuilder(countText).append(" pour \u00ab ").append(trimmedQuery)
 								.append(" \u00bb \u2192").toString();
-						TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-						long color = ((EditorState) composer.consume(ColorSchemeLocals.LOCAL)).accentColor;
-						FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+						TextStyle style = ((Typography) composer.consume(Typography.LocalTypography)).body;
+						long color = ((ThemePalette) composer.consume(ThemePalette.LocalPalette)).accent;
+						UiModifier fillWidth = SizeModifiers.FILL_WIDTH;
 						boolean changedSelection = composer.changed(selection);
 						Object onClick = composer.rememberedValue();
 						// The click handler is rebuilt only when the selection reports a change or
@@ -165,7 +176,7 @@ implements
 							composer.updateRememberedValue(onClick);
 						}
 						TextComposables.text(label,
-								Paddings.paddingSymmetric(UiHelpers.clickable(fillWidth, false, null, (Callback) onClick, 15),
+								Paddings.paddingSymmetric(Modifiers.clickable(fillWidth, (Function0) onClick),
 										20.0F, 12.0F),
 								color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
 					} else {
@@ -176,9 +187,9 @@ implements
 			case 1:
 				{
 					ImageFrame frame = (ImageFrame) first;
-					Callback onClick = (Callback) second;
+					Function0 onClick = (Function0) second;
 					PanelStyle panelStyle = (PanelStyle) third;
-					SwitchTask selected = (SwitchTask) fourth;
+					StateHolder selected = (StateHolder) fourth;
 					ConstraintsScope constraints = (ConstraintsScope) scopeArg;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
@@ -196,12 +207,12 @@ implements
 						PointList points = frame.points;
 						// Keeps the image's aspect ratio at the available width
 						float height = width * image.height / image.width;
-						UiModifier boxModifier = UiHelpers.clickable(
-								SizeModifiers.size(baseModifier, constraints.maxWidth(), height), false, null, onClick, 15);
-						MeasureRule measureRule = BoxLayouts.measurePolicy(LayoutKeys.CENTER, false);
+						UiModifier boxModifier = Modifiers.clickable(
+								Modifiers.height(Modifiers.width(baseModifier, constraints.maxWidth()), height), onClick);
+						MeasurePolicy measureRule = MeasurePolicy.box(UiConstants.ALIGN_CENTER, UiConstants.ALIGN_CENTER, composer, 0);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
-						LocalsMap locals = composer.currentLocals();
-						UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+						LocalsMap locals = composer.currentCompositionLocalMap();
+						UiModifier materialized = Materialize.materializeModifier(composer, boxModifier);
 						// Node emission order: startReusableNode, then createNode while inserting
 						// or useNode when reusing, then measure policy, locals, key hash and
 						// modifier, before any child is emitted; endGroup(true) later closes this
@@ -212,18 +223,18 @@ implements
 						} else {
 							composer.useNode();
 						}
-						ComposeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measureRule);
-						ComposeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+						NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measureRule);
+						NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
 						Integer keyHashValue = keyHash;
-						ComposeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
-						ComposeUpdater.applyPending(composer);
-						ComposeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+						NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+						NodeUpdater.commitUpdates(composer);
+						NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
 						ImageInfo shownImage = frame.image;
-						ContentComposables.remoteImage(shownImage.source, shownImage.width, shownImage.height, 900,
-								SizeModifiers.fillMaxSize, null, composer, 27648, 32);
+						Effects.remoteImage(shownImage.source, shownImage.width, shownImage.height, 900,
+								SizeModifiers.FILL_SIZE, null, composer, 27648, 32);
 						// Each MarkedPoint becomes a PlotPoint with the same x and y, in list
 						// order, into a list presized from the points.
-						ArrayList plotPoints = new ArrayList<>(CollectionHelpers.sizeOrDefault(points));
+						ArrayList plotPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 						ListIterator iterator = points.listIterator(0);
 						while (true) {
 							PointListIterator pointIterator = (PointListIterator) iterator;
@@ -250,11 +261,11 @@ implements
 							onSelect = new StateSetter(selected, (byte) 5);
 							composer.updateRememberedValue(onSelect);
 						}
-						Effects.pointsPlot(plotPoints, selectedIndex, panelStyle, selectedTitle, (ResultCallback) onSelect,
+						Effects.pointsPlot(plotPoints, selectedIndex, panelStyle, selectedTitle, (Function1) onSelect,
 								composer, 0);
 						// Closes the box node, so the image and the plot emitted above become its
 						// children.
-						composer.endGroup(true);
+						composer.end(true);
 						return unit;
 					}
 					composer.skipToGroupEnd();
@@ -265,7 +276,7 @@ implements
 					HostConfig config = (HostConfig) first;
 					UiModifier modifier = (UiModifier) second;
 					HostCallbacks callbacks = (HostCallbacks) third;
-					SwitchTask state = (SwitchTask) fourth;
+					StateHolder state = (StateHolder) fourth;
 					HostScope hostScope = (HostScope) scopeArg;
 					UiComposer composer = (UiComposer) composerArg;
 					// Host state and holder are remembered without keys, so each is built only
@@ -300,7 +311,7 @@ implements
 								composer.updateRememberedValue(testController);
 							}
 							controller = (TestViewController) testController;
-							composer.endGroup(false);
+							composer.end(false);
 						} else {
 							composer.startReplaceGroup(1345729441);
 							View view = (View) composer.consume(AndroidLocals.VIEW);
@@ -328,9 +339,9 @@ implements
 								composer.updateRememberedValue(viewController);
 							}
 							controller = (ViewController) viewController;
-							composer.endGroup(false);
+							composer.end(false);
 						}
-						composer.endGroup(false);
+						composer.end(false);
 						Object[] keys = {config, hostState, holder, controller};
 						// The non-short-circuit | makes every changed and changedInstance check
 						// run on each pass, even after one of them returns true.
@@ -343,19 +354,19 @@ implements
 						}
 						// The disposable effect is keyed on config, host state, holder and
 						// controller, the same four objects the remembered lambda captures.
-						Effects.disposableEffect(keys, (ResultCallback) effect, composer);
-						composer.endGroup(false);
+						Effects.disposableEffect(keys, (Function1) effect, composer);
+						composer.end(false);
 					} else {
 						// Without a config, an empty group with its own key stands in for the
 						// controller and effect groups.
 						composer.startReplaceGroup(1744076749);
-						composer.endGroup(false);
+						composer.end(false);
 					}
 					int hostMode = HostDefaults.mode;
 					if (config != null) {
 						// With a config, its HostModifier is appended to the caller's modifier; a
 						// null result from then leaves the original in use.
-						UiModifier configured = modifier.then(new HostModifier(config));
+						UiModifier configured = modifier.then(HostModifier.of(config));
 						if (configured != null) {
 							modifier = configured;
 						}
@@ -368,15 +379,15 @@ implements
 						content = new PairLambda(hostState, callbacks, (byte) 18);
 						composer.updateRememberedValue(content);
 					}
-					UiHelpers.hostContent(holder, modifier, (PairFunction) content, composer, 8);
+					Effects.hostContent(holder, modifier, (Function2) content, composer, 8);
 					return unit;
 				}
 			case 3:
 				{
-					SwitchTask state = (SwitchTask) fourth;
+					StateHolder state = (StateHolder) fourth;
 					ArrayList items = (ArrayList) first;
-					SearchJob job = (SearchJob) second;
-					Callback onAction = (Callback) third;
+					IntList job = (IntList) second;
+					Function0 onAction = (Function0) third;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
 					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -386,21 +397,21 @@ implements
 							onIconClick = new StateToggle(state, (byte) 4);
 							composer.updateRememberedValue(onIconClick);
 						}
-						Buttons.iconButton((Callback) onIconClick, null, false, null, null, Paddings.iconContent, composer,
+						Buttons.iconButton((Function0) onIconClick, null, false, null, null, Effects.iconContent, composer,
 								1572864, 62);
 						// The action button shows only when items exist and the job count is above
 						// zero; either way a group with its own key is opened and closed.
 						if (!items.isEmpty() && job.count() > 0) {
 							composer.startReplaceGroup(2074008136);
 							TextButtons.textButton(onAction, null, false, null, null, null,
-									ComposeUtils.rememberLambda(471879122, new ButtonLabelLambda(items, (byte) 0), composer),
+									(Function3) ComposeUtils.rememberLambda(471879122, new ButtonLabelLambda(items, (byte) 0), composer),
 									composer, 805306368, 510);
-							composer.endGroup(false);
+							composer.end(false);
 						} else {
 							composer.startReplaceGroup(-130120760);
-							composer.endGroup(false);
+							composer.end(false);
 						}
-						Dividers.horizontal(0, 1, 0L, composer);
+						Dividers.divider(UiModifier.EMPTY, 1.0F, 0L, composer, 0, 1);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -409,91 +420,91 @@ implements
 			case 4:
 				{
 					VolumeInfo volume = (VolumeInfo) first;
-					EditorState colors = (EditorState) second;
+					Spacing colors = (Spacing) second;
 					ArrayList items = (ArrayList) third;
-					Callback onAction = (Callback) fourth;
+					Function0 onAction = (Function0) fourth;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
 					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-						UiModifier columnModifier = Paddings.paddingEdges(Paddings.paddingAxes(baseModifier, 20.0F, 0.0F, 2),
+						UiModifier columnModifier = Paddings.padding(Paddings.paddingAxes(baseModifier, 20.0F, 0.0F, 2),
 								0.0F, 0.0F, 0.0F, 12.0F, 7);
-						ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, LayoutKeys.START,
+						MeasurePolicy columnPolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START,
 								composer, 0);
 						// The column node is opened with the same setter order as the other layout
 						// branches, and the row node below nests inside it.
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
-						LocalsMap locals = composer.currentLocals();
-						UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+						LocalsMap locals = composer.currentCompositionLocalMap();
+						UiModifier materialized = Materialize.materializeModifier(composer, columnModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory);
 						} else {
 							composer.useNode();
 						}
-						NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
-						ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-						NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-						ComposeUpdater.set(setLocals, composer, locals);
+						NodeUpdate setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+						NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+						NodeUpdate setLocals = UiConstants.SET_LOCALS;
+						NodeUpdater.set(setLocals, composer, locals);
 						Integer keyHashValue = keyHash;
-						NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-						ComposeUpdater.set(setKeyHash, composer, keyHashValue);
-						ComposeUpdater.applyPending(composer);
-						NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-						ComposeUpdater.set(setModifier, composer, materialized);
+						NodeUpdate setKeyHash = UiConstants.SET_KEY_HASH;
+						NodeUpdater.set(setKeyHash, composer, keyHashValue);
+						NodeUpdater.commitUpdates(composer);
+						NodeUpdate setModifier = UiConstants.SET_MODIFIER;
+						NodeUpdater.set(setModifier, composer, materialized);
 						String title = volume.title.toUpperCase(Locale.ROOT);
-						FontFamilyRef fontFamily = FontFamilies.DISPLAY;
-						FontWeightValue fontWeight = FontWeightValue.HEAVY;
-						TextComposables.text(title, null, 0L, TextUnits.sp(30), null, fontWeight, fontFamily,
-								TextUnits.pack(0.06F, 8589934592L), null, TextUnits.sp(34), 0, false, 0, 0, null, composer,
+						FontFamilyRef fontFamily = UiDefaults.FONT_FAMILY;
+						Weight fontWeight = Weight.HEADING;
+						TextComposables.text(title, null, 0L, UiKit.sp(30), null, fontWeight, fontFamily,
+								UiKit.textUnit(0.06F, 8589934592L), null, UiKit.sp(34), 0, false, 0, 0, null, composer,
 								102260736, 48, 259630);
-						Spacers.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
-						VerticalAlign centerVertically = LayoutKeys.CENTER_VERTICALLY;
-						RowPolicy rowPolicy = RowLayouts.measurePolicy(
-								new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0)), centerVertically,
+						Spacers.spacer(composer, Modifiers.height(baseModifier, 4.0F));
+						String centerVertically = UiConstants.ALIGN_CENTER_VERTICALLY;
+						MeasurePolicy rowPolicy = MeasurePolicy.row(
+								String.valueOf(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0))), centerVertically,
 								composer, 54);
 						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-						LocalsMap rowLocals = composer.currentLocals();
-						UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+						LocalsMap rowLocals = composer.currentCompositionLocalMap();
+						UiModifier rowMaterialized = Materialize.materializeModifier(composer, baseModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory);
 						} else {
 							composer.useNode();
 						}
-						ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-						ComposeUpdater.set(setLocals, composer, rowLocals);
-						// The row sets its key hash through LongHashing.setKeyHash, in place of
+						NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+						NodeUpdater.set(setLocals, composer, rowLocals);
+						// The row sets its key hash through NodeUpdater.setCompositeKeyHash, in place of
 						// the separate set and applyPending calls used for the column.
-						LongHashing.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-						ComposeUpdater.set(setModifier, composer, rowMaterialized);
+						NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+						NodeUpdater.set(setModifier, composer, rowMaterialized);
 						int number = volume.number;
 						// Numbers 1 to 10 map to numerals, so 3 gives "Tome III"; 12 or -1 fall
 						// outside the list and print as "Tome 12" or "Tome -1".
-						List numerals = ComposeUtils.listOf(
+						List numerals = CollectionsKt.listOf(
 								new String[]{"", "I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X"});
 						// Roman numeral when one is known, the plain number otherwise
 						String volumeLabel = "Tome "
 								+ (String) (number >= 0 && number < numerals.size() ? numerals.get(number)
 										: String.valueOf(number));
-						TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-						TextComposables.text(volumeLabel, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0,
+						TextStyle style = ((Typography) composer.consume(Typography.LocalTypography)).body;
+						TextComposables.text(volumeLabel, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0,
 								false, 0, 0, style, composer, 0, 0, 131066);
 						// The action button appears only with items present; the row keeps the
 						// volume label either way.
 						if (!items.isEmpty()) {
 							composer.startReplaceGroup(-1076190216);
 							TextButtons.textButton(onAction, null, false, null, null, null,
-									ComposeUtils.rememberLambda(1986708786, new ButtonLabelLambda(items, (byte) 1), composer),
+									(Function3) ComposeUtils.rememberLambda(1986708786, new ButtonLabelLambda(items, (byte) 1), composer),
 									composer, 805306368, 510);
-							composer.endGroup(false);
+							composer.end(false);
 						} else {
 							composer.startReplaceGroup(997993512);
-							composer.endGroup(false);
+							composer.end(false);
 						}
 						// The first endGroup(true) closes the row, the second the column, in
 						// reverse of their opening order.
-						composer.endGroup(true);
-						composer.endGroup(true);
+						composer.end(true);
+						composer.end(true);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -501,9 +512,9 @@ implements
 				}
 			case 5:
 				{
-					PairFunction labelContent = (PairFunction) first;
-					TriFunction itemContent = (TriFunction) third;
-					Callback onClick = (Callback) fourth;
+					Function2 labelContent = (Function2) first;
+					Function3 itemContent = (Function3) third;
+					Function0 onClick = (Function0) fourth;
 					ItemScope itemScope = (ItemScope) scopeArg;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
@@ -515,12 +526,12 @@ implements
 						// blank label is passed to Checks.failArgument before anything is
 						// rendered.
 						String label = (String) labelContent.invoke(composer, 0);
-						if (StringHelpers.isBlank(label)) {
+						if (StringsKt.isBlank(label)) {
 							Checks.failArgument("Label must not be blank");
 						}
 						// changed << 9 & 0x1c00 lifts the mask's values 2, 4 and 8 by nine places:
 						// a scope flag of 4 becomes 2048.
-						UiHelpers.labelItem.render(label, Boolean.TRUE, itemScope, itemContent, onClick, composer,
+						Effects.labelItem.render(label, Boolean.TRUE, itemScope, itemContent, onClick, composer,
 								changed << 9 & 0x1c00);
 					} else {
 						composer.skipToGroupEnd();
@@ -531,30 +542,30 @@ implements
 				{
 					ImageInfo image = (ImageInfo) first;
 					Map notesBySource = (Map) second;
-					PairFunction primaryAction = (PairFunction) third;
-					PairFunction secondaryAction = (PairFunction) fourth;
+					Function2 primaryAction = (Function2) third;
+					Function2 secondaryAction = (Function2) fourth;
 					// Here scopeArg is the item index, so its change is tested with changedInt.
 					int index = (Integer) scopeArg;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
 					if ((changed & 6) == 0) {
-						changed |= composer.changedInt(index) ? 4 : 2;
+						changed |= composer.changed(index) ? 4 : 2;
 					}
 					if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
 						// Notes are looked up by image source; a missing entry becomes
-						// EmptyItems.INSTANCE, so the card always receives a list.
+						// EmptyList.INSTANCE, so the card always receives a list.
 						List notes = (List) notesBySource.get(image.source);
 						if (notes == null) {
-							notes = EmptyItems.INSTANCE;
+							notes = EmptyList.INSTANCE;
 						}
-						UiModifier cardModifier = Paddings.paddingAll(baseModifier, 8.0F);
-						ResultCallback primaryCallback;
+						UiModifier cardModifier = Paddings.padding(baseModifier, 8.0F, 8.0F, 8.0F, 8.0F, 0);
+						Function1 primaryCallback;
 						// A null primary action gives a null callback and no remembered slot; each
 						// side opens a group with its own key, so the differing slot count stays
 						// inside that group.
 						if (primaryAction == null) {
 							composer.startReplaceGroup(1746306338);
-							composer.endGroup(false);
+							composer.end(false);
 							primaryCallback = null;
 						} else {
 							composer.startReplaceGroup(1746306339);
@@ -564,8 +575,8 @@ implements
 								remembered = new ImageActionLambda(primaryAction, image, (byte) 0);
 								composer.updateRememberedValue(remembered);
 							}
-							primaryCallback = (ResultCallback) remembered;
-							composer.endGroup(false);
+							primaryCallback = (Function1) remembered;
+							composer.end(false);
 						}
 						// The secondary callback is remembered whatever secondaryAction is, keyed
 						// on it and on the image.
@@ -578,7 +589,7 @@ implements
 						// changed << 6 & 0x380 moves the same mask bits up by six places, so an
 						// index flag of 4 becomes 256, which is then ORed with 0xc00.
 						ImageCards.imageCard(image, notes, index, cardModifier, primaryCallback,
-								(ResultCallback) secondaryCallback, composer, 0xc00 | changed << 6 & 0x380, 16);
+								(Function1) secondaryCallback, composer, 0xc00 | changed << 6 & 0x380, 16);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -586,7 +597,7 @@ implements
 				}
 			case 7:
 				{
-					ResultCallback onAdd = (ResultCallback) first;
+					Function1 onAdd = (Function1) first;
 					ArrayList items = (ArrayList) second;
 					SelectionModel selection = (SelectionModel) third;
 					PanelStyle panelStyle = (PanelStyle) fourth;
@@ -604,14 +615,14 @@ implements
 								onClick = new ListActionLambda(items, selection, onAdd, (byte) 4);
 								composer.updateRememberedValue(onClick);
 							}
-							TextButtons.textButton((Callback) onClick, null, false, null, null, null,
-									LayoutDefaults.ADD_LABEL, composer, 805306368, 510);
-							composer.endGroup(false);
+							TextButtons.textButton((Function0) onClick, null, false, null, null, null,
+									Effects.ADD_LABEL, composer, 805306368, 510);
+							composer.end(false);
 						} else {
 							composer.startReplaceGroup(-326223266);
-							composer.endGroup(false);
+							composer.end(false);
 						}
-						Dividers.horizontal(0, 0, panelStyle.dividerColor, composer);
+						Dividers.divider(UiModifier.EMPTY, 1.0F, panelStyle.dividerColor, composer, 0, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -621,14 +632,14 @@ implements
 				{
 					List entries = (List) first;
 					PanelStyle panelStyle = (PanelStyle) second;
-					PairFunction itemContent = (PairFunction) third;
+					Function2 itemContent = (Function2) third;
 					EntryActions actions = (EntryActions) fourth;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
 					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-						PaddingSpec contentPadding = Paddings.paddingValues(16.0F, 2);
+						PaddingSpec contentPadding = new PaddingSpec(16.0F, 2);
 						SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 0));
-						UiModifier listModifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+						UiModifier listModifier = Paddings.padding(UiModifier.EMPTY, 0.0F, 0.0F, 0.0F, 8.0F, 7);
 						// The list content lambda is rebuilt when any of the four inputs reports a
 						// change, and the lazy list receives that remembered lambda as its
 						// content.
@@ -640,8 +651,8 @@ implements
 							composer.updateRememberedValue(listContent);
 							content = listContent;
 						}
-						ContentComposables.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null,
-								(ResultCallback) content, composer, 24966, 490);
+						LazyLists.lazyColumn(listModifier, contentPadding, null, arrangement, null, null, false, null,
+								(Function1) content, composer, 24966, 490);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -656,11 +667,11 @@ implements
 					UiModifier modifier = (UiModifier) scopeArg;
 					UiComposer composer = (UiComposer) composerArg;
 					// Unlike the other branches this one has no shouldExecute check and returns a
-					// modifier: EmptyModifier.INSTANCE when any condition fails, or the caller's
+					// modifier: UiModifier.EMPTY when any condition fails, or the caller's
 					// modifier decorated with the draw lambda.
 					composer.startReplaceGroup(-84507373);
 					boolean flag = (Boolean) composer.consume(PlatformLocals.DEBUG_FLAG);
-					boolean changedFlag = composer.changedBoolean(flag);
+					boolean changedFlag = composer.changed(flag);
 					Object handleStateValue = composer.rememberedValue();
 					// The handle state is rebuilt whenever the debug flag local changes value.
 					if (changedFlag || handleStateValue == empty) {
@@ -675,7 +686,7 @@ implements
 					if (((WindowFocusInfoImpl) (WindowFocusInfo) composer.consume(PlatformLocals.WINDOW_FOCUS))
 							.isWindowFocused() && focus.isFocused() && TextSpan.isCollapsed(value.selection) && hasColor) {
 						composer.startReplaceGroup(-707487962);
-						RichText text = value.text;
+						AnnotatedString text = value.text;
 						long selection = value.selection;
 						TextSpan span = new TextSpan(selection);
 						boolean changedHandle = composer.changedInstance(handleState);
@@ -686,7 +697,7 @@ implements
 						}
 						// The coroutine effect is keyed on the text and on a span built from the
 						// current selection.
-						Effects.launchedEffect(text, span, (PairFunction) effect, composer);
+						Effects.launchedEffect(text, span, (Function2) effect, composer);
 						boolean invalid = composer.changedInstance(handleState) | composer.changedInstance(layout)
 								| composer.changed(value) | composer.changedInstance(focus) | composer.changed(colors);
 						Object draw = composer.rememberedValue();
@@ -697,15 +708,15 @@ implements
 							composer.updateRememberedValue(drawLambda);
 							draw = drawLambda;
 						}
-						baseModifier = LayoutDefaults.decorate(modifier, (ResultCallback) draw);
-						composer.endGroup(false);
+						baseModifier = Modifiers.drawBehind(modifier, (Function1) draw);
+						composer.end(false);
 					} else {
 						composer.startReplaceGroup(-705473241);
-						composer.endGroup(false);
+						composer.end(false);
 					}
 					// Closes the outer group opened at the start of the branch, after the inner
 					// group has closed on either path.
-					composer.endGroup(false);
+					composer.end(false);
 					return baseModifier;
 				}
 			default:
@@ -715,37 +726,37 @@ implements
 					ReferenceIndex index = (ReferenceIndex) third;
 					// index is read before the shouldExecute check, so it must be non-null even
 					// when this branch is skipped.
-					Collection aliases = index.aliases;
-					ReferenceSummary summary = index.summary;
-					EditorState colors = (EditorState) fourth;
+					Collection aliases = index.names;
+					ArticleRecord summary = index.place;
+					Spacing colors = (Spacing) fourth;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) flagsArg;
 					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-						EmptyModifier rootModifier = EmptyModifier.INSTANCE;
-						UiModifier columnModifier = Paddings.paddingEdges(Paddings.paddingAxes(rootModifier, 20.0F, 0.0F, 2),
+						UiModifier rootModifier = UiModifier.EMPTY;
+						UiModifier columnModifier = Paddings.padding(Paddings.paddingAxes(rootModifier, 20.0F, 0.0F, 2),
 								0.0F, 0.0F, 0.0F, 8.0F, 7);
-						ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, LayoutKeys.START,
+						MeasurePolicy columnPolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START,
 								composer, 0);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
-						LocalsMap locals = composer.currentLocals();
-						UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+						LocalsMap locals = composer.currentCompositionLocalMap();
+						UiModifier materialized = Materialize.materializeModifier(composer, columnModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory);
 						} else {
 							composer.useNode();
 						}
-						ComposeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-						ComposeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+						NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+						NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
 						Integer keyHashValue = keyHash;
-						ComposeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
-						ComposeUpdater.applyPending(composer);
-						ComposeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+						NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+						NodeUpdater.commitUpdates(composer);
+						NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
 						String upperTitle = title.toUpperCase(Locale.ROOT);
-						FontFamilyRef fontFamily = FontFamilies.DISPLAY;
-						FontWeightValue fontWeight = FontWeightValue.HEAVY;
-						TextComposables.text(upperTitle, null, 0L, TextUnits.sp(28), null, fontWeight, fontFamily, 0L, null,
-								TextUnits.sp(32), 0, false, 0, 0, null, composer, 1597440, 48, 259886);
+						FontFamilyRef fontFamily = UiDefaults.FONT_FAMILY;
+						Weight fontWeight = Weight.HEADING;
+						TextComposables.text(upperTitle, null, 0L, UiKit.sp(28), null, fontWeight, fontFamily, 0L, null,
+								UiKit.sp(32), 0, false, 0, 0, null, composer, 1597440, 48, 259886);
 						int mentions;
 						int extra;
 						String label;
@@ -753,14 +764,14 @@ implements
 						// without one, the counts come from the summary and no label appears.
 						if (record != null) {
 							mentions = record.mentionCount;
-							extra = record.extraCount;
-							label = summary.label;
+							extra = record.figureCount;
+							label = summary.name;
 						} else {
 							mentions = summary.mentionCount;
-							extra = summary.extraCount;
+							extra = summary.figureCount;
 							label = null;
 						}
-						String description = summary.description;
+						String description = summary.dept;
 						String mentionText = mentions == 1 ? "1 mention" : mentions + " mentions";
 						// Zero or negative mentions drop the mention part; 1 gives "1 mention" and
 						// 4 gives "4 mentions".
@@ -769,32 +780,32 @@ implements
 						// listOfNotNull drops the absent parts before joining with a middle dot:
 						// no label, description "Port", 2 mentions and 0 extra give "Port · 2
 						// mentions".
-						String details = Joiners.joinToString(
-								ComposeUtils.listOfNotNull(
+						String details = CollectionUtils.joinToString(
+								CollectionsKt.listOfNotNull(
 										new String[]{label, description, shownMentions, extra > 0 ? extraText : null}),
 								" \u00b7 ", null, null, null, 62);
-						StaticLocal typography = TypographyLocals.LOCAL;
-						TextStyleSpec style = ((TypeScale) composer.consume(typography)).bodyMedium;
-						TextComposables.text(details, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+						CompositionLocal typography = Typography.LocalTypography;
+						TextStyle style = ((Typography) composer.consume(typography)).body;
+						TextComposables.text(details, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false,
 								0, 0, style, composer, 0, 0, 131066);
 						// Aliases are listed only when there is no record and the index holds at
 						// least one alias.
 						if (record == null && !aliases.isEmpty()) {
 							composer.startReplaceGroup(-1373118211);
 							String aliasText = "Aussi \u00e9crit : "
-									.concat(Joiners.joinToString(aliases, ", ", null, null, null, 62));
-							TextStyleSpec smallStyle = ((TypeScale) composer.consume(typography)).bodySmall;
-							long aliasColor = colors.mutedColor;
-							TextComposables.text(aliasText, Paddings.paddingEdges(rootModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+									.concat(CollectionUtils.joinToString(aliases, ", ", null, null, null, 62));
+							TextStyle smallStyle = ((Typography) composer.consume(typography)).subtitle;
+							long aliasColor = colors.muted;
+							TextComposables.text(aliasText, Paddings.padding(rootModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
 									aliasColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48,
 									0, 131064);
-							composer.endGroup(false);
+							composer.end(false);
 						} else {
 							composer.startReplaceGroup(-1372878922);
-							composer.endGroup(false);
+							composer.end(false);
 						}
 						// Closes the column node opened at the start of this branch.
-						composer.endGroup(true);
+						composer.end(true);
 					} else {
 						composer.skipToGroupEnd();
 					}

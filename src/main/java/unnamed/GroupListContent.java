@@ -59,9 +59,8 @@ public final class GroupListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
-        String subtitle = activeGroup != null ? activeGroup.placeName : index.place.dept;
         scope.item((composer, changed) -> {
-            NoteComposables.PageHeader(title, subtitle, (UiComposer) composer, 0);
+            new ComposeBranch(title, activeGroup, index, sp).invoke(null, composer, 0);
             for (Object item : index.buildings) {
                 BuildingRecord building = (BuildingRecord) item;
                 Texts.label((UiComposer) composer, building.name, () -> {

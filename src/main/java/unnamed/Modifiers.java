@@ -31,6 +31,10 @@ public final class Modifiers {
         return modifier.then("width", width);
     }
 
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then("height", height);
+    }
+
     public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
         return modifier.then("border", new Object[]{width, color, shape});
     }

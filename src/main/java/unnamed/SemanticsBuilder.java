@@ -247,7 +247,7 @@ public final class SemanticsBuilder implements Function1 {
                         near = EmptyList.INSTANCE;
                     }
                     if (!near.isEmpty()) {
-                        LazyListScope.item(selectionScope, "toPlaces", new PlacesContent(near, placesName, stateSource, placesHelper, (byte) 0), 2);
+                        LazyListScope.item(selectionScope, "toPlaces", new ComposeBranch(near, placesName, stateSource, placesHelper, (byte) 0), 2);
                     }
                     // A null label list adds nothing, while an empty one adds the "none"
                     // placeholder followed by zero rows.

@@ -39,7 +39,7 @@ public class TextFieldTest {
         activity.root.edit("Chercher", "Cut", null);
         assertTrue(activity.root.describe().contains("\"\" (Chercher) [champ]\n"));
         activity.root.edit("Chercher", "Paste", null);
-        assertTrue(activity.root.describe().contains("\"Arles\" (Chercher) [champ]\n    \"Lieux (1)\""));
+        assertTrue(activity.root.describe().contains("\"Arles\" (Chercher) [champ]\n    \"1 lieu pour « Arles » →\""));
         activity.root.edit("Chercher", "Autofill", "Abside");
         assertTrue(activity.root.describe().contains("\"Abside\" (Chercher) [champ]"));
     }

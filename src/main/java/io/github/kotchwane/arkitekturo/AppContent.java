@@ -199,7 +199,7 @@ public final class AppContent implements Function2 {
         SemanticsBuilder content = new SemanticsBuilder(!((String) query.getValue()).isEmpty(), labels, partPoints, parts, store, openFigure,
                 () -> Unit.INSTANCE, part -> open("part", part), groupedArticles, places, (PlaceList) near.getValue(), this::findNear,
                 () -> open("about", null), bar, section, id -> open("article", id), hits,
-                foundPlaces, "Lieux", new StateHolder(null), (place, building) -> open("place", new Object[]{place, building}));
+                foundPlaces, (String) query.getValue(), new StateHolder(null), (place, building) -> open("place", new Object[]{place, building}));
         LazyListScope.column(UiModifier.EMPTY, content, composer);
     }
 

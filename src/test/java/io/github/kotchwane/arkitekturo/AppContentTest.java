@@ -25,7 +25,13 @@ public class AppContentTest {
         assertTrue(places, places.contains("\"N\"\n") && places.contains("\"Nîmes\" [clic]"));
         assertTrue(view.click("Arles"));
         String place = view.describe();
-        assertTrue(place, place.contains("\"Saint-Trophime\" [clic]") && place.contains("\"Nîmes\" [clic]"));
+        assertTrue(place, place.contains("\"Saint-Trophime\" [clic]") && place.contains("\"Nîmes\" [clic]")
+                && place.contains("\"ARLES\"\n        \"Bouches-du-Rhône · 2 mentions · 1 figure\"")
+                && place.contains("\"Aussi écrit : Arles, Arelate\""));
+        assertTrue(view.click("Saint-Trophime"));
+        String building = view.describe();
+        assertTrue(building, building.contains("\"SAINT-TROPHIME\"\n        \"Arles · Bouches-du-Rhône · 2 mentions · 1 figure\"")
+                && !building.contains("Aussi écrit"));
         assertTrue(view.click("Fig. 1"));
         assertTrue(view.describe().contains("\"B\" [clic]"));
         assertTrue(app.back());
@@ -55,8 +61,8 @@ public class AppContentTest {
         assertTrue(view.describe().contains("l'«évêque»"));
         assertTrue(view.type("Chercher", "arles"));
         String found = view.describe();
-        assertTrue(found, found.contains("\"Abside\" [clic]") && found.contains("\"Lieux (1)\" [clic]"));
-        assertTrue(view.click("Lieux (1)"));
+        assertTrue(found, found.contains("\"Abside\" [clic]") && found.contains("\"1 lieu pour « arles » →\" #FF8B2E16 [clic]"));
+        assertTrue(view.click("1 lieu pour « arles » →"));
         assertTrue(view.describe().contains("\"Arles\" [clic]"));
         view.type("Chercher", "carrée");
         assertTrue(view.describe().contains("\"Maison carrée, Nîmes\" [clic]"));
