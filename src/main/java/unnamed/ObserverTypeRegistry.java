@@ -15,6 +15,12 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class ObserverTypeRegistry {
    /**
     * Maps each class to its resolved type; every finished resolution, recursive ones included,
@@ -30,7 +36,7 @@ public abstract class ObserverTypeRegistry {
    /**
     * Any reflective failure from newInstance is rethrown wrapped in a RuntimeException.
     */
-   public static void instantiateAdapter(Constructor declaredConstructor, aq0 eventSubscriber) {
+   public static void instantiateAdapter(Constructor declaredConstructor, LifecycleObserver eventSubscriber) {
       try {
          Object adapter = declaredConstructor.newInstance(eventSubscriber);
          adapter.getClass();
@@ -75,7 +81,7 @@ public abstract class ObserverTypeRegistry {
                   className = className.substring(extractedPackage.length() + 1);
                }
 
-               String adapterName = zp1.I(className, ".", "_").concat("_LifecycleAdapter");
+               String adapterName = StringsKt.replace(className, ".", "_", false).concat("_LifecycleAdapter");
                Class adapterClass = Class.forName(extractedPackage.length() != 0 ? extractedPackage + "." + adapterName : adapterName);
                // A missing adapter class only means there is no generated adapter, but an adapter
                // class lacking a constructor that takes the observer class is an error.
@@ -91,7 +97,7 @@ public abstract class ObserverTypeRegistry {
 
             HashMap classInfo = sClassToAdapters;
             if (constructor != null) {
-               classInfo.put(klass, zk.H(constructor));
+               classInfo.put(klass, CollectionsKt.listOf(constructor));
                type = 2;
             } else {
                cn methodCache = cn.c;
@@ -113,7 +119,7 @@ public abstract class ObserverTypeRegistry {
                      // The first q11-annotated method hands the whole method array to
                      // methodCache.a and ends the scan; only a negative answer is written to the
                      // Boolean map here.
-                     if (method.getAnnotation(q11.class) != null) {
+                     if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                         methodCache.a(klass, declaredMethods);
                         hasLifecycleMethods = true;
                         break;
@@ -131,7 +137,7 @@ public abstract class ObserverTypeRegistry {
                // supertypes, and any such supertype that resolves to 1 makes this class 1 at once.
                if (!hasLifecycleMethods) {
                   Class superclass = klass.getSuperclass();
-                  if (superclass != null && aq0.class.isAssignableFrom(superclass)) {
+                  if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                      if (resolveObserverCallbackType(superclass) == 1) {
                         callbacks.put(klass, type);
                         return type;
@@ -145,7 +151,7 @@ public abstract class ObserverTypeRegistry {
 
                   Class[] interfaces = klass.getInterfaces();
                   for (Class cls : interfaces) {
-                     if (cls != null && aq0.class.isAssignableFrom(cls)) {
+                     if (cls != null && LifecycleObserver.class.isAssignableFrom(cls)) {
                         if (resolveObserverCallbackType(cls) == 1) {
                            callbacks.put(klass, type);
                            return type;
