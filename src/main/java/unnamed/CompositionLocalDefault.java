@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class CompositionLocalDefault implements o80 {
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionLocalDefault implements Function0 {
     public final byte type;
 
     public CompositionLocalDefault(byte b) {
@@ -14,7 +17,7 @@ public final class CompositionLocalDefault implements o80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 return null;
@@ -84,7 +87,7 @@ public final class CompositionLocalDefault implements o80 {
                 throw null;
             case 23:
                 yq.b("Unexpected call to default provider");
-                throw new cp();
+                throw new KotlinNothingValueException();
             case 24:
                 return Float.valueOf(1.0f);
             case 25:
