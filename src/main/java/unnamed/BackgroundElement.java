@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends NodeElement {
 
     public final long color;
@@ -30,7 +32,7 @@ final class BackgroundElement extends NodeElement {
             int token = ComposeDebug.token;
             // Both color and brush must match for two elements to be equal. Any
             // non-BackgroundElement argument, including null, returns false.
-            return PackedLongs.areEqual(color, otherColor) && Equality.areEqual(brush, otherBackgroundElement.brush);
+            return PackedLongs.areEqual(color, otherColor) && Intrinsics.areEqual(brush, otherBackgroundElement.brush);
         }
         return false;
     }
@@ -59,7 +61,7 @@ final class BackgroundElement extends NodeElement {
         FillBrush newBrush = brush;
         // Invalidation happens only on a brush change, while the redraw request after this block
         // runs on every update.
-        if (!Equality.areEqual(currentBrush, newBrush)) {
+        if (!Intrinsics.areEqual(currentBrush, newBrush)) {
             node.brush = newBrush;
             SharedOps.invalidateNode(node);
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedEntry implements Keyed {
     public final int code;
 
@@ -21,7 +23,7 @@ public final class KeyedEntry implements Keyed {
     public boolean equals(Object other) {
         if (other instanceof KeyedEntry) {
             KeyedEntry entry = (KeyedEntry) other;
-            if (entry.code == this.code && Equality.areEqual(entry.style, this.style)) {
+            if (entry.code == this.code && Intrinsics.areEqual(entry.style, this.style)) {
                 return true;
             }
         }

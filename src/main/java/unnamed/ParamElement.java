@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ParamElement extends NodeElement {
 
     public final ElementParam value;
@@ -22,7 +24,7 @@ final class ParamElement extends NodeElement {
             return false;
         }
         ParamElement otherNode = (ParamElement) obj;
-        return Equality.areEqual(otherNode.value, value);
+        return Intrinsics.areEqual(otherNode.value, value);
     }
 
     @Override
@@ -44,7 +46,7 @@ final class ParamElement extends NodeElement {
         ElementParam next = value;
         // When the values are equal the node keeps its state. reset runs before the new value is
         // assigned.
-        if (!Equality.areEqual(current, next)) {
+        if (!Intrinsics.areEqual(current, next)) {
             paramNode.reset();
             paramNode.value = next;
         }

@@ -1,0 +1,5 @@
+/* Stand-in for the interface KeyedEntry implements. */
+package unnamed;
+
+public interface Keyed {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the UI engine's modifier node element base: only the members BackgroundElement and ParamElement override. */
+package unnamed;
+
+public abstract class NodeElement {
+    public abstract ElementNode create();
+
+    public abstract void update(ElementNode node);
+}

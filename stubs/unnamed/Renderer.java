@@ -1,0 +1,5 @@
+/* Stand-in for what KeyedEntry.createRenderer returns. */
+package unnamed;
+
+public interface Renderer {
+}
