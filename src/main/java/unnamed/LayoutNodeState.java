@@ -5,21 +5,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNodeState implements lu0 {
    public final int width;
    public final int height;
    public final Map properties;
-   public final w modifier;
-   public final z80 measurer;
+   public final Function1 modifier;
+   public final Function1 measurer;
    public final js0 layoutState;
 
    public LayoutNodeState(
       int width,
       int height,
       Map properties,
-      w modifier,
-      z80 measurer,
+      Function1 modifier,
+      Function1 measurer,
       js0 layoutState
    ) {
       this.width = width;
@@ -38,7 +39,7 @@ public final class LayoutNodeState implements lu0 {
    @Override
    public final void b() {
       ks0 scope = this.layoutState.t;
-      this.measurer.h(scope);
+      this.measurer.invoke(scope);
    }
 
    @Override
@@ -50,7 +51,7 @@ public final class LayoutNodeState implements lu0 {
     * modifier is typed w yet returned as z80, so w must extend or implement z80.
     */
    @Override
-   public final z80 e() {
+   public final Function1 e() {
       return this.modifier;
    }
 

@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class LayoutPassAction implements o80 {
+import androidx.collection.MutableScatterSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutPassAction implements Function0 {
    public final byte stage;
    public final ju0 owner;
 
@@ -17,10 +22,10 @@ public final class LayoutPassAction implements o80 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte stage = this.stage;
-      vx0 flaggedNodes = null;
-      k02 unit = k02.a;
+      MutableScatterSet flaggedNodes = null;
+      Unit unit = Unit.INSTANCE;
       ju0 owner = this.owner;
       switch (stage) {
          case 0: {
@@ -62,10 +67,10 @@ public final class LayoutPassAction implements o80 {
                uk0 child = (uk0)placedChildren.get(index);
                if (child.J.d.s) {
                   if (flaggedNodes == null) {
-                     flaggedNodes = new vx0();
+                     flaggedNodes = new MutableScatterSet();
                   }
 
-                  flaggedNodes.a(child);
+                  flaggedNodes.add(child);
                }
 
                child.J.d.s = owner.p().s;
@@ -81,7 +86,7 @@ public final class LayoutPassAction implements o80 {
                uk0 child = (uk0)restoredChildren.get(index);
                boolean flagged;
                if (flaggedNodes != null) {
-                  flagged = flaggedNodes.e(child);
+                  flagged = flaggedNodes.contains(child);
                } else {
                   flagged = false;
                }
@@ -136,7 +141,7 @@ public final class LayoutPassAction implements o80 {
                scope = xk0.a(delegate.a).getPlacementScope();
             }
 
-            z80 layerBlock = owner.K;
+            Function1 layerBlock = owner.K;
             if (layerBlock == null) {
                q81 placeable = delegate.a();
                long position = owner.L;
