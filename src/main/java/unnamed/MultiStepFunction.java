@@ -9,8 +9,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.collection.MutableObjectIntMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-public final class MultiStepFunction implements z80 {
+public final class MultiStepFunction implements Function1 {
     /**
      * Selects the branch in h: 0 draws, 1 observes reads, and any other value places.
      */
@@ -29,7 +35,7 @@ public final class MultiStepFunction implements z80 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 eo chart = (eo) target;
@@ -40,7 +46,7 @@ public final class MultiStepFunction implements z80 {
 
                 // wn.b derives the track color from chart.B and 0.6, and the same scaled width of
                 // 3 fills both packed halves of the stroke size.
-                long lineColor = wn.b(0.6f, chart.B);
+                long lineColor = UiKit.withAlpha(0.6f, chart.B);
                 float strokeWidth = canvas.y(3f);
                 // two floats packed into one long: first in the high half, second in the low half
                 i00.J(canvas, lineColor, 0L, 0L,
@@ -54,7 +60,7 @@ public final class MultiStepFunction implements z80 {
                     // itself can only go negative after an int overflow.
                     int idx = i + 1;
                     if (i < 0) {
-                        zk.U();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Segment row = (Segment) rawSeg;
@@ -65,10 +71,10 @@ public final class MultiStepFunction implements z80 {
                         // and a missing key draws a zero-length bar. Example: with a low packed
                         // half of canvas.d() of 200, radius 5 and fraction 0.5, usable is (200 -
                         // 5) * 0.5 = 97.5.
-                        Float frac = (Float) targets.get(new n51(row.selected ? 1 : 0, row.value));
+                        Float frac = (Float) targets.get(new Pair(row.selected ? 1 : 0, row.value));
                         float fill = frac != null ? frac.floatValue() : 0f;
                         float usable = (Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) - radius) * fill;
-                        i00.A(canvas, el.c(4291404362L),
+                        i00.A(canvas, UiKit.color((int) 4291404362L),
                                 Float.floatToRawIntBits(usable) & 4294967295L,
                                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32))) << 32)
                                         | (Float.floatToRawIntBits(radius) & 4294967295L),
@@ -78,10 +84,10 @@ public final class MultiStepFunction implements z80 {
                 }
 
                 // When qn.f0 gives null for index, nothing is drawn for the active segment.
-                Segment active = (Segment) qn.f0(index, segs);
+                Segment active = (Segment) CollectionsKt.getOrNull(segs, index);
                 if (active != null) {
                     long activeColor = chart.a;
-                    Float frac = (Float) targets.get(new n51(active.selected ? 1 : 0, active.value));
+                    Float frac = (Float) targets.get(new Pair(active.selected ? 1 : 0, active.value));
                     float fill = frac != null ? frac.floatValue() : 0f;
                     float usable = (Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) - radius) * fill;
                     // The active bar is one scaled unit shorter than the others and is drawn with
@@ -93,12 +99,12 @@ public final class MultiStepFunction implements z80 {
                                     | (Float.floatToRawIntBits(offsetY) & 4294967295L),
                             0.0f, 120);
                 }
-                return k02.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yw owner = (yw) target;
-                rg0 snapshot = (rg0) items;
-                rx0 indexMap = (rx0) extra;
+                Ref.IntRef snapshot = (Ref.IntRef) items;
+                MutableObjectIntMap indexMap = (MutableObjectIntMap) extra;
                 // It is an error for the observer to read its own owner; any other scope is
                 // tracked only when it is a kp1.
                 if (scope != owner) {
@@ -106,12 +112,12 @@ public final class MultiStepFunction implements z80 {
                         // Keeps the smallest distance seen for each scope. Example: snapshot.a 10
                         // and index 3 give 7. A stored 5 stays 5, while an absent entry counts as
                         // Integer.MAX_VALUE and is replaced by 7.
-                        int minDistance = snapshot.a - index;
-                        int mapIndex = indexMap.d(scope);
-                        int currentDistance = mapIndex >= 0 ? indexMap.c[mapIndex] : Integer.MAX_VALUE;
-                        indexMap.g(Math.min(minDistance, currentDistance), scope);
+                        int minDistance = snapshot.element - index;
+                        int mapIndex = indexMap.findKeyIndex(scope);
+                        int currentDistance = mapIndex >= 0 ? indexMap.values[mapIndex] : Integer.MAX_VALUE;
+                        indexMap.set(scope, Math.min(minDistance, currentDistance));
                     }
-                    return k02.a;
+                    return Unit.INSTANCE;
                 }
                 zb.g("A derived state calculation cannot read itself");
                 return null;
@@ -124,19 +130,19 @@ public final class MultiStepFunction implements z80 {
                 int mainAxisSize = config.b;
                 uu1 anim = config.a;
                 iy1 sizeSpec = config.c;
-                bw1 sel = (bw1) config.d.a();
+                TextLayout sel = (TextLayout) config.d.invoke();
                 // The bounds depend on the selected item's a (null when nothing is selected), on
                 // whether the layout direction is Rtl, and on container.e.
                 hd1 bounds = oc1.t(placeable, mainAxisSize, sizeSpec,
-                        sel != null ? sel.a : null,
+                        sel != null ? sel.layout : null,
                         layoutFactory.getLayoutDirection() == dk0.Rtl,
                         container.e);
                 anim.a(i31.Horizontal, bounds, index, container.e);
                 // The placeable moves opposite to the animation value, rounded to an int, with no
                 // vertical offset.
-                float target = -anim.a.h();
+                float target = -(float) anim.a.getValue();
                 p81.l(placeable, container, Math.round(target), 0);
-                return k02.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SidedWindowInsets implements s32 {
     public final h02 insets;
     public final int sides;
@@ -42,7 +44,7 @@ public final class SidedWindowInsets implements s32 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SidedWindowInsets) && ph0.e(this.insets, ((SidedWindowInsets) obj).insets) && this.sides == ((SidedWindowInsets) obj).sides;
+            return (obj instanceof SidedWindowInsets) && Intrinsics.areEqual(this.insets, ((SidedWindowInsets) obj).insets) && this.sides == ((SidedWindowInsets) obj).sides;
         }
         return true;
     }
@@ -76,7 +78,7 @@ public final class SidedWindowInsets implements s32 {
         if ((i & 32) == 32) {
             gc1.J(sb, "Bottom");
         }
-        String str = r3.k("WindowInsetsSides(", sb.toString(), ")");
+        String str = "WindowInsetsSides(" + sb.toString() + ")";
         return "(" + this.insets + " only " + str + ")";
     }
 }

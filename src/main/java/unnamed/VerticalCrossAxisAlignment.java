@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalCrossAxisAlignment extends zk {
    public final ch alignment;
 
@@ -21,7 +23,7 @@ public final class VerticalCrossAxisAlignment extends zk {
          ch ownAlignment = this.alignment;
          Object otherAlignment = ((VerticalCrossAxisAlignment)other).alignment;
          boolean same;
-         if (ph0.e(ownAlignment, otherAlignment)) {
+         if (Intrinsics.areEqual(ownAlignment, otherAlignment)) {
             same = true;
          } else {
             same = false;

@@ -5,10 +5,13 @@
  */
 package unnamed;
 
-final class WindowInsetsElement extends cw0 {
-    public final z80 insetsProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public WindowInsetsElement(z80 insetsProvider) {
+final class WindowInsetsElement extends cw0 {
+    public final Function1 insetsProvider;
+
+    public WindowInsetsElement(Function1 insetsProvider) {
         this.insetsProvider = insetsProvider;
     }
 
@@ -37,10 +40,10 @@ final class WindowInsetsElement extends cw0 {
             c52 target = node.w;
             if (target != null) {
                 // Recompute the insets only once the node has a target, and invalidate on change
-                s32 insets = (s32) this.insetsProvider.h(target);
+                s32 insets = (s32) this.insetsProvider.invoke(target);
                 // Insets equal to the current ones skip the O0 call, so an unchanged result causes
                 // no further work.
-                if (ph0.e(insets, node.u)) {
+                if (Intrinsics.areEqual(insets, node.u)) {
                     return;
                 }
                 node.u = insets;

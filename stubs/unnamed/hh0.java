@@ -1,0 +1,6 @@
+/* Stand-in for the UI engine's intrinsic measure scope: its layout direction. */
+package unnamed;
+
+public interface hh0 {
+    dk0 getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI engine's snapshot state object type. */
+package unnamed;
+
+public interface kp1 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI engine's density. */
+package unnamed;
+
+public interface qw {
+}
