@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ScaleFunction implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleFunction implements Function1 {
     public final float scale;
     public final long color;
 
@@ -14,7 +17,7 @@ public final class ScaleFunction implements Callback {
     }
 
     @Override
-    public final Object apply(Object canvas2) {
+    public final Object invoke(Object canvas2) {
         PaintScope canvas = (PaintScope) canvas2;
         float scale = this.scale;
         float strokeWidth = canvas.toPx(scale);
@@ -28,6 +31,6 @@ public final class ScaleFunction implements Callback {
         long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
 
         canvas.drawLine(color, start, end, strokeWidth);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

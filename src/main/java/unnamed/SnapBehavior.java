@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
+
 public final class SnapBehavior implements FlingBehavior {
     public final ScrollState scrollState;
     public final LayoutDirection layoutDirection;
@@ -63,7 +66,7 @@ public final class SnapBehavior implements FlingBehavior {
                 }
 
                 // Limit the horizontal delta to the range between the current and the neighbouring page.
-                b = MathUtils.coerceIn(Float.intBitsToFloat((int) (adjustedOffset >> 32)), target0, target1);
+                b = RangesKt.coerceIn(Float.intBitsToFloat((int) (adjustedOffset >> 32)), target0, target1);
                 boolean dir = this.layoutDirection == LayoutDirection.Rtl;
                 Curve curve = adjustedZeroOffset.curve;
                 // Left-to-right layouts map the negated value and negate the result back.
