@@ -9,8 +9,11 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewAttachHolder extends BaseAttachHolder {
-	public Callback selector;
+	public Function1 selector;
 	public AttachmentRecord attachment;
 
 	public ViewAttachHolder(Target target)
@@ -23,10 +26,10 @@ public final class ViewAttachHolder extends BaseAttachHolder {
 	{
 		View view = NodeViews.requireView(this);
 		WeakHashMap records = AttachmentRecord.recordsByView;
-		AttachmentRecord record = Range.recordFor(view);
+		AttachmentRecord record = AttachmentRecord.recordFor(view);
 		record.attach(view);
 		Target target = (Target)selector.invoke(record);
-		if (!Builders.areEqual(target, current)) {
+		if (!Intrinsics.areEqual(target, current)) {
 			current = target;
 			onTargetChanged();
 		}
