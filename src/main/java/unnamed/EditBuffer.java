@@ -8,10 +8,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+
 public final class EditBuffer extends BaseOp {
-    public final IdentityMap pending = MapOps.newMap();
-    public final ArrayList<EditOp> queue = new ArrayList<>();
-    public final IdentityMap cache = new IdentityMap();
+    public final MutableScatterMap pending = ScatterMapKt.mutableScatterMapOf();
+    public final ArrayList<Object> queue = new ArrayList<>();
+    public final MutableScatterMap cache = new MutableScatterMap();
 
     public EditBuffer() {
         super((byte) 2);
@@ -40,13 +46,13 @@ public final class EditBuffer extends BaseOp {
             for (int i = 0, n = ediii.size(); i < n; ++i) {
                 var edit = ediii.get(i);
                 if (edit instanceof SetOp) {
-                    MapOps.put(pending, ((SetOp) edit).key, ((SetOp) edit).value);
+                    pending.set(((SetOp) edit).key, ((SetOp) edit).value);
                 } else if (edit instanceof RemoveOp) {
-                    MapOps.remove(pending, ((RemoveOp) edit).key);
+                    pending.remove(((RemoveOp) edit).key);
                 } else {
                     // Any other op type throws before queue.clear runs, so the queue keeps every
                     // op, including those already applied.
-                    throw new IllegalEditException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -65,13 +71,13 @@ public final class EditBuffer extends BaseOp {
     }
 
     @Override
-    public final Callback getOrCreate(Node node) {
-        IdentityMap map = cache;
-        Callback it = (Callback) map.get(node);
+    public final Function1 getOrCreate(Node node) {
+        MutableScatterMap map = cache;
+        Function1 it = (Function1) map.get(node);
         if (it == null) {
             it = new CachedNode(this, node, (byte) 0);
             // For example, a findSlot result of -4 gives slot 3.
-            int i = map.findSlot(node);
+            int i = map.findInsertIndex(node);
             // a negative slot encodes the insertion point as its complement
             if (i < 0) {
                 i ^= -1;
