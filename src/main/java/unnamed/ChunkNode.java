@@ -80,7 +80,7 @@ public final class ChunkNode {
         search: {
             if (head != null) {
                 if (head != this) {
-                    int index = map.slotOf(slot);
+                    int index = map.findKeyIndex$collection(slot);
                     Object[] values = map.values;
                     map.keys[index] = slot;
                     values[index] = head;
@@ -101,7 +101,7 @@ public final class ChunkNode {
                 ChunkNode next = this.next;
                 this.next = null;
                 if (next != null) {
-                    int index = map.slotOf(slot);
+                    int index = map.findKeyIndex$collection(slot);
                     Object[] values = map.values;
                     map.keys[index] = slot;
                     values[index] = next;

@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 public final class DensityAdapter extends DensityBase {
     public final byte mode;
     public final Object source;
@@ -28,16 +35,16 @@ public final class DensityAdapter extends DensityBase {
                 if (function2 != null) {
                     result = ((Number) function2.invoke(this, Float.NaN)).floatValue();
                 } else {
-                    LayoutNode layoutNode = (LayoutNode) source;
+                    js0 layoutNode = (js0) source;
                     // A settled node skips the walk and yields NaN.
                     if (!layoutNode.isSettled) {
                         // Mutable box for the node being visited; the same box is handed to
                         // SwitchTask below.
-                        RegexWrapper regexWrapper = new RegexWrapper();
-                        regexWrapper.node = layoutNode;
+                        Ref.ObjectRef regexWrapper = new Ref.ObjectRef();
+                        regexWrapper.element = layoutNode;
                         // Walk up the parents until one of them knows the value.
                         while (true) {
-                            ValueTable valueTable = ((LayoutNode) regexWrapper.node).valueTable;
+                            ValueTable valueTable = ((js0) regexWrapper.element).valueTable;
                             int find;
                             float value;
                             // Table keys must be sorted for the binary search. A missing key and a
@@ -48,29 +55,29 @@ public final class DensityAdapter extends DensityBase {
                                 value = Float.NaN;
                             }
                             boolean missing = Float.isNaN(value);
-                            Object current = regexWrapper.node;
+                            Object current = regexWrapper.element;
                             if (!missing) {
-                                ((LayoutNode) current).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                ((js0) current).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                 // Example: the starting node has no value but its parent stores 10
                                 // for ctx. The loop moves to the parent, updates the parent's
                                 // coordinates against the start's outer coordinator, and converts
                                 // 10 from the parent's coordinate size to the start's.
-                                return ctx.convert(value, ((LayoutNode) regexWrapper.node).getCoordinateSize(), layoutNode.getCoordinateSize());
+                                return ctx.convert(value, ((js0) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
                             }
-                            LayoutNode node = (LayoutNode) current;
+                            js0 node = (js0) current;
                             Function2 blockLookaheadPass = node.lookaheadFunction;
                             // A node without a value gets a second look only when it has a
                             // lookahead function and its condition accepts the context.
                             if (blockLookaheadPass != null) {
-                                Callback condition = node.lookaheadCondition;
+                                Function1 condition = node.lookaheadCondition;
                                 if (condition != null && (Boolean) condition.invoke(ctx)) {
-                                    LayoutNode layoutNode2 = (LayoutNode) regexWrapper.node;
-                                    IdentityMap snapshotMap = layoutNode2.cache;
+                                    js0 layoutNode2 = (js0) regexWrapper.element;
+                                    MutableScatterMap snapshotMap = layoutNode2.cache;
                                     // The cache is created on first use. One SnapshotEntry per
                                     // context is reused, and its depth is refreshed on each visit.
                                     if (snapshotMap == null) {
-                                        long[] mapGroups = Ids.EMPTY;
-                                        snapshotMap = new IdentityMap();
+                                        long[] mapGroups = ScatterMapKt.EmptyGroup;
+                                        snapshotMap = new MutableScatterMap();
                                         layoutNode2.cache = snapshotMap;
                                     }
 
@@ -90,14 +97,14 @@ public final class DensityAdapter extends DensityBase {
                                         SnapshotObserver snapshotObserver = owner.getSnapshotObserver();
                                         if (snapshotObserver != null) {
                                             SwitchTask onChangedExecutor = new SwitchTask(blockLookaheadPass, regexWrapper, ctx, (byte) 8);
-                                            snapshotObserver.observer.observe(entry, LayoutNode.ON_CHANGED, onChangedExecutor);
+                                            snapshotObserver.observer.observe(entry, js0.ON_CHANGED, onChangedExecutor);
                                         }
                                     }
 
-                                    ((LayoutNode) regexWrapper.node).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                    ((js0) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                     // The table is read again after observation; if there is still
                                     // no value, the walk moves on to the parent.
-                                    ValueTable secondValueTable = ((LayoutNode) regexWrapper.node).valueTable;
+                                    ValueTable secondValueTable = ((js0) regexWrapper.element).valueTable;
                                     int laidOutIndex;
                                     float secondValue;
                                     if (secondValueTable != null && (laidOutIndex = SearchUtils.binarySearch(secondValueTable.keys, ctx)) >= 0) {
@@ -106,18 +113,18 @@ public final class DensityAdapter extends DensityBase {
                                         secondValue = Float.NaN;
                                     }
                                     if (!Float.isNaN(secondValue)) {
-                                        return ctx.convert(secondValue, ((LayoutNode) regexWrapper.node).getCoordinateSize(), layoutNode.getCoordinateSize());
+                                        return ctx.convert(secondValue, ((js0) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
                                     }
                                 }
                             }
-                            LayoutNode parentNode = ((LayoutNode) regexWrapper.node).getParentNode();
+                            js0 parentNode = ((js0) regexWrapper.element).getParentNode();
                             // At the root with nothing found, the root's coordinates are still
                             // updated before NaN is returned.
                             if (parentNode == null) {
-                                ((LayoutNode) regexWrapper.node).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                ((js0) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                 return result;
                             }
-                            regexWrapper.node = parentNode;
+                            regexWrapper.element = parentNode;
                         }
                     }
                 }
@@ -132,7 +139,7 @@ public final class DensityAdapter extends DensityBase {
     public final float getDensity() {
         switch (mode) {
             case 0: {
-                return ((LayoutNode) source).getDensity();
+                return ((js0) source).getDensity();
             }
             default: {
                 return ((OwnerView) source).getDensity().getDensity();
@@ -144,7 +151,7 @@ public final class DensityAdapter extends DensityBase {
     public final float getFontScale() {
         switch (mode) {
             case 0: {
-                return ((LayoutNode) source).getFontScale();
+                return ((js0) source).getFontScale();
             }
             default: {
                 return ((OwnerView) source).getDensity().getFontScale();
@@ -156,7 +163,7 @@ public final class DensityAdapter extends DensityBase {
     public final LayoutDirection getLayoutDirection() {
         switch (mode) {
             case 0: {
-                return ((LayoutNode) source).getLayoutDirection();
+                return ((js0) source).getLayoutDirection();
             }
             default: {
                 return ((OwnerView) source).getComposeLayoutDirection();
@@ -168,7 +175,7 @@ public final class DensityAdapter extends DensityBase {
     public final int getMaxDepth() {
         switch (mode) {
             case 0: {
-                return ((LayoutNode) source).computeMaxDepth();
+                return ((js0) source).computeMaxDepth();
             }
             default: {
                 // In owner mode, the maximum depth is the count in the root's layout
