@@ -1,5 +1,13 @@
-/* Stand-in for the UI engine's lookahead-capable placeable (a node coordinator): only the members that LayoutPassAction and LayoutNodeState use. */
+/*
+ * Stand-in for the UI engine's lookahead-capable placeable (a node coordinator that keeps ruler
+ * values): only the members that LayoutPassAction, LayoutNodeState and DensityAdapter use.
+ */
 package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class js0 extends q81 {
     public boolean s;
@@ -12,5 +20,48 @@ public class js0 extends q81 {
 
     public lu0 B0() {
         return null;
+    }
+
+    public static Function1 ON_CHANGED;
+
+    public boolean isSettled;
+    public ValueTable valueTable;
+    public Function2 lookaheadFunction;
+    public Function1 lookaheadCondition;
+    public MutableScatterMap cache;
+
+    public LayoutNode getOuterCoordinator() {
+        return null;
+    }
+
+    public void updateCoordinates(LayoutNode layoutNode, MeasureContext ctx) {
+    }
+
+    public Object getCoordinateSize() {
+        return null;
+    }
+
+    public int getDepth() {
+        return 0;
+    }
+
+    public js0 getParentNode() {
+        return null;
+    }
+
+    public float getDensity() {
+        return 0.0F;
+    }
+
+    public float getFontScale() {
+        return 0.0F;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public int computeMaxDepth() {
+        return 0;
     }
 }
