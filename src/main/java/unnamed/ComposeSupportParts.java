@@ -12,13 +12,18 @@ import static unnamed.ComposeSupport.NULL;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ComposeSupportParts {
-    public static final rs[] EMPTY_ARRAY = new rs[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     public static final xz1 TITLE_TYPOGRAPHY = xz1.TitleLarge;
     public static final ql1 SMALL_CORNER_SHAPE = ql1.CornerSmall;
     public static final fo ON_SURFACE_COLOR = fo.OnSurface;
@@ -71,35 +76,35 @@ public abstract class ComposeSupportParts {
         return new qa(su.H, Float.valueOf(value), new ra(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final gp1 mutableStateFlow(Object value) {
+    public static final MutableStateFlow mutableStateFlow(Object value) {
         // A null initial value is stored as the NULL token.
-        return new gp1(value == null ? NULL : value);
+        return StateFlowKt.MutableStateFlow(value == null ? NULL : value);
     }
 
     public static final void addPageAccessibilityActions$accessibility_release(v1 info, jk1 node) {
         ek1 config = node.d;
-        cy0 properties = config.e;
+        MutableScatterMap properties = config.e;
         pk1 roleKey = nk1.z;
-        Object roleValue = config.e.g(roleKey);
+        Object roleValue = config.e.get(roleKey);
         pf1 role = (pf1) roleValue;
         // Adds page actions only when ph0.l accepts the node and the node either has no role or
         // has a role whose a field is not 8.
         if (ph0.l(node) && (role == null || role.a != 8)) {
             // Each of the four directions is added independently and only when its property is
             // present. The action label is taken from that property's a field.
-            b1 pageUp = (b1) properties.g(dk1.y);
+            b1 pageUp = (b1) properties.get(dk1.y);
             if (pageUp != null) {
                 info.a(new q1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            b1 pageDown = (b1) properties.g(dk1.A);
+            b1 pageDown = (b1) properties.get(dk1.A);
             if (pageDown != null) {
                 info.a(new q1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            b1 pageLeft = (b1) properties.g(dk1.z);
+            b1 pageLeft = (b1) properties.get(dk1.z);
             if (pageLeft != null) {
                 info.a(new q1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            b1 pageRight = (b1) properties.g(dk1.B);
+            b1 pageRight = (b1) properties.get(dk1.B);
             if (pageRight != null) {
                 info.a(new q1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
@@ -111,7 +116,7 @@ public abstract class ComposeSupportParts {
         if (((wv0) node).e.r) {
             wv0 self = (wv0) node;
             if (!self.e.r) {
-                jf0.b("visitAncestors called on an unattached node");
+                Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
             }
             // The search starts at the node reached through e.i and steps along the i links. When
             // that chain ends, it moves to the parent layout node through u() and restarts at that
@@ -198,7 +203,7 @@ public abstract class ComposeSupportParts {
         // An l90 that is also Serializable is rejected before the class list is checked, because
         // the Serializable entry would otherwise accept it.
         if (!(value instanceof vn1)) {
-            if (value instanceof l90 && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             for (int index = 0; index < 7; index++) {
@@ -250,19 +255,19 @@ public abstract class ComposeSupportParts {
     }
 
     public static final UiModifier thenConfiguredElement(UiModifier modifier, m60 config) {
-        return modifier.c(new n60(config));
+        return modifier.then("configured", new n60(config));
     }
 
     public static final UiModifier thenDefaultElement(UiModifier modifier) {
-        return modifier.c(new fh0());
+        return modifier.then("default", new fh0());
     }
 
     public static UiModifier thenStyledElement(UiModifier modifier, k51 style, od1 shape, yn color, int defaults) {
         // The defaults argument is not read, and the third value passed is always 1.0.
-        return modifier.c(new l51(style, shape, 1.0F, color));
+        return modifier.then("styled", new l51(style, shape, 1.0F, color));
     }
 
     public static final UiModifier thenStaticElement(UiModifier modifier) {
-        return modifier.c(new lh0());
+        return modifier.then("static", new lh0());
     }
 }

@@ -4,10 +4,14 @@
  */
 package unnamed;
 
-public final class FloatStateWrapper implements x40, m90 {
-   public final ul0 state;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KProperty0;
 
-   public FloatStateWrapper(ul0 state) {
+public final class FloatStateWrapper implements x40, FunctionAdapter {
+   public final KProperty0 state;
+
+   public FloatStateWrapper(KProperty0 state) {
       this.state = state;
    }
 
@@ -17,15 +21,15 @@ public final class FloatStateWrapper implements x40, m90 {
    }
 
    @Override
-   public final l90 b() {
+   public final Function getFunctionDelegate() {
       return this.state;
    }
 
    @Override
    public final boolean equals(Object obj) {
-      if (obj instanceof x40 && obj instanceof m90) {
-         m90 other = (m90)obj;
-         l90 otherState = other.b();
+      if (obj instanceof x40 && obj instanceof FunctionAdapter) {
+         FunctionAdapter other = (FunctionAdapter)obj;
+         Function otherState = other.getFunctionDelegate();
          return this.state.equals(otherState);
       }
 

@@ -4,11 +4,11 @@
 package unnamed;
 
 public abstract class ProvidableDefaults {
-    public static final y00 defaultProvider;
+    public static final CompositionLocal defaultProvider;
 
     static {
-        yd0 defaultFactory = new yd0((byte) 11);
-        y00 local = new y00(defaultFactory, (byte) 0);
+        CompositionLocalDefault defaultFactory = new CompositionLocalDefault((byte) 11);
+        CompositionLocal local = new CompositionLocal(defaultFactory);
         defaultProvider = local;
     }
 }

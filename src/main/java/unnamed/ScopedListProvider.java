@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScopedListProvider extends LayoutFactory {
 	public abstract List buildList(Function2 block, Object value);
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public abstract class SharedStyles {
-	public static final StyleHolder DEFAULT_STYLE;
+	public static final CompositionLocal DEFAULT_STYLE;
 
 	static {
-		DEFAULT_STYLE = new StyleHolder(new StyleParams((byte)12), (byte)0);
+		DEFAULT_STYLE = new CompositionLocal(new CompositionLocalDefault((byte)12));
 	}
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the base class that BaseHandler extends: no members are used. */
+package unnamed;
+
+public class f70 {
+}
