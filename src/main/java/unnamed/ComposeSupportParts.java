@@ -86,10 +86,10 @@ public abstract class ComposeSupportParts {
         MutableScatterMap properties = config.e;
         pk1 roleKey = nk1.z;
         Object roleValue = config.e.get(roleKey);
-        pf1 role = (pf1) roleValue;
+        SemanticRole role = (SemanticRole) roleValue;
         // Adds page actions only when ph0.l accepts the node and the node either has no role or
         // has a role whose a field is not 8.
-        if (ph0.l(node) && (role == null || role.a != 8)) {
+        if (ph0.l(node) && (role == null || role.value != 8)) {
             // Each of the four directions is added independently and only when its property is
             // present. The action label is taken from that property's a field.
             b1 pageUp = (b1) properties.get(dk1.y);
