@@ -1,6 +1,8 @@
-/* Stand-in for the UI engine's node chain of a layout node: only the coordinator d that LayoutPassAction reads. */
+/* Stand-in for the UI engine's node chain of a layout node: only its coordinator d and its tail and head nodes. */
 package unnamed;
 
 public class a01 {
     public js0 d;
+    public wv0 e;
+    public wv0 f;
 }

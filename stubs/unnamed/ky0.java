@@ -1,7 +1,14 @@
-/* Stand-in for the UI engine's mutable vector: its content array e and size g. */
+/* Stand-in for the UI engine's mutable vector: its content array e and size g, the constructor and add. */
 package unnamed;
 
 public class ky0 {
     public Object[] e;
     public int g;
+
+    public ky0(Object[] e) {
+        this.e = e;
+    }
+
+    public void b(Object item) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the UI engine's layout node internals: only the members that LayoutPassAction calls. */
+/* Stand-in for the UI engine's layout node internals: only the members that LayoutPassAction and ComposeSupportParts call. */
 package unnamed;
 
 public class uk0 {
@@ -21,5 +21,9 @@ public class uk0 {
     }
 
     public void D() {
+    }
+
+    public uk0 u() {
+        return null;
     }
 }
