@@ -6,8 +6,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 // Continuation of Coroutines.suspendWith: keeps the suspended call's locals between resumptions.
-public final class ContinuationState extends SuspendStep {
+public final class ContinuationState extends ContinuationImpl {
     public Object spill0;
     public Object spill1;
     public Object spill2;
@@ -17,8 +22,8 @@ public final class ContinuationState extends SuspendStep {
     public Object spill6;
     public Object spill7;
     public Object spill8;
-    public TaskDispatcher _dispatcher;
-    public TaskScope _scope;
+    public CoroutineDispatcher _dispatcher;
+    public CoroutineScope _scope;
     public StateMachine stateMachine;
     public boolean _started;
     public float _progression;
@@ -29,7 +34,7 @@ public final class ContinuationState extends SuspendStep {
      */
     public int label;
 
-    public ContinuationState(ContinuationHandle completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

@@ -1,26 +1,30 @@
 /*
  * Stores a delay, an o80 action and a repeating flag, and when invoked passes them, with the w90
- * first argument and uc1.D(1), to qv0.c.
+ * first argument and UiComposer.updateChangedFlags(1), to qv0.c.
  */
 package unnamed;
 
-public final class DelayedAction implements d90 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelayedAction implements Function2 {
    public final long delay;
-   public final o80 action;
+   public final Function0 action;
    public final boolean repeating;
 
-   public DelayedAction(long delay, o80 action, boolean repeating, int unused) {
+   public DelayedAction(long delay, Function0 action, boolean repeating, int unused) {
       this.delay = delay;
       this.action = action;
       this.repeating = repeating;
    }
 
    @Override
-   public final Object f(Object first, Object second) {
-      w90 scope = (w90)first;
+   public final Object invoke(Object first, Object second) {
+      UiComposer scope = (UiComposer)first;
       ((Integer)second).getClass();
-      int mode = uc1.D(1);
+      int mode = UiComposer.updateChangedFlags(1);
       qv0.c(this.delay, this.action, this.repeating, scope, mode);
-      return k02.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 public final class ResumeFrame extends ContinuationImpl {
 
 	public final SuspendOwner owner;
 
-	public CallerFrame callerFrame;
+	public CoroutineStackFrame callerFrame;
 
 	public SuspendLambda parentCompletion;
 

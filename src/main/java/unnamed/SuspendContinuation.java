@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends ss {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public int loopIndex;
     public Object result;
@@ -14,13 +17,13 @@ public final class SuspendContinuation extends ss {
     public int labelBits;
     public final lq invoker;
 
-    public SuspendContinuation(lq invoker, ss completion) {
-        this.invoker = invoker;
+    public SuspendContinuation(lq invoker, Continuation completion) {
         super(completion);
+        this.invoker = invoker;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.parameter = obj;
         // Flag the continuation as resumed before re-entering the suspending call
         this.labelBits |= Integer.MIN_VALUE;

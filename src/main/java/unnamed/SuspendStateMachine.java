@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine extends ss {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public nd1 captured;
    public Object result;
    public int flags;
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= 0x80000000;
       return ks1.h(null, null, this);
    }
 
-   public SuspendStateMachine(rs completion) {
+   public SuspendStateMachine(Continuation completion) {
       super(completion);
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingModifierNode extends ew {
-    public abstract Object dispatchSuspending(e01 coordinates, h boundsProvider, ss continuation);
+    public abstract Object dispatchSuspending(e01 coordinates, h boundsProvider, Continuation continuation);
 }
