@@ -16,7 +16,21 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SwitchTask implements o80 {
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SwitchTask implements Function0 {
     public final byte kind;
     public final Object owner;
     public final Object source;
@@ -26,7 +40,7 @@ public final class SwitchTask implements o80 {
      * Fixes kind 5: node, frame and nextApplier go into owner, source and sink for that branch,
      * and extras is not stored.
      */
-    public SwitchTask(w90 node, al frame, um1 nextApplier, vw0 extras) {
+    public SwitchTask(UiComposer node, al frame, um1 nextApplier, vw0 extras) {
         this.kind = 5;
         this.owner = node;
         this.source = frame;
@@ -34,7 +48,7 @@ public final class SwitchTask implements o80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ff job = (ff) owner;
@@ -52,19 +66,19 @@ public final class SwitchTask implements o80 {
                 do {
                     current = atom.get();
                 } while (!atom.compareAndSet(current, (current >>> 27 & 15) == stamp ? current - 1 : current));
-                return k02.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ux1 hook = (ux1) owner;
-                yt runner = (yt) source;
-                iy0 dismissed = (iy0) sink;
+                CoroutineScope runner = (CoroutineScope) source;
+                StateHolder dismissed = (StateHolder) sink;
                 // Only when hook.b() holds is the dismiss block started on runner and dismissed
                 // reset to false; otherwise nothing changes.
                 if (hook.b()) {
-                    ph0.t(runner, null, new DismissBlock(hook, null, (byte) 1), 3);
+                    BuildersKt.launch(runner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissBlock(hook, null, (byte) 1));
                     dismissed.setValue(Boolean.FALSE);
                 }
-                return k02.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 xi finder = (xi) owner;
@@ -100,40 +114,40 @@ public final class SwitchTask implements o80 {
                     if (count == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    hd1 top = (hd1) ((ds) entries.e[count - 1]).a.a();
+                    hd1 top = (hd1) ((ds) entries.e[count - 1]).a.invoke();
                     boolean handled = top == null || gs.P0(requester, top, 0L, 0L, 3);
                     if (!handled) {
                         break;
                     }
                     ky0 backQueue = pendingStack.a;
-                    ((ds) backQueue.k(backQueue.g - 1)).b.g(k02.a);
+                    ((ds) backQueue.k(backQueue.g - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // The y flag is cleared only once the rectangle from w is non-null and handled, so
                 // until then later passes check it again.
                 if (requester.y) {
-                    hd1 frontRect = (hd1) requester.w.a();
+                    hd1 frontRect = (hd1) requester.w.invoke();
                     if (frontRect != null && gs.P0(requester, frontRect, 0L, 0L, 3)) {
                         requester.y = false;
                     }
                 }
                 // result.e always receives N0 for pending, whether or not any request was popped.
                 result.e = requester.N0(pending, 0L);
-                return k02.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ArrayList layoutIndexes = (ArrayList) owner;
                 f51 scrollState = (nv) source;
-                z80 callback = (z80) sink;
+                Function1 callback = (Function1) sink;
                 // Looks up the entry at the index scrollState.k() reports, and the callback runs
                 // only when qn.f0 finds one.
-                Figure last = (Figure) qn.f0(scrollState.k(), layoutIndexes);
+                Figure last = (Figure) CollectionsKt.getOrNull(layoutIndexes, scrollState.k());
                 if (last != null) {
-                    callback.h(last.value);
+                    callback.invoke(last.value);
                 }
-                return k02.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                w90 node = (w90) owner;
+                UiComposer node = (UiComposer) owner;
                 al context = (al) source;
                 um1 localApplier = (um1) sink;
                 // For the call, the context is swapped, o and v are cleared, the applier is
@@ -165,12 +179,12 @@ public final class SwitchTask implements o80 {
                 } finally {
                     node2.b = savedContext;
                 }
-                return k02.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Reads both state holders and the int supplier on each call, so every Pair2 holds
                 // current values.
-                return new Pair2((f90) ((iy0) owner).getValue(), (z80) ((iy0) source).getValue(), ((Number) ((o80) sink).a()).intValue());
+                return new Pair2((Function3) ((StateHolder) owner).getValue(), (Function1) ((StateHolder) source).getValue(), ((Number) ((Function0) sink).invoke()).intValue());
             }
             case 7: {
                 yw yield = (yw) owner;
@@ -180,54 +194,54 @@ public final class SwitchTask implements o80 {
                 return new co0(requestState, current, builderState, new m6((pg0) requestState.e.f.getValue(), current));
             }
             case 8: {
-                d90 step = (d90) owner;
+                Function2 step = (Function2) owner;
                 nd1 thisArg = (nd1) source;
                 kc0 param = (kc0) sink;
                 js0 composition = (js0) thisArg.f;
-                cy0 recomposer = composition.q;
+                MutableScatterMap recomposer = composition.q;
                 // The cy0 map is created once per composition and kept in q. The hs0 entry for
                 // param is also created once and then reused, with e reset to false before step.f
                 // runs.
                 if (recomposer == null) {
-                    long[] values = mh1.a;
-                    recomposer = new cy0();
+                    long[] values = ScatterMapKt.EmptyGroup;
+                    recomposer = new MutableScatterMap();
                     composition.q = recomposer;
                 }
-                Object value = recomposer.g(param);
+                Object value = recomposer.get(param);
                 if (value == null) {
                     value = new hs0(composition);
-                    recomposer.m(param, value);
+                    recomposer.set(param, value);
                 }
                 hs0 cached = (hs0) value;
                 cached.e = false;
-                step.f(cached, param);
-                return k02.a;
+                step.invoke(cached, param);
+                return Unit.INSTANCE;
             }
             case 9: {
                 gm1 provider = (gm1) owner;
-                yt provided = (yt) source;
+                CoroutineScope provided = (CoroutineScope) source;
                 gm1 keyValue = (gm1) sink;
-                boolean active = (Boolean) provider.d.d.h(hm1.Expanded);
+                boolean active = (Boolean) provider.d.d.invoke(hm1.Expanded);
                 if (active) {
-                    ph0.t(provided, null, new SheetLaunchBlock(keyValue, null, (byte) 6), 3);
+                    BuildersKt.launch(provided, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetLaunchBlock(keyValue, null, (byte) 6));
                 }
                 // Returns true whether or not the sheet block was launched.
                 return true;
             }
             case 10: {
-                z80 changed = (z80) owner;
+                Function1 changed = (Function1) owner;
                 e01 container = (e01) source;
                 jd1 hit = (jd1) sink;
                 ye1 next = e01.a0;
-                changed.h(next);
+                changed.invoke(next);
                 // Three checks decide whether the tracked state is refreshed: N against next.s, Q
                 // against next.t, and P against the overlay's rectangle. hit.e reports only the
                 // rectangle mismatch.
-                boolean matchedRoot = ph0.e(container.N, next.s);
+                boolean matchedRoot = Intrinsics.areEqual(container.N, next.s);
                 boolean shouldClear = container.Q != next.t;
                 yk overlay = next.s.a(next.v, next.y, next.x);
                 next.B = overlay;
-                boolean matchedPatch = ph0.e(container.P, overlay != null ? overlay.A() : null);
+                boolean matchedPatch = Intrinsics.areEqual(container.P, overlay != null ? overlay.A() : null);
                 hit.e = !matchedPatch;
                 if (!matchedRoot || shouldClear || !matchedPatch) {
                     container.N = next.s;
@@ -257,7 +271,7 @@ public final class SwitchTask implements o80 {
                     }
                 }
                 container.R = true;
-                return k02.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q90 direction = (q90) owner;
@@ -268,7 +282,7 @@ public final class SwitchTask implements o80 {
                     stylesheet.a(stylesheet.c(direction) - stylesheet.t);
                 }
                 List visible = ll.i(stylesheet, null, stylesheet.t, null);
-                pq initialBreak = (pq) qn.k0(visible);
+                pq initialBreak = (pq) CollectionsKt.lastOrNull(visible);
                 Integer stop = initialBreak != null ? initialBreak.b : null;
                 List finishes = transform.d(stop);
                 // When the last visible entry has a stop, the first finish is replaced by a pq
@@ -276,11 +290,11 @@ public final class SwitchTask implements o80 {
                 // and finishes are [X, Y], so the result is visible followed by [pq(X.a, null, 4),
                 // Y].
                 if (stop != null && !finishes.isEmpty()) {
-                    pq target = (pq) qn.d0(finishes);
-                    List rest = qn.c0(finishes, 1);
-                    finishes = qn.l0(zk.H(new pq(target.a, null, stop)), rest);
+                    pq target = (pq) CollectionsKt.first(finishes);
+                    List rest = CollectionsKt.drop(finishes, 1);
+                    finishes = CollectionsKt.plus(CollectionsKt.listOf(new pq(target.a, null, stop)), rest);
                 }
-                List merged = qn.l0(visible, finishes);
+                List merged = CollectionsKt.plus(visible, finishes);
                 return new nq(merged, transform.f());
             }
             default: {
@@ -291,7 +305,7 @@ public final class SwitchTask implements o80 {
                 k32 recycler = (k32) sink;
                 view.removeOnAttachStateChangeListener(listener);
                 ll.A(view).a.remove(recycler);
-                return k02.a;
+                return Unit.INSTANCE;
             }
         }
     }
