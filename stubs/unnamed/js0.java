@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI engine's lookahead-capable placeable (a node coordinator that keeps ruler
- * values): only the members that LayoutPassAction, LayoutNodeState and DensityAdapter use.
+ * values, and the composition map q of SwitchTask): only the members that LayoutPassAction,
+ * LayoutNodeState, DensityAdapter and SwitchTask use.
  */
 package unnamed;
 
@@ -23,6 +24,7 @@ public class js0 extends q81 {
     }
 
     public static Function1 ON_CHANGED;
+    public MutableScatterMap q;
 
     public boolean isSettled;
     public ValueTable valueTable;

@@ -1,4 +1,4 @@
-/* Stand-in for the UI engine's mutable vector: its content array e and size g, the constructor and add. */
+/* Stand-in for the UI engine's mutable vector: its content array e and size g, the constructor, add b and removeAt k. */
 package unnamed;
 
 public class ky0 {
@@ -10,5 +10,9 @@ public class ky0 {
     }
 
     public void b(Object item) {
+    }
+
+    public Object k(int index) {
+        return null;
     }
 }
