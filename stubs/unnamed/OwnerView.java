@@ -17,8 +17,21 @@ public class OwnerView {
         return LayoutDirection.Ltr;
     }
 
-    public LayoutNode getRoot() {
+    public Root getRoot() {
         return null;
+    }
+
+    /** The root layout node as DensityAdapter reads it: the count in its layout configuration. */
+    public static class Root {
+        public State layoutState;
+    }
+
+    public static class State {
+        public Config config;
+    }
+
+    public static class Config {
+        public int count;
     }
 
     public SnapshotObserver getSnapshotObserver() {

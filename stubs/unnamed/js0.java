@@ -25,6 +25,7 @@ public class js0 extends q81 {
 
     public static Function1 ON_CHANGED;
     public MutableScatterMap q;
+    public OwnerView owner;
 
     public boolean isSettled;
     public ValueTable valueTable;
@@ -32,11 +33,11 @@ public class js0 extends q81 {
     public Function1 lookaheadCondition;
     public MutableScatterMap cache;
 
-    public LayoutNode getOuterCoordinator() {
+    public js0 getOuterCoordinator() {
         return null;
     }
 
-    public void updateCoordinates(LayoutNode layoutNode, MeasureContext ctx) {
+    public void updateCoordinates(js0 layoutNode, MeasureContext ctx) {
     }
 
     public Object getCoordinateSize() {

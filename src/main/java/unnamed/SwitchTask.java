@@ -20,6 +20,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class SwitchTask implements Function0 {
      * Fixes kind 5: node, frame and nextApplier go into owner, source and sink for that branch,
      * and extras is not stored.
      */
-    public SwitchTask(UiComposer node, al frame, um1 nextApplier, vw0 extras) {
+    public SwitchTask(w90 node, al frame, um1 nextApplier, vw0 extras) {
         this.kind = 5;
         this.owner = node;
         this.source = frame;
@@ -140,14 +141,14 @@ public final class SwitchTask implements Function0 {
                 Function1 callback = (Function1) sink;
                 // Looks up the entry at the index scrollState.k() reports, and the callback runs
                 // only when qn.f0 finds one.
-                Figure last = (Figure) CollectionsKt.getOrNull(layoutIndexes, scrollState.k());
+                IndexedValue last = (IndexedValue) CollectionsKt.getOrNull(layoutIndexes, scrollState.k());
                 if (last != null) {
-                    callback.invoke(last.value);
+                    callback.invoke(last.getValue());
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer node = (UiComposer) owner;
+                w90 node = (w90) owner;
                 al context = (al) source;
                 um1 localApplier = (um1) sink;
                 // For the call, the context is swapped, o and v are cleared, the applier is
