@@ -1,4 +1,4 @@
-/* Stand-in for the UI engine's modifier node element base: only the members BackgroundElement and ParamElement override. */
+/* Stand-in for the UI engine's modifier node element base: only the members BackgroundElement, ParamElement and WindowInsetsElement override. */
 package unnamed;
 
 public abstract class NodeElement {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class a01 {
     public js0 d;
-    public wv0 e;
-    public wv0 f;
+    public ElementNode e;
+    public ElementNode f;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hh0 {
-    dk0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class kr1 extends wv0 {
+public class kr1 extends ElementNode {
     public final Object initial;
     public s32 u;
     public Function1 v;

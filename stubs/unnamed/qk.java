@@ -10,7 +10,7 @@ public class qk {
         return null;
     }
 
-    public static wv0 M(ky0 stack) {
+    public static ElementNode M(ky0 stack) {
         return null;
     }
 }

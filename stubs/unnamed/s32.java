@@ -6,7 +6,7 @@ public interface s32 {
 
     int b(qw density);
 
-    int c(qw density, dk0 layoutDirection);
+    int c(qw density, LayoutDirection layoutDirection);
 
-    int d(qw density, dk0 layoutDirection);
+    int d(qw density, LayoutDirection layoutDirection);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class zk {
-    public abstract int l(int size, int space, dk0 layoutDirection, q81 placeable, int alignmentLinePosition);
+    public abstract int l(int size, int space, LayoutDirection layoutDirection, q81 placeable, int alignmentLinePosition);
 }

@@ -113,17 +113,17 @@ public abstract class ComposeSupportParts {
 
     // Walks up the node tree to the nearest SuspendingModifierNode ancestor and lets it handle the request
     public static final Object dispatchToSuspendingAncestor(ew node, Function0 block, Continuation continuation) {
-        if (((wv0) node).e.r) {
-            wv0 self = (wv0) node;
+        if (((ElementNode) node).e.r) {
+            ElementNode self = (ElementNode) node;
             if (!self.e.r) {
                 Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
             }
             // The search starts at the node reached through e.i and steps along the i links. When
             // that chain ends, it moves to the parent layout node through u() and restarts at that
             // node's e field.
-            wv0 current = self.e.i;
+            ElementNode current = self.e.i;
             uk0 layoutNode = qk.U(node);
-            wv0 found;
+            ElementNode found;
             search: while (true) {
                 found = null;
                 if (layoutNode == null) {
@@ -145,7 +145,7 @@ public abstract class ComposeSupportParts {
                                 // continues into it. With several, all are pushed onto a stack,
                                 // created with room for 16, and qk.M pops the next candidate.
                                 if ((found.g & 0x80000) != 0 && found instanceof fw) {
-                                    wv0 delegate = ((fw) found).t;
+                                    ElementNode delegate = ((fw) found).t;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.j) {
                                         if ((delegate.g & 0x80000) != 0) {
@@ -153,7 +153,7 @@ public abstract class ComposeSupportParts {
                                                 found = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ky0(new wv0[16]);
+                                                    stack = new ky0(new ElementNode[16]);
                                                 }
                                                 if (found != null) {
                                                     stack.b(found);

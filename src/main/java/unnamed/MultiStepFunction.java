@@ -135,7 +135,7 @@ public final class MultiStepFunction implements Function1 {
                 // whether the layout direction is Rtl, and on container.e.
                 hd1 bounds = oc1.t(placeable, mainAxisSize, sizeSpec,
                         sel != null ? sel.layout : null,
-                        layoutFactory.getLayoutDirection() == dk0.Rtl,
+                        layoutFactory.getLayoutDirection() == LayoutDirection.Rtl,
                         container.e);
                 anim.a(i31.Horizontal, bounds, index, container.e);
                 // The placeable moves opposite to the animation value, rounded to an int, with no

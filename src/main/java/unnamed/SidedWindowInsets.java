@@ -28,16 +28,16 @@ public final class SidedWindowInsets implements s32 {
     }
 
     @Override
-    public final int c(qw density, dk0 layoutDirection) {
+    public final int c(qw density, LayoutDirection layoutDirection) {
         // The matching side bit depends on the layout direction
-        int i = layoutDirection == dk0.Ltr ? 4 : 1;
+        int i = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
         return (i & this.sides) != 0 ? this.insets.c(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int d(qw density, dk0 layoutDirection) {
+    public final int d(qw density, LayoutDirection layoutDirection) {
         // d follows the same pattern with bit 8 for Ltr and bit 2 otherwise.
-        int i = layoutDirection == dk0.Ltr ? 8 : 2;
+        int i = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
         return (i & this.sides) != 0 ? this.insets.d(density, layoutDirection) : 0;
     }
 

@@ -43,7 +43,7 @@ public final class VerticalCrossAxisAlignment extends zk {
     * the alignment receives the two in swapped order, space first.
     */
    @Override
-   public final int l(int size, int space, dk0 layoutDirection, q81 placeable, int alignmentLinePosition) {
+   public final int l(int size, int space, LayoutDirection layoutDirection, q81 placeable, int alignmentLinePosition) {
       return this.alignment.a(space, size);
    }
 

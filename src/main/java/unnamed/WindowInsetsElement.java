@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class WindowInsetsElement extends cw0 {
+final class WindowInsetsElement extends NodeElement {
     public final Function1 insetsProvider;
 
     public WindowInsetsElement(Function1 insetsProvider) {
@@ -24,14 +24,14 @@ final class WindowInsetsElement extends cw0 {
     }
 
     @Override
-    public final wv0 f() {
+    public final ElementNode create() {
         kr1 node = new kr1(ph0.I);
         node.v = this.insetsProvider;
         return node;
     }
 
     @Override
-    public final void g(wv0 modifierNode) {
+    public final void update(ElementNode modifierNode) {
         kr1 node = (kr1) modifierNode;
         // Nothing happens when the node already holds this same provider instance.
         if (node.v != this.insetsProvider) {
