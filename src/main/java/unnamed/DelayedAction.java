@@ -1,6 +1,6 @@
 /*
  * Stores a delay, an o80 action and a repeating flag, and when invoked passes them, with the w90
- * first argument and UiComposer.updateChangedFlags(1), to qv0.c.
+ * first argument and UiComposer.updateChangedFlags(1), to ModalSheets.scrim.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class DelayedAction implements Function2 {
       UiComposer scope = (UiComposer)first;
       ((Integer)second).getClass();
       int mode = UiComposer.updateChangedFlags(1);
-      qv0.c(this.delay, this.action, this.repeating, scope, mode);
+      ModalSheets.scrim(this.delay, this.action, this.repeating, scope, mode);
       return Unit.INSTANCE;
    }
 }

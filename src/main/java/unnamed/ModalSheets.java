@@ -24,15 +24,24 @@ public final class ModalSheets {
         if (!(Boolean) sheetState.getValue()) {
             return;
         }
-        LayoutNode scrim = composer.startNode();
-        scrim.modifier = Modifiers.clickable(Modifiers.description(SizeModifiers.FILL_SIZE, "Fermer la feuille"),
-                onDismiss);
-        composer.end(true);
+        scrim(0L, onDismiss, true, composer, 0);
         LayoutNode sheet = composer.startNode();
         sheet.measurePolicy = new MeasurePolicy("sheet", LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START);
         sheet.modifier = modifier != null ? modifier : UiModifier.EMPTY;
         sheet.color = containerColor;
         content.invoke(sheet, composer, 0);
+        composer.end(true);
+    }
+
+    /** The scrim: while visible, a node over the screen in its colour whose tap dismisses the sheet. */
+    public static void scrim(long color, Function0 onDismiss, boolean visible, UiComposer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        LayoutNode scrim = composer.startNode();
+        scrim.modifier = Modifiers.clickable(Modifiers.description(SizeModifiers.FILL_SIZE, "Fermer la feuille"),
+                onDismiss);
+        scrim.color = color;
         composer.end(true);
     }
 }

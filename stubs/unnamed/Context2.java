@@ -1,5 +1,0 @@
-/* Stand-in for the context KeyedEntry.createRenderer takes. */
-package unnamed;
-
-public class Context2 {
-}

@@ -1,0 +1,56 @@
+/*
+ * Stand-ins for the owners of the suspending calls that the continuation frames resume. Only the
+ * members that the first-commit files call, with plain bodies; no engine logic.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the suspending call ContinuationState resumes: only suspendWith(seven arguments, continuation).
+ */
+final class Coroutines {
+    public static Object suspendWith(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+            Continuation continuation) {
+        return null;
+    }
+}
+
+/**
+ * Stand-in for the receiver scope SuspendingProvider runs its lambda with: no members are used by these files.
+ */
+interface ScopeReceiver {
+}
+
+/**
+ * Stand-in for a local that ContinuationState keeps between resumptions: no members are used by these files.
+ */
+class StateMachine {
+}
+
+/**
+ * Stand-in for the owner of the suspending call ResumeFrame resumes: only runSuspend(x, y, continuation).
+ */
+class SuspendOwner {
+    public Object runSuspend(Object first, Object second, Continuation continuation) {
+        return null;
+    }
+}
+
+/**
+ * Stand-in for the suspending function SuspendStateMachine resumes: only h(x, y, continuation).
+ */
+final class ks1 {
+    public static Object h(Object first, Object second, Continuation continuation) {
+        return null;
+    }
+}
+
+/**
+ * Stand-in for the owner of the suspending call SuspendContinuation resumes: only a(x, y, continuation).
+ */
+class lq {
+    public Object a(Object first, Object second, Continuation continuation) {
+        return null;
+    }
+}

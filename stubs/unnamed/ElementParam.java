@@ -1,5 +1,0 @@
-/* Stand-in for the UI engine's value that ParamElement and ParamNode carry. */
-package unnamed;
-
-public class ElementParam {
-}

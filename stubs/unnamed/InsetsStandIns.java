@@ -1,0 +1,144 @@
+/*
+ * Stand-ins for window insets and the view-compat hooks that the insets nodes call. Only the
+ * members that the first-commit files call, with plain bodies; no engine logic.
+ */
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the view compat library's setter of a view's apply-window-insets listener.
+ */
+final class ApplyInsetsCompat {
+    public static void setListener(View view, Object listener) {
+    }
+}
+
+/**
+ * Stand-in for the UI engine's per-view window insets holder, shared by reference count: only the
+ * members that ViewAttachHolder uses.
+ */
+class AttachmentRecord {
+    public static final WeakHashMap recordsByView = new WeakHashMap();
+
+    public int refCount;
+    public View.OnAttachStateChangeListener listener;
+
+    public static AttachmentRecord recordFor(View view) {
+        return null;
+    }
+
+    public void attach(View view) {
+    }
+}
+
+/**
+ * Stand-in for the UI engine's modifier node base with a current target: only the members that ViewAttachHolder uses.
+ */
+abstract class BaseAttachHolder {
+    public Target current;
+
+    public BaseAttachHolder(Target target) {
+        this.current = target;
+    }
+
+    public void onTargetChanged() {
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}
+
+/**
+ * Stand-in for the view compat library's setter of a view's window insets animation callback.
+ */
+final class InsetsAnimationCompat {
+    public static void setCallback(View view, Object callback) {
+    }
+}
+
+/**
+ * Stand-in for the UI engine's lookup of the view that hosts a modifier node.
+ */
+final class NodeViews {
+    public static View requireView(Object node) {
+        return null;
+    }
+}
+
+/**
+ * Stand-in for the UI engine's window insets value that ViewAttachHolder picks and compares.
+ */
+class Target {
+}
+
+/**
+ * Stand-in for the view compat library's tag holder: the constant ViewAttachHolder reads.
+ */
+final class ViewCompatHolder {
+    public static final int MARKER = 0;
+}
+
+/**
+ * Stand-in for the UI engine's window insets holder that a WindowInsetsElement provider reads.
+ */
+class c52 {
+}
+
+/**
+ * Stand-in for the UI engine's helper that appends one side name to the text of a WindowInsetsSides.
+ */
+final class gc1 {
+    public static void J(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+}
+
+/**
+ * Stand-in for the UI engine's window insets that SidedWindowInsets wraps.
+ */
+interface h02 extends s32 {
+}
+
+/**
+ * Stand-in for the UI engine's window insets modifier node: its insets u, provider v, target w and invalidation O0.
+ */
+class kr1 extends ElementNode {
+    public final Object initial;
+    public s32 u;
+    public Function1 v;
+    public c52 w;
+
+    public kr1(Object initial) {
+        this.initial = initial;
+    }
+
+    public void O0() {
+    }
+}
+
+/**
+ * Stand-in for the UI engine's density.
+ */
+interface qw {
+}
+
+/**
+ * Stand-in for the UI engine's window insets: bottom a, top b, left c and right d.
+ */
+interface s32 {
+    int a(qw density);
+
+    int b(qw density);
+
+    int c(qw density, LayoutDirection layoutDirection);
+
+    int d(qw density, LayoutDirection layoutDirection);
+}

@@ -1,5 +1,0 @@
-/* Stand-in for the interface KeyedEntry implements. */
-package unnamed;
-
-public interface Keyed {
-}

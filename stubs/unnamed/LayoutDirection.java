@@ -1,7 +1,0 @@
-/* Stand-in for the UI engine's layout direction. */
-package unnamed;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}

@@ -1,5 +1,0 @@
-/* Stand-in for what KeyedEntry.createRenderer returns. */
-package unnamed;
-
-public interface Renderer {
-}

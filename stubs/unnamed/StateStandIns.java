@@ -1,0 +1,234 @@
+/*
+ * Stand-ins for snapshot state records, global snapshot state, composition-local errors, observer
+ * caches and other state holders. Only the members that the first-commit files call, with plain
+ * bodies; no engine logic.
+ */
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the UI engine's base of the per-node edit buffer: its kind, its lock and the hooks EditBuffer overrides.
+ */
+abstract class BaseOp {
+    public final byte kind;
+    public final Object lock = new Object();
+
+    public BaseOp(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract void enqueue(Node node);
+
+    public abstract void flush();
+
+    public abstract void reset();
+
+    public abstract Function1 getOrCreate(Node node);
+
+    public abstract void remove(Node node);
+}
+
+/**
+ * Stand-in for the UI engine's per-node callback that EditBuffer caches, chosen by its kind byte.
+ */
+final class CachedNode implements Function1 {
+    public final Object owner;
+    public final Node node;
+    public final byte kind;
+
+    public CachedNode(Object owner, Node node, byte kind) {
+        this.owner = owner;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * Stand-in for the UI engine's global snapshot state: its lock, its apply observers and the advance call EditBuffer makes.
+ */
+final class GlobalState {
+    public static final Object lock = new Object();
+    public static List observers = CollectionsKt.emptyList();
+    public static Object defaultAction;
+
+    public static void advance(Object action) {
+    }
+}
+
+/**
+ * Stand-in for the UI engine's node that EditBuffer keys its edits and callbacks by; no members are called.
+ */
+class Node {
+}
+
+/**
+ * Stand-in for the UI engine's handle of a registered apply observer.
+ */
+final class Registry {
+    public final Object observer;
+
+    public Registry(Object observer) {
+        this.observer = observer;
+    }
+
+    public void dispose() {
+    }
+}
+
+/**
+ * Stand-in for the UI engine's queued edit that removes a node's pending value.
+ */
+final class RemoveOp {
+    public final Node key;
+
+    public RemoveOp(Node key) {
+        this.key = key;
+    }
+}
+
+/**
+ * Stand-in for the UI engine's queued edit that sets a node's pending value.
+ */
+final class SetOp {
+    public final Node key;
+    public final Object value;
+
+    public SetOp(Node key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}
+
+/**
+ * Stand-in for the UI engine's apply observer that EditBuffer registers, chosen by its kind byte.
+ */
+final class TaggedCallback {
+    public final Object owner;
+    public final byte kind;
+
+    public TaggedCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
+
+/**
+ * Stand-in for the source that a ValueBinding is bound to: only the type ValueBinding names.
+ */
+class a4 {
+}
+
+/**
+ * Stand-in for androidx lifecycle's ClassesInfoCache (not public in lifecycle-common): only the
+ * instance, the has-lifecycle-methods map and the info builder ObserverTypeRegistry uses.
+ */
+final class cn {
+    public static final cn c = new cn();
+
+    public final HashMap b = new HashMap();
+
+    public final void a(Class klass, Method[] methods) {
+        b.put(klass, Boolean.TRUE);
+    }
+}
+
+/**
+ * Stand-in for the base class that BaseHandler extends: no members are used.
+ */
+class f70 {
+}
+
+/**
+ * Stand-in for the UI engine's snapshot globals: only the lock MutableStateRecord takes.
+ */
+final class g62 {
+    public static final Object c0 = new Object();
+}
+
+/**
+ * Stand-in for the UI engine's helper that CompositionLocalDefault's default case wraps an mv1 with.
+ */
+final class jb1 {
+    public static Object m(Object value) {
+        return null;
+    }
+}
+
+/**
+ * Stand-in for the UI engine's value that CompositionLocalDefault's type 4 builds fresh on each call.
+ */
+final class kr {
+}
+
+/**
+ * Stand-in for the UI engine's "no local provided" error that CompositionLocalDefault raises with a local's name.
+ */
+final class lr {
+    public static void b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
+
+/**
+ * Stand-in for the UI engine's state object that MutableStateRecord holds.
+ */
+class m0 {
+}
+
+/**
+ * Stand-in for the UI engine's snapshot state record base: only the members MutableStateRecord uses and overrides.
+ */
+abstract class mp1 {
+    public final long id;
+
+    public mp1(long id) {
+        this.id = id;
+    }
+
+    public abstract void a(mp1 other);
+
+    public abstract mp1 b(long id);
+}
+
+/**
+ * Stand-in for the UI engine's value CompositionLocalDefault's default case builds: it stores its constructor arguments.
+ */
+final class mv1 {
+    public final Object first;
+    public final long second;
+    public final int mask;
+
+    public mv1(Object first, long second, int mask) {
+        this.first = first;
+        this.second = second;
+        this.mask = mask;
+    }
+}
+
+/**
+ * Stand-in for the UI engine's float-producing fun interface (FloatStateWrapper implements it).
+ */
+interface x40 {
+    float a();
+}
+
+/**
+ * Stand-in for the UI engine's runtime error that CompositionLocalDefault's type 23 raises.
+ */
+final class yq {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
