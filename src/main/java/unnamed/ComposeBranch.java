@@ -55,7 +55,7 @@ implements
 
 	/**
 	 * Builds kind 10, which the default branch handles: the building record in first, the title in
-	 * second, the reference index in third and the editor state in fourth; that branch also
+	 * second, the reference index in third and the colours in fourth; that branch also
 	 * accepts a null record.
 	 */
 	public ComposeBranch(final String title, final BuildingRecord aufbauNotiz, final ReferenceIndex mengeEin, final Spacing state) {
@@ -67,7 +67,7 @@ implements
 	}
 
 	/**
-	 * Builds kind 3, storing the switch task in fourth rather than first, as case 3 reads the
+	 * Builds kind 3, storing the state holder in fourth rather than first, as case 3 reads the
 	 * state from fourth, the items from first, the job from second and the action from third.
 	 */
 	public ComposeBranch(final StateHolder suchtask, final ArrayList wortG, final IntList idList, final Function0 main) {

@@ -1,6 +1,6 @@
 /*
- * Stores a delay, an o80 action and a repeating flag, and when invoked passes them, with the w90
- * first argument and UiComposer.updateChangedFlags(1), to ModalSheets.scrim.
+ * Stores a delay, a Function0 action and a repeating flag, and when invoked passes them, with the
+ * composer first argument and UiComposer.updateChangedFlags(1), to ModalSheets.scrim.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Captures a list, a label, a weight and two z80 values, and when invoked as a two-argument
- * function passes them, with the w90 first argument and a mode from UiComposer.updateChangedFlags(1), to oh0.c and returns
- * k02.a.
+ * Captures a list, a label, a weight and two Function1 values, and when invoked as a two-argument
+ * function passes them, with the composer first argument and a mode from
+ * UiComposer.updateChangedFlags(1), to ComposeSupport.HighlightedSymbols and returns Unit.INSTANCE.
  */
 package unnamed;
 
