@@ -22,14 +22,15 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Stand-in for the block SwitchTask (kind 1) launches on dismiss: a two-argument function that does nothing.
+ * Stand-in for the blocks SwitchTask launches, told apart by their kind byte (1 on dismiss, 6 for an
+ * expanded sheet): a two-argument function that does nothing.
  */
-final class DismissBlock implements Function2 {
-    public final ux1 hook;
+final class LaunchBlock implements Function2 {
+    public final Object target;
     public final byte kind;
 
-    public DismissBlock(ux1 hook, Continuation completion, byte kind) {
-        this.hook = hook;
+    public LaunchBlock(Object target, Continuation completion, byte kind) {
+        this.target = target;
         this.kind = kind;
     }
 
@@ -51,24 +52,6 @@ final class Pair2 {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-}
-
-/**
- * Stand-in for the block SwitchTask (kind 9) launches for an expanded sheet: a two-argument function that does nothing.
- */
-final class SheetLaunchBlock implements Function2 {
-    public final gm1 sheet;
-    public final byte kind;
-
-    public SheetLaunchBlock(gm1 sheet, Continuation completion, byte kind) {
-        this.sheet = sheet;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
     }
 }
 

@@ -76,7 +76,7 @@ public final class SwitchTask implements Function0 {
                 // Only when hook.b() holds is the dismiss block started on runner and dismissed
                 // reset to false; otherwise nothing changes.
                 if (hook.b()) {
-                    BuildersKt.launch(runner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissBlock(hook, null, (byte) 1));
+                    BuildersKt.launch(runner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(hook, null, (byte) 1));
                     dismissed.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class SwitchTask implements Function0 {
                 gm1 keyValue = (gm1) sink;
                 boolean active = (Boolean) provider.d.d.invoke(hm1.Expanded);
                 if (active) {
-                    BuildersKt.launch(provided, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetLaunchBlock(keyValue, null, (byte) 6));
+                    BuildersKt.launch(provided, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(keyValue, null, (byte) 6));
                 }
                 // Returns true whether or not the sheet block was launched.
                 return true;
