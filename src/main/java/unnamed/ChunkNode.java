@@ -69,8 +69,8 @@ public final class ChunkNode {
      * If the slot's head is another node, that head is stored under the slot again and the chain
      * is walked to splice this node out; reaching the end of the chain without finding it falls
      * through to the listHead search. If this node is the head, its successor becomes the new
-     * head. With no successor, the flag bits are cleared only when the cell is tracked and its
-     * rectIndex is not -4.
+     * head. With no successor, the slot is removed from the map, and the flag bits are cleared
+     * only when the cell is tracked and its rectIndex is not -4.
      */
     public final void unlink() {
         var grid = this.grid;
@@ -107,6 +107,7 @@ public final class ChunkNode {
                     values[index] = next;
                 }
                 else {
+                    map.remove(slot);
                     TileSource src = this.src;
                     Cell cell = NodeUtils.cellOf(src.root);
                     if (!cell.isTracked()) {

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -36,11 +37,9 @@ public abstract class ObserverTypeRegistry {
    /**
     * Any reflective failure from newInstance is rethrown wrapped in a RuntimeException.
     */
-   public static void instantiateAdapter(Constructor declaredConstructor, LifecycleObserver eventSubscriber) {
+   public static GeneratedAdapter instantiateAdapter(Constructor declaredConstructor, LifecycleObserver eventSubscriber) {
       try {
-         Object adapter = declaredConstructor.newInstance(eventSubscriber);
-         adapter.getClass();
-         throw new ClassCastException();
+         return (GeneratedAdapter)declaredConstructor.newInstance(eventSubscriber);
       } catch (IllegalAccessException e) {
          throw new RuntimeException(e);
       } catch (InstantiationException e) {

@@ -2,7 +2,12 @@ package io.github.kotchwane.arkitekturo;
 
 import static org.junit.Assert.*;
 
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityState;
+import unnamed.ObserverTypeRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityLifecycleTest {
@@ -37,5 +43,27 @@ public class MainActivityLifecycleTest {
         second.getWindow().getDecorView().getViewTreeObserver().dispatchOnDraw();
         assertTrue(ran[0]);
         assertFalse(second.drawSyncExecutor.scheduled);
+    }
+
+    public static class Observer implements LifecycleObserver {
+    }
+
+    public static class Adapter implements GeneratedAdapter {
+        final Observer observer;
+
+        public Adapter(Observer observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public void callMethods(LifecycleOwner source, Event event, boolean onAny, MethodCallsLogger logger) {
+        }
+    }
+
+    @Test
+    public void anObserversGeneratedAdapterIsReturned() throws Exception {
+        Observer observer = new Observer();
+        Adapter adapter = (Adapter) ObserverTypeRegistry.instantiateAdapter(Adapter.class.getConstructor(Observer.class), observer);
+        assertSame(observer, adapter.observer);
     }
 }
