@@ -619,19 +619,6 @@ class yk0 {
 }
 
 /**
- * Stand-in for the UI engine's throwing helpers: g throws an IllegalStateException, n an IllegalArgumentException.
- */
-final class zb {
-    public static void g(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void n(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}
-
-/**
  * Stand-in for the UI engine's cross-axis alignment: the position l that VerticalCrossAxisAlignment overrides.
  */
 abstract class zk {

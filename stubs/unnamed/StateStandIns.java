@@ -223,12 +223,3 @@ final class mv1 {
 interface x40 {
     float a();
 }
-
-/**
- * Stand-in for the UI engine's runtime error that CompositionLocalDefault's type 23 raises.
- */
-final class yq {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -290,15 +290,6 @@ class m6 {
 }
 
 /**
- * Stand-in for the UI engine's precondition helper: c(message) throws IllegalStateException.
- */
-final class mf0 {
-    public static void c(String message) {
-        throw new IllegalStateException(message);
-    }
-}
-
-/**
  * Stand-in for the UI engine's builder state passed through SwitchTask (kind 7): no members are used by these files.
  */
 class nm0 {

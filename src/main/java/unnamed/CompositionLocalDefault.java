@@ -1,13 +1,14 @@
 /*
  * Default-value factory chosen by a type byte. Method a returns a fixed default for some types
  * (null, a new kr, 1.0f, true or false). Types 2, 3, 6–18, 21 and 22 pass their local's name to
- * lr.b and then throw. Type 23 calls yq.b and then throws cp, and type 28 throws
- * IllegalStateException. Any type outside 0–28 builds a value from a new mv1.
+ * lr.b and then throw. Type 23 calls Intrinsics.throwIllegalState and then throws cp, and type
+ * 28 throws IllegalStateException. Any type outside 0–28 builds a value from a new mv1.
  */
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionLocalDefault implements Function0 {
     public final byte type;
@@ -86,7 +87,7 @@ public final class CompositionLocalDefault implements Function0 {
                 lr.b("LocalUriHandler");
                 throw null;
             case 23:
-                yq.b("Unexpected call to default provider");
+                Intrinsics.throwIllegalState("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 24:
                 return Float.valueOf(1.0f);

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class MultiStepFunction implements Function1 {
@@ -119,7 +120,7 @@ public final class MultiStepFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                zb.g("A derived state calculation cannot read itself");
+                Intrinsics.throwIllegalState("A derived state calculation cannot read itself");
                 return null;
             }
             default: {

@@ -1,9 +1,12 @@
 /*
  * Holds a subcompose state and three hq1 slot helpers, each built with this holder and the tag
- * byte 0, 1 or 2. attachedState must be set before requireAttachedState is called. Otherwise zb.n
- * is called with a message, and null is returned if that call returns.
+ * byte 0, 1 or 2. attachedState must be set before requireAttachedState is called. Otherwise
+ * Intrinsics.throwIllegalArgument is called with a message, and null is returned if that call
+ * returns.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeLayoutHolder {
     public final mq1 state;
@@ -24,7 +27,7 @@ public final class SubcomposeLayoutHolder {
         if (attached != null) {
             return attached;
         }
-        zb.n("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Intrinsics.throwIllegalArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

@@ -88,10 +88,10 @@ public final class SwitchTask implements Function0 {
                 // A null rectangle from N0 is returned as null without touching the node.
                 if (rect != null) {
                     gs node = finder.s;
-                    // A z value of -1 marks a node that has not been placed yet, and mf0.c is
-                    // called with the message in that case.
+                    // A z value of -1 marks a node that has not been placed yet, and
+                    // Intrinsics.throwIllegalState is called with the message in that case.
                     if (tg0.a(node.z, -1L)) {
-                        mf0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping the sign bits negates both packed offset components
                     translated = rect.j(node.R0(rect, node.O0(), 0L) ^ 0x8000000080000000L);
