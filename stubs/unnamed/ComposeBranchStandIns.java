@@ -194,10 +194,6 @@ final class HostHolder {
     }
 }
 
-final class HostDefaults {
-    static int mode;
-}
-
 final class HostModifier {
     static UiModifier of(HostConfig config) {
         return new UiModifier("host", config);

@@ -6,8 +6,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,8 +21,6 @@ final class ApplyInsetsCompat {
  * members that ViewAttachHolder uses.
  */
 class AttachmentRecord {
-    public static final WeakHashMap recordsByView = new WeakHashMap();
-
     public int refCount;
     public View.OnAttachStateChangeListener listener;
 
@@ -77,13 +73,6 @@ final class NodeViews {
  * Stand-in for the UI engine's window insets value that ViewAttachHolder picks and compares.
  */
 class Target {
-}
-
-/**
- * Stand-in for the view compat library's tag holder: the constant ViewAttachHolder reads.
- */
-final class ViewCompatHolder {
-    public static final int MARKER = 0;
 }
 
 /**

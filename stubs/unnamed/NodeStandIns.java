@@ -14,14 +14,6 @@ final class BackgroundFillNode extends ElementNode {
 }
 
 /**
- * Stand-in for the UI engine's static int fields that element equals/hashCode read and drop: only the ones BackgroundElement and QuadLongKey read.
- */
-final class ComposeDebug {
-    public static int token;
-    public static int isEnabled;
-}
-
-/**
  * Stand-in for the context KeyedEntry.createRenderer takes.
  */
 class Context2 {

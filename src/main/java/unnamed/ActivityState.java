@@ -1,7 +1,7 @@
 /*
  * The activity's store of view models by key (androidx ViewModelStore). MainActivity keeps it in
  * activityState and hands it to its next instance through NonConfigState, so the view models
- * outlive a configuration change. The type byte is the first commit's: 1 is this store.
+ * outlive a configuration change. LifecycleDispatcher builds it with type byte 1.
  */
 package unnamed;
 

@@ -280,7 +280,7 @@ public abstract class AppInfoStrings {
             $composer.startReplaceGroup(557987839);
             // Two fixed options: false stands for the paper rendering and true for the chalk
             // rendering. Each carries its label and description.
-            for (Triple option : (List<Triple>) CollectionsKt.listOf(new Triple[]{
+            for (Triple option : CollectionsKt.listOf(new Triple[]{
                     new Triple(Boolean.FALSE, "Sur papier",
                             "Tels qu’ils ont été gravés et imprimés, sur un papier atténué."),
                     new Triple(Boolean.TRUE, "À la craie",
@@ -420,7 +420,7 @@ public abstract class AppInfoStrings {
             modes[1] = new Pair(lightMode, "Clair");
             Integer darkMode = 2;
             modes[2] = new Pair(darkMode, "Sombre");
-            for (Pair mode : (List<Pair>) CollectionsKt.listOf(modes)) {
+            for (Pair mode : CollectionsKt.listOf(modes)) {
                 int value = ((Number) mode.getFirst()).intValue();
                 String label = (String) mode.getSecond();
                 UiModifier clipped = Modifiers.clip(Paddings.padding(SizeModifiers.FILL_WIDTH, 0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(6.0F));

@@ -29,7 +29,6 @@ final class BackgroundElement extends NodeElement {
         }
         if (otherBackgroundElement != null) {
             long otherColor = otherBackgroundElement.color;
-            int token = ComposeDebug.token;
             // Both color and brush must match for two elements to be equal. Any
             // non-BackgroundElement argument, including null, returns false.
             return PackedLongs.areEqual(color, otherColor) && Intrinsics.areEqual(brush, otherBackgroundElement.brush);
@@ -48,7 +47,6 @@ final class BackgroundElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        int token = ComposeDebug.token;
         // 1065353216 is the bit pattern of 1.0f
         return brush.hashCode() + ((Long.hashCode(color) * 961 + 1065353216) * 31);
     }

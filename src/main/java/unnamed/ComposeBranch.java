@@ -241,7 +241,7 @@ implements
 							if (!pointIterator.hasNext()) {
 								break;
 							}
-							MarkedPoint point = (MarkedPoint) pointIterator.next();
+							MarkedPoint point = pointIterator.next();
 							Float x = point.x;
 							Float y = point.y;
 							plotPoints.add(new PlotPoint(x, y));
@@ -251,7 +251,7 @@ implements
 						// A null selection gives no title; otherwise the selected index picks the
 						// point whose tag title is passed to the plot.
 						String selectedTitle = selectedNumber != null
-								? ((MarkedPoint) points.get(selectedNumber.intValue())).tag.title
+								? points.get(selectedNumber.intValue()).tag.title
 								: null;
 						boolean changedSelected = composer.changed(selected);
 						Object onSelect = composer.rememberedValue();
@@ -362,7 +362,6 @@ implements
 						composer.startReplaceGroup(1744076749);
 						composer.end(false);
 					}
-					int hostMode = HostDefaults.mode;
 					if (config != null) {
 						// With a config, its HostModifier is appended to the caller's modifier; a
 						// null result from then leaves the original in use.

@@ -104,7 +104,6 @@ public final class CursorSync extends SuspendLambda implements Function2<Object,
         if (!found) {
             matchIndex = 0;
         }
-        TextStyle defaultTextStyle = ArticleTextKt.BODY_STYLE;
         Integer valueOf = Integer.valueOf(matchIndex);
         StateHolder indexValue = indexState;
         indexValue.setValue(valueOf);

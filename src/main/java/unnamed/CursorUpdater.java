@@ -39,7 +39,7 @@ public final class CursorUpdater implements Function1 {
         if (this.editor.hasFocus()) {
             EditSession schedule = this.editor.editSession;
             if (schedule != null) {
-                ((EditSession) schedule).dispose();
+                schedule.dispose();
             }
         } else {
             scheduler.run();
@@ -60,7 +60,7 @@ public final class CursorUpdater implements Function1 {
 
                     // Collapse the selection to the tapped position.
                     SelectionRange range0 = SelectionRange.copy(
-                            (SelectionRange) this.editor.processor.value,
+                            this.editor.processor.value,
                             null,
                             SelectionRange.pack(mapped, mapped)
                     );
@@ -68,7 +68,7 @@ public final class CursorUpdater implements Function1 {
 
                     // Cursor mode is set only when the text is non-empty; with empty text the
                     // handle state keeps its value.
-                    if (((SelectionRange) this.editor.processor.value).annotated.text.length() > 0) {
+                    if (this.editor.processor.value.annotated.text.length() > 0) {
                         this.editor.handleState.setValue(EditorMode.Cursor);
                     }
                 }

@@ -9,7 +9,6 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
-import androidx.collection.ScatterMapKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +75,6 @@ public final class DensityAdapter extends DensityBase {
                                     // The cache is created on first use. One SnapshotEntry per
                                     // context is reused, and its depth is refreshed on each visit.
                                     if (snapshotMap == null) {
-                                        long[] mapGroups = ScatterMapKt.EmptyGroup;
                                         snapshotMap = new MutableScatterMap();
                                         layoutNode2.cache = snapshotMap;
                                     }

@@ -67,7 +67,7 @@ public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, 
 		if (task != null) {
 			task.run();
 			pendingDraw = null;
-			FullyDrawnReporter reporter = (FullyDrawnReporter) activity.fullyDrawnReporter.getValue();
+			FullyDrawnReporter reporter = activity.fullyDrawnReporter.getValue();
 			boolean reported;
 			synchronized (reporter.lock) {
 				reported = reporter.reportedFullyDrawn;

@@ -134,11 +134,9 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
             case 2 -> {
                 GeneratedAdapter[] observers = (GeneratedAdapter[]) target;
                 if (observers.length > 0) {
-                    GeneratedAdapter observer = observers[0];
                     throw null;
                 }
                 if (observers.length > 0) {
-                    GeneratedAdapter observer = observers[0];
                     throw null;
                 }
             }

@@ -73,7 +73,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 		// worker gets the queue head, which may be an older block than this one. Example: with
 		// parallelism 1 and no workers, block A is queued, the count becomes 1 and a worker is
 		// sent with A; a block B dispatched in the meantime is only queued.
-		if ((int)UnsafeAccess.INSTANCE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) < parallelism && tryAcquireWorker()) {
+		if (UnsafeAccess.INSTANCE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) < parallelism && tryAcquireWorker()) {
 			Runnable nextTask = pollTask();
 			if (nextTask != null) {
 				WorkerTask workerTask = new WorkerTask(this, nextTask);
@@ -86,7 +86,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 	public final void dispatchYield(CoroutineContext context, Runnable block)
 	{
 		taskQueue.addLast(block);
-		if ((int)UnsafeAccess.INSTANCE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) < parallelism && tryAcquireWorker()) {
+		if (UnsafeAccess.INSTANCE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) < parallelism && tryAcquireWorker()) {
 			Runnable nextTask = pollTask();
 			if (nextTask != null) {
 				WorkerTask workerTask = new WorkerTask(this, nextTask);
@@ -120,7 +120,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 	public final boolean tryAcquireWorker()
 	{
 		synchronized (lock) {
-			if ((int)UnsafeAccess.INSTANCE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) < parallelism) {
+			if (UnsafeAccess.INSTANCE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) < parallelism) {
 				RUNNING_WORKERS_UPDATER.incrementAndGet(this);
 				return true;
 			}

@@ -30,8 +30,6 @@ public final class QuadLongKey {
 
         QuadLongKey q = (QuadLongKey) other;
 
-        int debugFlag = ComposeDebug.isEnabled;
-
         if (!FloatEquality.areEqual(this.firstValue, q.firstValue)) {
             return false;
         }
@@ -53,8 +51,6 @@ public final class QuadLongKey {
 
     @Override
     public final int hashCode() {
-        int debugFlag = ComposeDebug.isEnabled;
-
         // The first value's hash is scaled by 31 before it is combined with the second and third,
         // and the fourth is added last without combine.
         int hash = LongHashing.combine(Long.hashCode(firstValue) * 31, 31, secondValue);

@@ -17,7 +17,6 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.collection.MutableScatterMap;
-import androidx.collection.ScatterMapKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
@@ -56,7 +55,7 @@ public final class SwitchTask implements Function0 {
                 gf future = (gf) source;
                 ld1 result = (ld1) sink;
                 job.a();
-                AtomicInteger atom = (te) future.c;
+                AtomicInteger atom = future.c;
                 // Example: with stamp 3 and a value of (3 << 27) | 5, the low part drops to 4,
                 // while any other stamp leaves the value unchanged. The loop retries until
                 // compareAndSet succeeds, so a concurrent change is never overwritten with a stale
@@ -204,7 +203,6 @@ public final class SwitchTask implements Function0 {
                 // param is also created once and then reused, with e reset to false before step.f
                 // runs.
                 if (recomposer == null) {
-                    long[] values = ScatterMapKt.EmptyGroup;
                     recomposer = new MutableScatterMap();
                     composition.q = recomposer;
                 }

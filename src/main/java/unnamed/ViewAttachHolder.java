@@ -7,8 +7,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +23,6 @@ public final class ViewAttachHolder extends BaseAttachHolder {
 	public final void onAttach()
 	{
 		View view = NodeViews.requireView(this);
-		WeakHashMap records = AttachmentRecord.recordsByView;
 		AttachmentRecord record = AttachmentRecord.recordFor(view);
 		record.attach(view);
 		Target target = (Target)selector.invoke(record);
@@ -49,7 +46,6 @@ public final class ViewAttachHolder extends BaseAttachHolder {
 			// Only the last reference removes the insets listener, the animation callback and the
 			// attach-state listener from the view.
 			if (refCount == 0) {
-				int marker = ViewCompatHolder.MARKER;
 				ApplyInsetsCompat.setListener(view, null);
 				InsetsAnimationCompat.setCallback(view, null);
 				view.removeOnAttachStateChangeListener(record.listener);
