@@ -12,19 +12,19 @@ import java.util.ArrayList;
 /**
  * Stand-in for the UI engine's node chain of a layout node: only its coordinator d and its tail and head nodes.
  */
-class a01 {
-    public js0 d;
-    public ElementNode e;
-    public ElementNode f;
+class NodeChain {
+    public LookaheadCapablePlaceable coordinator;
+    public ElementNode tail;
+    public ElementNode head;
 }
 
 /**
  * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
  */
-class ap1 {
+class SharedFactoryLambda {
     public final byte tag;
 
-    public ap1(byte tag) {
+    public SharedFactoryLambda(byte tag) {
         this.tag = tag;
     }
 }
@@ -32,49 +32,49 @@ class ap1 {
 /**
  * Stand-in for the UI engine's accessibility action value: only its label.
  */
-class b1 {
-    public String a;
+class AccessibilityAction {
+    public String label;
 }
 
 /**
  * Stand-in for the UI engine's semantics action keys: only the four page actions.
  */
-class dk1 {
-    public static pk1 y;
-    public static pk1 z;
-    public static pk1 A;
-    public static pk1 B;
+class SemanticsActions {
+    public static SemanticsPropertyKey pageUp;
+    public static SemanticsPropertyKey pageLeft;
+    public static SemanticsPropertyKey pageDown;
+    public static SemanticsPropertyKey pageRight;
 }
 
 /**
  * Stand-in for the UI engine's brush: no members are used.
  */
-class ej {
+class Brush {
 }
 
 /**
  * Stand-in for the UI engine's semantics configuration: only its property map.
  */
-class ek1 {
-    public MutableScatterMap e;
+class SemanticsConfiguration {
+    public MutableScatterMap props;
 }
 
 /**
  * Stand-in for the UI engine's delegatable modifier node: no members are used.
  */
-interface ew {
+interface DelegatableNode {
 }
 
 /**
  * Stand-in for a modifier element of the UI engine: no members are used.
  */
-class fh0 {
+class DefaultElement {
 }
 
 /**
  * Stand-in for the Material3 colour scheme key tokens: only the constants ComposeSupportParts reads.
  */
-enum fo {
+enum ColorSchemeKeyTokens {
     OnSurface,
     OutlineVariant,
     Primary,
@@ -84,39 +84,39 @@ enum fo {
 /**
  * Stand-in for the UI engine's delegating modifier node: only its first delegate.
  */
-class fw extends ElementNode {
-    public ElementNode t;
+class DelegatingNode extends ElementNode {
+    public ElementNode delegate;
 }
 
 /**
  * Stand-in for the UI engine's draw style: no members are used.
  */
-class j00 {
+class DrawStyle {
 }
 
 /**
  * Stand-in for the UI engine's semantics node: only its configuration field.
  */
-class jk1 {
-    public ek1 d;
+class SemanticsNode {
+    public SemanticsConfiguration config;
 }
 
 /**
  * Stand-in for the style that the element l51 takes: no members are used.
  */
-class k51 {
+class ElementStyle {
 }
 
 /**
  * Stand-in for a modifier element of the UI engine (style, shape, alpha, colour): stores its arguments.
  */
-class l51 {
-    public final k51 style;
-    public final od1 shape;
+class StyledElement {
+    public final ElementStyle style;
+    public final EngineSingleton shape;
     public final float alpha;
-    public final yn color;
+    public final ElementColor color;
 
-    public l51(k51 style, od1 shape, float alpha, yn color) {
+    public StyledElement(ElementStyle style, EngineSingleton shape, float alpha, ElementColor color) {
         this.style = style;
         this.shape = shape;
         this.alpha = alpha;
@@ -127,28 +127,28 @@ class l51 {
 /**
  * Stand-in for a modifier element of the UI engine: no members are used.
  */
-class lh0 {
+class StaticElement {
 }
 
 /**
  * Stand-in for the UI engine's text shadow: no members are used.
  */
-class ll1 {
+class Shadow {
 }
 
 /**
  * Stand-in for the configuration of the element n60: no members are used.
  */
-class m60 {
+class ElementConfig {
 }
 
 /**
  * Stand-in for a modifier element of the UI engine built from an m60: stores it.
  */
-class n60 {
-    public final m60 config;
+class ConfiguredElement {
+    public final ElementConfig config;
 
-    public n60(m60 config) {
+    public ConfiguredElement(ElementConfig config) {
         this.config = config;
     }
 }
@@ -156,34 +156,34 @@ class n60 {
 /**
  * Stand-in for the UI engine's semantics property keys: only the role key.
  */
-class nk1 {
-    public static pk1 z;
+class SemanticsProperties {
+    public static SemanticsPropertyKey role;
 }
 
 /**
  * Stand-in for a UI engine singleton class: the structural and referential policies, also the shape type of thenStyledElement.
  */
-class od1 {
-    public static final od1 o = new od1();
-    public static final od1 f = new od1();
+class EngineSingleton {
+    public static final EngineSingleton structuralEqualityPolicy = new EngineSingleton();
+    public static final EngineSingleton referentialEqualityPolicy = new EngineSingleton();
 }
 
 /**
  * Stand-in for the UI engine's semantics property key: no members are used.
  */
-class pk1 {
+class SemanticsPropertyKey {
 }
 
 /**
  * Stand-in for an accessibility action wrapper (action, id, label, command): stores its arguments.
  */
-class q1 {
+class AccessibilityActionCompat {
     public final Object action;
     public final int id;
     public final CharSequence label;
     public final Class command;
 
-    public q1(Object action, int id, CharSequence label, Class command) {
+    public AccessibilityActionCompat(Object action, int id, CharSequence label, Class command) {
         this.action = action;
         this.id = id;
         this.label = label;
@@ -194,13 +194,13 @@ class q1 {
 /**
  * Stand-in for the UI engine's paragraph info: only its paragraph (height and draw).
  */
-class q51 {
-    public Paragraph a;
+class ParagraphInfo {
+    public Paragraph paragraph;
 
     public static class Paragraph {
-        public float f;
+        public float height;
 
-        public void f(uk canvas, ej brush, float alpha, ll1 shadow, st1 decoration, j00 drawStyle) {
+        public void paint(Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         }
     }
 }
@@ -208,37 +208,37 @@ class q51 {
 /**
  * Stand-in for the UI engine's animation state (converter, value state, velocity, frame times, running flag): stores its arguments.
  */
-class qa {
-    public final Object e;
-    public final StateHolder f;
-    public final Object g;
-    public final long h;
-    public final long i;
-    public final boolean j;
+class AnimationState {
+    public final Object typeConverter;
+    public final StateHolder valueState;
+    public final Object velocityVector;
+    public final long lastFrameTimeNanos;
+    public final long finishedTimeNanos;
+    public final boolean isRunning;
 
-    public qa(Object e, Object value, Object g, long h, long i, boolean j) {
-        this.e = e;
-        this.f = new StateHolder(value);
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+    public AnimationState(Object e, Object value, Object g, long h, long i, boolean j) {
+        this.typeConverter = e;
+        this.valueState = new StateHolder(value);
+        this.velocityVector = g;
+        this.lastFrameTimeNanos = h;
+        this.finishedTimeNanos = i;
+        this.isRunning = j;
     }
 }
 
 /**
  * Stand-in for UI engine node helpers: only the layout node, coordinates and stack pop that ComposeSupportParts calls.
  */
-class qk {
-    public static uk0 U(ew node) {
+class DelegatableNodeHelpers {
+    public static EngineLayoutNode requireLayoutNode(DelegatableNode node) {
         return null;
     }
 
-    public static e01 T(ew node) {
+    public static LayerCoordinates requireLayoutCoordinates(DelegatableNode node) {
         return null;
     }
 
-    public static ElementNode M(ky0 stack) {
+    public static ElementNode pop(MutableVector stack) {
         return null;
     }
 }
@@ -246,50 +246,50 @@ class qk {
 /**
  * Stand-in for the Material3 shape key tokens: only the constant ComposeSupportParts reads.
  */
-enum ql1 {
+enum ShapeKeyTokens {
     CornerSmall
 }
 
 /**
  * Stand-in for the UI engine's one-value animation vector: stores its value.
  */
-class ra {
-    public final float a;
+class AnimationVector1D {
+    public final float value;
 
-    public ra(float a) {
-        this.a = a;
+    public AnimationVector1D(float a) {
+        this.value = a;
     }
 }
 
 /**
  * Stand-in for the UI engine's text decoration: no members are used.
  */
-class st1 {
+class TextDecoration {
 }
 
 /**
  * Stand-in for the UI engine's float converter used by animation states: only the field ComposeSupportParts reads.
  */
-class su {
-    public static Object H;
+class VectorConverters {
+    public static Object floatToVector;
 }
 
 /**
  * Stand-in for a UI engine constants class: only the never-equal policy ComposeSupportParts compares with.
  */
-class t2 {
-    public static Object b0;
+class EngineConstants {
+    public static Object neverEqualPolicy;
 }
 
 /**
  * Stand-in for the UI engine's composable lambda holder (key, tracked flag, body): stores its arguments.
  */
-class tp {
+class ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public tp(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -299,16 +299,16 @@ class tp {
 /**
  * Stand-in for the UI engine's canvas: only translate.
  */
-class uk {
-    public void g(float dx, float dy) {
+class Canvas {
+    public void translate(float dx, float dy) {
     }
 }
 
 /**
  * Stand-in for the UI engine's snapshot mutable state: its policy and value.
  */
-interface vn1 {
-    Object e();
+interface SnapshotMutableState {
+    Object getPolicy();
 
     Object getValue();
 }
@@ -316,10 +316,10 @@ interface vn1 {
 /**
  * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
  */
-class vp {
+class ContentBodyLambda {
     public final byte tag;
 
-    public vp(byte tag) {
+    public ContentBodyLambda(byte tag) {
         this.tag = tag;
     }
 }
@@ -327,10 +327,10 @@ class vp {
 /**
  * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
  */
-class w7 {
+class SharedHandlerLambda {
     public final byte tag;
 
-    public w7(byte tag) {
+    public SharedHandlerLambda(byte tag) {
         this.tag = tag;
     }
 }
@@ -338,7 +338,7 @@ class w7 {
 /**
  * Stand-in for the Material3 typography key tokens: only the constants ComposeSupportParts reads.
  */
-enum xz1 {
+enum TypographyKeyTokens {
     TitleLarge,
     LabelLarge
 }
@@ -346,12 +346,12 @@ enum xz1 {
 /**
  * Stand-in for the colour that the element l51 takes: no members are used.
  */
-class yn {
+class ElementColor {
 }
 
 /**
  * Stand-in for the UI engine's multi-paragraph text: only its paragraph list.
  */
-class yw0 {
-    public ArrayList h;
+class MultiParagraph {
+    public ArrayList paragraphInfoList;
 }

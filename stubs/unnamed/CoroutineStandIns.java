@@ -40,8 +40,8 @@ class SuspendOwner {
 /**
  * Stand-in for the suspending function SuspendStateMachine resumes: only h(x, y, continuation).
  */
-final class ks1 {
-    public static Object h(Object first, Object second, Continuation continuation) {
+final class SuspendingCall {
+    public static Object callSuspending(Object first, Object second, Continuation continuation) {
         return null;
     }
 }
@@ -49,8 +49,8 @@ final class ks1 {
 /**
  * Stand-in for the owner of the suspending call SuspendContinuation resumes: only a(x, y, continuation).
  */
-class lq {
-    public Object a(Object first, Object second, Continuation continuation) {
+class SuspendInvoker {
+    public Object invokeSuspending(Object first, Object second, Continuation continuation) {
         return null;
     }
 }

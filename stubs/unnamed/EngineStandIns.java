@@ -28,13 +28,13 @@ class Density {
  * Stand-in for the UI engine's modifier node, the base of the nodes that a NodeElement creates
  * and updates: self, attached flag, parent/child links and kind masks.
  */
-abstract class ElementNode implements ew {
-    public ElementNode e = this;
-    public boolean r;
-    public ElementNode i;
-    public ElementNode j;
-    public int g;
-    public int h;
+abstract class ElementNode implements DelegatableNode {
+    public ElementNode node = this;
+    public boolean isAttached;
+    public ElementNode parent;
+    public ElementNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
 }
 
 /**
@@ -66,10 +66,10 @@ class SnapshotStateObserver {
 /**
  * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
  */
-class d {
+class BodyLambda {
     public final byte tag;
 
-    public d(byte tag) {
+    public BodyLambda(byte tag) {
         this.tag = tag;
     }
 }
@@ -77,19 +77,19 @@ class d {
 /**
  * Stand-in for the UI engine's layout coordinates / layer owner: only the members SwitchTask (kind 10) uses.
  */
-class e01 {
-    public static ye1 a0;
+class LayerCoordinates {
+    public static ReusableGraphicsLayerScope graphicsLayerScope;
 
-    public Object N;
-    public boolean Q;
-    public hd1 P;
-    public hd1 O;
-    public boolean R;
-    public Y y;
+    public Object lastShape;
+    public boolean lastClip;
+    public FloatRect lastOutlineBounds;
+    public FloatRect roundedOutlineBounds;
+    public boolean isInitialized;
+    public InvalidationHandle invalidationHandle;
 
     /** Type of field y: only the call SwitchTask makes on it. */
-    public static class Y {
-        public void G() {
+    public static class InvalidationHandle {
+        public void invalidate() {
         }
     }
 }
@@ -97,12 +97,12 @@ class e01 {
 /**
  * Stand-in for a tagged two-value lambda class of the UI engine: only the constructor ComposeSupportParts calls.
  */
-class h {
+class BoundsProviderLambda {
     public final Object first;
     public final Object second;
     public final byte tag;
 
-    public h(Object first, Object second, byte tag) {
+    public BoundsProviderLambda(Object first, Object second, byte tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;
@@ -112,22 +112,22 @@ class h {
 /**
  * Stand-in for the UI engine's float rectangle: its four edges, the empty rectangle e and translation j.
  */
-class hd1 {
-    public static final hd1 e = new hd1(0.0F, 0.0F, 0.0F, 0.0F);
+class FloatRect {
+    public static final FloatRect Zero = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
 
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public hd1(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public FloatRect(float a, float b, float c, float d) {
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
     }
 
-    public hd1 j(long offset) {
+    public FloatRect translate(long offset) {
         return this;
     }
 }
@@ -137,21 +137,21 @@ class hd1 {
  * values, and the composition map q of SwitchTask): only the members that LayoutPassAction,
  * LayoutNodeState, DensityAdapter and SwitchTask use.
  */
-class js0 extends q81 {
-    public boolean s;
-    public js0 A;
-    public ks0 t;
+class LookaheadCapablePlaceable extends Placeable {
+    public boolean isPlacingForAlignment;
+    public LookaheadCapablePlaceable wrappedBy;
+    public LookaheadCapablePlacementScope placementScope;
 
-    public q81 e(long constraints) {
+    public Placeable measure(long constraints) {
         return null;
     }
 
-    public lu0 B0() {
+    public MeasureResult getMeasureResult() {
         return null;
     }
 
     public static Function1 ON_CHANGED;
-    public MutableScatterMap q;
+    public MutableScatterMap parameterEntries;
     public OwnerView owner;
 
     public boolean isSettled;
@@ -160,11 +160,11 @@ class js0 extends q81 {
     public Function1 lookaheadCondition;
     public MutableScatterMap cache;
 
-    public js0 getOuterCoordinator() {
+    public LookaheadCapablePlaceable getOuterCoordinator() {
         return null;
     }
 
-    public void updateCoordinates(js0 layoutNode, MeasureContext ctx) {
+    public void updateCoordinates(LookaheadCapablePlaceable layoutNode, MeasureContext ctx) {
     }
 
     public Object getCoordinateSize() {
@@ -175,7 +175,7 @@ class js0 extends q81 {
         return 0;
     }
 
-    public js0 getParentNode() {
+    public LookaheadCapablePlaceable getParentNode() {
         return null;
     }
 
@@ -199,18 +199,18 @@ class js0 extends q81 {
 /**
  * Stand-in for the UI engine's mutable vector: its content array e and size g, the constructor, add b and removeAt k.
  */
-class ky0 {
-    public Object[] e;
-    public int g;
+class MutableVector {
+    public Object[] content;
+    public int size;
 
-    public ky0(Object[] e) {
-        this.e = e;
+    public MutableVector(Object[] e) {
+        this.content = e;
     }
 
-    public void b(Object item) {
+    public void add(Object item) {
     }
 
-    public Object k(int index) {
+    public Object removeAt(int index) {
         return null;
     }
 }
@@ -218,18 +218,18 @@ class ky0 {
 /**
  * Stand-in for the UI engine's captured-reference holder: only field f.
  */
-class nd1 {
-    public Object f;
+class CapturedRef {
+    public Object element;
 }
 
 /**
  * Stand-in for a UI engine helper class: only the static I that a WindowInsetsElement node is built
  * with and the semantics-node check that ComposeSupportParts calls (ph0.e itself is Intrinsics.areEqual).
  */
-final class ph0 {
-    public static Object I;
+final class MiscEngineHelpers {
+    public static Object initialNodeValue;
 
-    public static boolean l(jk1 node) {
+    public static boolean isEnabled(SemanticsNode node) {
         return false;
     }
 }
@@ -237,39 +237,39 @@ final class ph0 {
 /**
  * Stand-in for the UI engine's int rectangle: its four edges.
  */
-class qg0 {
-    public int a;
-    public int b;
-    public int c;
-    public int d;
+class IntRect {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 }
 
 /**
  * Stand-in for the UI engine's layout node internals: only the members that LayoutPassAction and ComposeSupportParts call.
  */
-class uk0 {
-    public yk0 K;
-    public a01 J;
+class EngineLayoutNode {
+    public LayoutNodeLayoutDelegate layoutDelegate;
+    public NodeChain nodes;
 
-    public ky0 A() {
+    public MutableVector getChildrenVector() {
         return null;
     }
 
-    public Object n() {
+    public Object getChildren() {
         return null;
     }
 
-    public int v() {
+    public int getPlaceOrder() {
         return 0;
     }
 
-    public void P() {
+    public void onZSortedChildrenInvalidated() {
     }
 
-    public void D() {
+    public void invalidateLayer() {
     }
 
-    public uk0 u() {
+    public EngineLayoutNode getParent() {
         return null;
     }
 }
@@ -277,15 +277,15 @@ class uk0 {
 /**
  * Stand-in for the accessibility node info wrapper: only the add-action method ComposeSupportParts calls.
  */
-class v1 {
-    public void a(q1 action) {
+class AccessibilityNodeInfoCompat {
+    public void addAction(AccessibilityActionCompat action) {
     }
 }
 
 /**
  * Stand-in for the UI engine's derived state: only getValue().
  */
-class yw {
+class DerivedState {
     public Object getValue() {
         return null;
     }

@@ -78,14 +78,14 @@ class Target {
 /**
  * Stand-in for the UI engine's window insets holder that a WindowInsetsElement provider reads.
  */
-class c52 {
+class WindowInsetsHolder {
 }
 
 /**
  * Stand-in for the UI engine's helper that appends one side name to the text of a WindowInsetsSides.
  */
-final class gc1 {
-    public static void J(StringBuilder builder, String text) {
+final class SidesTextHelper {
+    public static void appendSideName(StringBuilder builder, String text) {
         builder.append(text);
     }
 }
@@ -93,41 +93,41 @@ final class gc1 {
 /**
  * Stand-in for the UI engine's window insets that SidedWindowInsets wraps.
  */
-interface h02 extends s32 {
+interface WrappedWindowInsets extends WindowInsets {
 }
 
 /**
  * Stand-in for the UI engine's window insets modifier node: its insets u, provider v, target w and invalidation O0.
  */
-class kr1 extends ElementNode {
+class WindowInsetsNode extends ElementNode {
     public final Object initial;
-    public s32 u;
-    public Function1 v;
-    public c52 w;
+    public WindowInsets insets;
+    public Function1 insetsProvider;
+    public WindowInsetsHolder insetsHolder;
 
-    public kr1(Object initial) {
+    public WindowInsetsNode(Object initial) {
         this.initial = initial;
     }
 
-    public void O0() {
+    public void invalidateInsets() {
     }
 }
 
 /**
  * Stand-in for the UI engine's density.
  */
-interface qw {
+interface UiDensity {
 }
 
 /**
  * Stand-in for the UI engine's window insets: bottom a, top b, left c and right d.
  */
-interface s32 {
-    int a(qw density);
+interface WindowInsets {
+    int getBottom(UiDensity density);
 
-    int b(qw density);
+    int getTop(UiDensity density);
 
-    int c(qw density, LayoutDirection layoutDirection);
+    int getRight(UiDensity density, LayoutDirection layoutDirection);
 
-    int d(qw density, LayoutDirection layoutDirection);
+    int getLeft(UiDensity density, LayoutDirection layoutDirection);
 }

@@ -155,7 +155,7 @@ final class NodeUtils {
  * that LayoutPassAction, DensityAdapter and ChunkNode call.
  */
 class OwnerView {
-    public p81 getPlacementScope() {
+    public PlacementScope getPlacementScope() {
         return null;
     }
 
@@ -257,10 +257,10 @@ class Segment {
  */
 final class SnapshotEntry {
     public int depth;
-    public final js0 node;
+    public final LookaheadCapablePlaceable node;
     public final MeasureContext ctx;
 
-    public SnapshotEntry(int depth, js0 node, MeasureContext ctx) {
+    public SnapshotEntry(int depth, LookaheadCapablePlaceable node, MeasureContext ctx) {
         this.depth = depth;
         this.node = node;
         this.ctx = ctx;
@@ -362,15 +362,15 @@ final class Velocity {
 /**
  * Stand-in for the UI engine's vertical alignment: a(size, space).
  */
-interface ch {
-    int a(int size, int space);
+interface VerticalAlignment {
+    int align(int size, int space);
 }
 
 /**
  * Stand-in for the UI engine's static helper el.z that LayoutPassAction asks about a layout node.
  */
-final class el {
-    public static boolean z(uk0 node) {
+final class LayoutNodeHelpers {
+    public static boolean isOutMostLookaheadRoot(EngineLayoutNode node) {
         return false;
     }
 }
@@ -378,26 +378,26 @@ final class el {
 /**
  * Stand-in for the UI engine's colour scheme: the two colours that MultiStepFunction draws with.
  */
-class eo {
-    public long a;
-    public long B;
+class ColorScheme {
+    public long primary;
+    public long outlineVariant;
 }
 
 /**
  * Stand-in for the UI engine's intrinsic measure scope: its layout direction.
  */
-interface hh0 {
+interface IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
 }
 
 /**
  * Stand-in for the UI engine's subcompose slot helpers: built with their holder and a tag byte.
  */
-class hq1 {
+class SubcomposeSlotHelper {
     public final SubcomposeLayoutHolder holder;
     public final byte tag;
 
-    public hq1(SubcomposeLayoutHolder holder, byte tag) {
+    public SubcomposeSlotHelper(SubcomposeLayoutHolder holder, byte tag) {
         this.holder = holder;
         this.tag = tag;
     }
@@ -406,102 +406,102 @@ class hq1 {
 /**
  * Stand-in for the UI engine's draw scope: size d, dp-to-px y and the two draw helpers MultiStepFunction calls.
  */
-interface i00 {
-    float y(float value);
+interface DrawScope {
+    float toPx(float value);
 
-    long d();
+    long getSize();
 
-    static void J(i00 scope, long color, long topLeft, long size, long cornerRadius, int mask) {
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, int mask) {
     }
 
-    static void A(i00 scope, long color, long size, long topLeft, float alpha, int mask) {
+    static void drawRect(DrawScope scope, long color, long size, long topLeft, float alpha, int mask) {
     }
 }
 
 /**
  * Stand-in for the UI engine's orientation: the value MultiStepFunction passes.
  */
-enum i31 {
+enum Orientation {
     Horizontal
 }
 
 /**
  * Stand-in for the UI engine's subcompositions state of a layout node.
  */
-class il0 {
+class LayoutNodeSubcompositionsState {
 }
 
 /**
  * Stand-in for the UI engine's transformed text of a text field.
  */
-class iy1 {
+class TransformedText {
 }
 
 /**
  * Stand-in for the UI engine's measure-pass delegate of a layout node: only the members that LayoutPassAction uses.
  */
-class ju0 {
-    public yk0 j;
-    public long F;
-    public Function1 K;
-    public long L;
-    public float M;
-    public int l;
-    public int m;
-    public boolean x;
-    public sk0 p;
-    public vk0 B;
+class MeasurePassDelegate {
+    public LayoutNodeLayoutDelegate layoutDelegate;
+    public long performMeasureConstraints;
+    public Function1 placeOuterCoordinatorLayerBlock;
+    public long placeOuterCoordinatorPosition;
+    public float placeOuterCoordinatorZIndex;
+    public int previousPlaceOrder;
+    public int placeOrder;
+    public boolean isPlacedByParent;
+    public UsageByParent measuredByParent;
+    public AlignmentLines alignmentLines;
 
-    public js0 p() {
+    public LookaheadCapablePlaceable getInnerCoordinator() {
         return null;
     }
 
-    public void r0() {
+    public void markSubtreeAsNotPlaced() {
     }
 }
 
 /**
  * Stand-in for the UI engine's snapshot state object type.
  */
-interface kp1 {
+interface StateObjectType {
 }
 
 /**
  * Stand-in for the UI engine's placement scope of a lookahead-capable placeable.
  */
-class ks0 extends p81 {
+class LookaheadCapablePlacementScope extends PlacementScope {
 }
 
 /**
  * Stand-in for the UI engine's horizontal scroll layout of a text field: only the four members MultiStepFunction reads.
  */
-class lc0 {
-    public uu1 a;
-    public int b;
-    public iy1 c;
-    public Function0 d;
+class HorizontalScrollLayoutModifier {
+    public TextFieldScrollerPosition scrollerPosition;
+    public int cursorOffset;
+    public TransformedText transformedText;
+    public Function0 textLayoutResultProvider;
 }
 
 /**
  * Stand-in for the UI engine's measure result: the members LayoutNodeState implements.
  */
-interface lu0 {
-    Map a();
+interface MeasureResult {
+    Map getAlignmentLines();
 
-    void b();
+    void placeChildren();
 
-    int d();
+    int getHeight();
 
-    Function1 e();
+    Function1 getRulers();
 
-    int g();
+    int getWidth();
 }
 
 /**
  * Stand-in for the UI engine's packed int offset addition used when placing.
  */
-final class mg0 {
-    public static long c(long offset, long other) {
+final class IntOffsetMath {
+    public static long plus(long offset, long other) {
         return offset;
     }
 }
@@ -509,20 +509,20 @@ final class mg0 {
 /**
  * Stand-in for the UI engine's subcompose slot reuse policy held by SubcomposeLayoutHolder.
  */
-class mq1 {
+class SubcomposeSlotReusePolicy {
 }
 
 /**
  * Stand-in for the UI engine's measure scope.
  */
-interface mu0 extends hh0 {
+interface MeasureScope extends IntrinsicMeasureScope {
 }
 
 /**
  * Stand-in for the UI engine's cursor rectangle helper of a scrolling text field (oc1.t).
  */
-final class oc1 {
-    public static hd1 t(p81 scope, int cursorOffset, iy1 transformedText, android.text.Layout textLayout, boolean rtl, int textFieldWidth) {
+final class TextFieldScrolling {
+    public static FloatRect getCursorRectInScroller(PlacementScope scope, int cursorOffset, TransformedText transformedText, android.text.Layout textLayout, boolean rtl, int textFieldWidth) {
         return null;
     }
 }
@@ -530,37 +530,37 @@ final class oc1 {
 /**
  * Stand-in for the UI engine's placement scope: only the calls of LayoutPassAction and MultiStepFunction.
  */
-class p81 {
-    public void g(q81 placeable) {
+class PlacementScope {
+    public void handleMotionFrameOfReferencePlacement(Placeable placeable) {
     }
 
-    public static void l(p81 scope, q81 placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
     }
 }
 
 /**
  * Stand-in for the UI engine's lookahead-pass delegate of a layout node: only q0.
  */
-class ps0 {
-    public void q0(boolean placed) {
+class LookaheadPassDelegate {
+    public void markNodeAndSubtreeAsNotPlaced(boolean placed) {
     }
 }
 
 /**
  * Stand-in for the UI engine's placeable: its width e, offset i and placeAt i0.
  */
-class q81 {
-    public int e;
-    public long i;
+class Placeable {
+    public int width;
+    public long apparentToRealOffset;
 
-    public void i0(long position, float zIndex, Function1 layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
     }
 }
 
 /**
  * Stand-in for the UI engine's usage-by-parent values of a layout node: the two that LayoutPassAction reads.
  */
-enum sk0 {
+enum UsageByParent {
     InLayoutBlock,
     NotUsed
 }
@@ -568,37 +568,37 @@ enum sk0 {
 /**
  * Stand-in for the UI engine's list view of a mutable vector: its vector f and get.
  */
-class tx0 {
-    public Object f;
+class MutableVectorList {
+    public Object vector;
 
     public Object get(int index) {
-        return ((ky0) this.f).e[index];
+        return ((MutableVector) this.vector).content[index];
     }
 }
 
 /**
  * Stand-in for the UI engine's text field scroller position: its offset state a and update a.
  */
-class uu1 {
-    public StateHolder a;
+class TextFieldScrollerPosition {
+    public StateHolder offsetState;
 
-    public void a(i31 orientation, hd1 cursorRect, int containerSize, int textFieldSize) {
+    public void update(Orientation orientation, FloatRect cursorRect, int containerSize, int textFieldSize) {
     }
 }
 
 /**
  * Stand-in for the UI engine's alignment lines of a layout node: the two flags LayoutPassAction moves.
  */
-class vk0 {
-    public boolean d;
-    public boolean e;
+class AlignmentLines {
+    public boolean usedDuringParentLayout;
+    public boolean previousUsedDuringParentLayout;
 }
 
 /**
  * Stand-in for the UI engine's requireOwner of a layout node.
  */
-final class xk0 {
-    public static OwnerView a(uk0 node) {
+final class OwnerLookup {
+    public static OwnerView requireOwner(EngineLayoutNode node) {
         return null;
     }
 }
@@ -606,14 +606,14 @@ final class xk0 {
 /**
  * Stand-in for the UI engine's layout delegate of a layout node: only the members that LayoutPassAction uses.
  */
-class yk0 {
-    public uk0 a;
-    public int i;
-    public boolean c;
-    public ju0 p;
-    public ps0 q;
+class LayoutNodeLayoutDelegate {
+    public EngineLayoutNode layoutNode;
+    public int nextChildPlaceOrder;
+    public boolean detachedFromParentLookaheadPlacement;
+    public MeasurePassDelegate measurePassDelegate;
+    public LookaheadPassDelegate lookaheadPassDelegate;
 
-    public js0 a() {
+    public LookaheadCapablePlaceable getOuterCoordinator() {
         return null;
     }
 }
@@ -621,6 +621,6 @@ class yk0 {
 /**
  * Stand-in for the UI engine's cross-axis alignment: the position l that VerticalCrossAxisAlignment overrides.
  */
-abstract class zk {
-    public abstract int l(int size, int space, LayoutDirection layoutDirection, q81 placeable, int alignmentLinePosition);
+abstract class CrossAxisAlignment {
+    public abstract int align(int size, int space, LayoutDirection layoutDirection, Placeable placeable, int alignmentLinePosition);
 }

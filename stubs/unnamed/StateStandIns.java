@@ -127,41 +127,41 @@ final class TaggedCallback {
 /**
  * Stand-in for the source that a ValueBinding is bound to: only the type ValueBinding names.
  */
-class a4 {
+class BindingSource {
 }
 
 /**
  * Stand-in for androidx lifecycle's ClassesInfoCache (not public in lifecycle-common): only the
  * instance, the has-lifecycle-methods map and the info builder ObserverTypeRegistry uses.
  */
-final class cn {
-    public static final cn c = new cn();
+final class ClassesInfoCache {
+    public static final ClassesInfoCache sInstance = new ClassesInfoCache();
 
-    public final HashMap b = new HashMap();
+    public final HashMap mHasLifecycleMethods = new HashMap();
 
-    public final void a(Class klass, Method[] methods) {
-        b.put(klass, Boolean.TRUE);
+    public final void createInfo(Class klass, Method[] methods) {
+        mHasLifecycleMethods.put(klass, Boolean.TRUE);
     }
 }
 
 /**
  * Stand-in for the base class that BaseHandler extends: no members are used.
  */
-class f70 {
+class BaseHandlerParent {
 }
 
 /**
  * Stand-in for the UI engine's snapshot globals: only the lock MutableStateRecord takes.
  */
-final class g62 {
-    public static final Object c0 = new Object();
+final class SnapshotGlobals {
+    public static final Object lock = new Object();
 }
 
 /**
  * Stand-in for the UI engine's helper that CompositionLocalDefault's default case wraps an mv1 with.
  */
-final class jb1 {
-    public static Object m(Object value) {
+final class DefaultValueWrapper {
+    public static Object wrap(Object value) {
         return null;
     }
 }
@@ -169,14 +169,14 @@ final class jb1 {
 /**
  * Stand-in for the UI engine's value that CompositionLocalDefault's type 4 builds fresh on each call.
  */
-final class kr {
+final class FreshDefaultValue {
 }
 
 /**
  * Stand-in for the UI engine's "no local provided" error that CompositionLocalDefault raises with a local's name.
  */
-final class lr {
-    public static void b(String name) {
+final class CompositionLocalErrors {
+    public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }
@@ -184,33 +184,33 @@ final class lr {
 /**
  * Stand-in for the UI engine's state object that MutableStateRecord holds.
  */
-class m0 {
+class SnapshotStateObject {
 }
 
 /**
  * Stand-in for the UI engine's snapshot state record base: only the members MutableStateRecord uses and overrides.
  */
-abstract class mp1 {
+abstract class StateRecord {
     public final long id;
 
-    public mp1(long id) {
+    public StateRecord(long id) {
         this.id = id;
     }
 
-    public abstract void a(mp1 other);
+    public abstract void assign(StateRecord other);
 
-    public abstract mp1 b(long id);
+    public abstract StateRecord create(long id);
 }
 
 /**
  * Stand-in for the UI engine's value CompositionLocalDefault's default case builds: it stores its constructor arguments.
  */
-final class mv1 {
+final class DefaultCaseValue {
     public final Object first;
     public final long second;
     public final int mask;
 
-    public mv1(Object first, long second, int mask) {
+    public DefaultCaseValue(Object first, long second, int mask) {
         this.first = first;
         this.second = second;
         this.mask = mask;
@@ -220,6 +220,6 @@ final class mv1 {
 /**
  * Stand-in for the UI engine's float-producing fun interface (FloatStateWrapper implements it).
  */
-interface x40 {
-    float a();
+interface FloatProducer {
+    float invoke();
 }

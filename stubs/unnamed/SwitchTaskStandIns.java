@@ -58,8 +58,8 @@ final class Pair2 {
 /**
  * Stand-in for the UI engine's compose host view: a View.
  */
-class a0 extends View {
-    public a0(Context context) {
+class ComposeHostView extends View {
+    public ComposeHostView(Context context) {
         super(context);
     }
 }
@@ -67,55 +67,55 @@ class a0 extends View {
 /**
  * Stand-in for the UI engine's pending bring-into-view request: no members are used by these files.
  */
-class aj {
+class PendingBringIntoViewRequest {
 }
 
 /**
  * Stand-in for the UI engine's composition context that SwitchTask (kind 5) swaps in: no members are used by these files.
  */
-class al {
+class EngineCompositionContext {
 }
 
 /**
  * Stand-in for the UI engine's value read from a derived state in SwitchTask (kind 7): no members are used by these files.
  */
-class bo0 {
+class DerivedStateValue {
 }
 
 /**
  * Stand-in for the UI engine's result SwitchTask (kind 7) builds: stores its four arguments.
  */
-class co0 {
-    public final lo0 a;
-    public final bo0 b;
-    public final nm0 c;
-    public final m6 d;
+class TextFieldRequestResult {
+    public final TextFieldRequestState requestState;
+    public final DerivedStateValue derivedValue;
+    public final RequestBuilderState builderState;
+    public final RequestValuePair valuePair;
 
-    public co0(lo0 a, bo0 b, nm0 c, m6 d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public TextFieldRequestResult(TextFieldRequestState a, DerivedStateValue b, RequestBuilderState c, RequestValuePair d) {
+        this.requestState = a;
+        this.derivedValue = b;
+        this.builderState = c;
+        this.valuePair = d;
     }
 }
 
 /**
  * Stand-in for the UI engine's bring-into-view request: its bounds provider a and continuation b.
  */
-class ds {
-    public Function0 a;
-    public CancellableContinuation b;
+class BringIntoViewRequest {
+    public Function0 currentBounds;
+    public CancellableContinuation continuation;
 }
 
 /**
  * Stand-in for the UI engine's line transform SwitchTask (kind 11) calls: finishes d and extra f.
  */
-class f31 {
-    public List d(Integer stop) {
+class LineTransform {
+    public List getFinishes(Integer stop) {
         return CollectionsKt.emptyList();
     }
 
-    public Object f() {
+    public Object getExtra() {
         return null;
     }
 }
@@ -123,8 +123,8 @@ class f31 {
 /**
  * Stand-in for the UI engine's scroll state that SwitchTask (kind 4) reads an index from: only k().
  */
-class f51 {
-    public int k() {
+class IndexedScrollState {
+    public int getCurrentIndex() {
         return 0;
     }
 }
@@ -132,52 +132,52 @@ class f51 {
 /**
  * Stand-in for the UI engine's job that SwitchTask (kind 0) runs before its stamped decrement: only a().
  */
-class ff {
-    public void a() {
+class PreDecrementJob {
+    public void run() {
     }
 }
 
 /**
  * Stand-in for the UI engine's holder of a stamped counter: only the field SwitchTask reads.
  */
-class gf {
-    public te c;
+class StampedCounterHolder {
+    public StampedCounter counter;
 }
 
 /**
  * Stand-in for the UI engine's sheet state: d.d is the value-change check SwitchTask (kind 9) calls.
  */
-class gm1 {
-    public D d;
+class SheetState {
+    public AnchoredDraggableState anchoredDraggableState;
 
     /** Type of field d: only its check d. */
-    public static class D {
-        public Function1 d;
+    public static class AnchoredDraggableState {
+        public Function1 confirmValueChange;
     }
 }
 
 /**
  * Stand-in for the UI engine's bring-into-view responder node: only the members SwitchTask (kinds 2 and 3) uses.
  */
-class gs {
-    public long z;
-    public qi x;
-    public boolean y;
-    public Function0 w;
+class ContentInViewNode {
+    public long viewportSize;
+    public BringIntoViewRequestQueue bringIntoViewRequests;
+    public boolean trackingFocusedChild;
+    public Function0 focusedChildBoundsProvider;
 
-    public static boolean P0(gs requester, hd1 rect, long offset, long size, int mask) {
+    public static boolean isMaxVisible(ContentInViewNode requester, FloatRect rect, long offset, long size, int mask) {
         return false;
     }
 
-    public long R0(hd1 rect, Object coordinates, long offset) {
+    public long relocationOffset(FloatRect rect, Object coordinates, long offset) {
         return 0L;
     }
 
-    public Object O0() {
+    public Object getCoordinates() {
         return null;
     }
 
-    public long N0(aj pending, long offset) {
+    public long calculateScrollDelta(PendingBringIntoViewRequest pending, long offset) {
         return 0L;
     }
 }
@@ -185,18 +185,18 @@ class gs {
 /**
  * Stand-in for the UI engine's sheet values: only Expanded.
  */
-enum hm1 {
+enum SheetValue {
     Expanded
 }
 
 /**
  * Stand-in for the UI engine's per-parameter cache entry: stores its composition and flag e.
  */
-class hs0 {
-    public final js0 composition;
-    public boolean e;
+class ParameterCacheEntry {
+    public final LookaheadCapablePlaceable composition;
+    public boolean marked;
 
-    public hs0(js0 composition) {
+    public ParameterCacheEntry(LookaheadCapablePlaceable composition) {
         this.composition = composition;
     }
 }
@@ -204,7 +204,7 @@ class hs0 {
 /**
  * Stand-in for the UI engine's view attach-state listener: an OnAttachStateChangeListener that does nothing.
  */
-class j6 implements View.OnAttachStateChangeListener {
+class ViewAttachListener implements View.OnAttachStateChangeListener {
     @Override
     public void onViewAttachedToWindow(View view) {
     }
@@ -217,155 +217,155 @@ class j6 implements View.OnAttachStateChangeListener {
 /**
  * Stand-in for the UI engine's boolean holder that SwitchTask (kind 10) writes: only field e.
  */
-class jd1 {
-    public boolean e;
+class BooleanResultHolder {
+    public boolean value;
 }
 
 /**
  * Stand-in for the UI engine's pooling-container listener: no members are used by these files.
  */
-class k32 {
+class PoolingContainerListener {
 }
 
 /**
  * Stand-in for the UI engine's parameter key SwitchTask (kind 8) caches by: no members are used by these files.
  */
-class kc0 {
+class ParameterKey {
 }
 
 /**
  * Stand-in for the UI engine's composer field that SwitchTask (kind 5) saves and clears: no members are used by these files.
  */
-class kx0 {
+class ComposerPendingValue {
 }
 
 /**
  * Stand-in for the UI engine's stamp holder: only the int field SwitchTask reads.
  */
-class ld1 {
-    public int e;
+class StampHolder {
+    public int stamp;
 }
 
 /**
  * Stand-in for the UI engine's helpers SwitchTask calls: visible entries i and a view's pooling-container listeners A.
  */
-final class ll {
-    public static List i(ym1 state, Object first, int position, Object last) {
+final class UiEngineHelpers {
+    public static List collectVisibleEntries(ParagraphTileState state, Object first, int position, Object last) {
         return CollectionsKt.emptyList();
     }
 
-    public static H A(View view) {
-        return new H();
+    public static PoolingContainerListenerHolder getPoolingContainerListenerHolder(View view) {
+        return new PoolingContainerListenerHolder();
     }
 
     /** Return type of A: only its listener list a. */
-    public static class H {
-        public final ArrayList a = new ArrayList();
+    public static class PoolingContainerListenerHolder {
+        public final ArrayList listeners = new ArrayList();
     }
 }
 
 /**
  * Stand-in for the UI engine's text field request state that SwitchTask (kind 7) reads: e.f holds a state.
  */
-class lo0 {
-    public E e;
+class TextFieldRequestState {
+    public TextFieldRequestHolder holder;
 
     /** Type of field e: only its state f. */
-    public static class E {
-        public StateHolder f;
+    public static class TextFieldRequestHolder {
+        public StateHolder valueState;
     }
 }
 
 /**
  * Stand-in for the UI engine's pair SwitchTask (kind 7) builds: stores its two arguments.
  */
-class m6 {
-    public final pg0 a;
-    public final bo0 b;
+class RequestValuePair {
+    public final TextFieldRequestValue requestValue;
+    public final DerivedStateValue derivedValue;
 
-    public m6(pg0 a, bo0 b) {
-        this.a = a;
-        this.b = b;
+    public RequestValuePair(TextFieldRequestValue a, DerivedStateValue b) {
+        this.requestValue = a;
+        this.derivedValue = b;
     }
 }
 
 /**
  * Stand-in for the UI engine's builder state passed through SwitchTask (kind 7): no members are used by these files.
  */
-class nm0 {
+class RequestBuilderState {
 }
 
 /**
  * Stand-in for the UI engine's result SwitchTask (kind 11) builds: the merged entries and the transform's extra.
  */
-class nq {
-    public final List a;
-    public final Object b;
+class LineMergeResult {
+    public final List entries;
+    public final Object extra;
 
-    public nq(List a, Object b) {
-        this.a = a;
-        this.b = b;
+    public LineMergeResult(List a, Object b) {
+        this.entries = a;
+        this.extra = b;
     }
 }
 
 /**
  * Stand-in for the UI engine's concrete scroll state cast in SwitchTask (kind 4): an f51.
  */
-class nv extends f51 {
+class DefaultIndexedScrollState extends IndexedScrollState {
 }
 
 /**
  * Stand-in for the UI engine's value read from a text field request state in SwitchTask (kind 7): no members are used by these files.
  */
-class pg0 {
+class TextFieldRequestValue {
 }
 
 /**
  * Stand-in for the UI engine's line entry: value a, stop b and middle c, stored as given.
  */
-class pq {
-    public final Object a;
-    public final Object c;
-    public final Integer b;
+class LineEntry {
+    public final Object value;
+    public final Object middle;
+    public final Integer stop;
 
-    public pq(Object a, Object c, Integer b) {
-        this.a = a;
-        this.c = c;
-        this.b = b;
+    public LineEntry(Object a, Object c, Integer b) {
+        this.value = a;
+        this.middle = c;
+        this.stop = b;
     }
 }
 
 /**
  * Stand-in for the UI engine's scroll direction passed to SwitchTask (kind 11): no members are used by these files.
  */
-class q90 {
+class ScrollDirection {
 }
 
 /**
  * Stand-in for the UI engine's bring-into-view request queue: only its vector a.
  */
-class qi {
-    public ky0 a;
+class BringIntoViewRequestQueue {
+    public MutableVector requests;
 }
 
 /**
  * Stand-in for the UI engine's result holder that SwitchTask (kind 3) writes: only field e.
  */
-class t02 {
-    public long e;
+class LongResultHolder {
+    public long value;
 }
 
 /**
  * Stand-in for the UI engine's stamped atomic counter: an AtomicInteger, as SwitchTask reads it.
  */
-class te extends AtomicInteger {
+class StampedCounter extends AtomicInteger {
 }
 
 /**
  * Stand-in for the UI engine's packed-offset helpers: a(x, y) compares two packed values.
  */
-final class tg0 {
-    public static boolean a(long first, long second) {
+final class PackedValueHelpers {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 }
@@ -373,14 +373,14 @@ final class tg0 {
 /**
  * Stand-in for the UI engine's node applier that SwitchTask (kind 5) swaps in: no members are used by these files.
  */
-class um1 {
+class NodeApplier {
 }
 
 /**
  * Stand-in for the UI engine's dismiss hook: only the check SwitchTask (kind 1) calls.
  */
-class ux1 {
-    public boolean b() {
+class DismissHook {
+    public boolean confirmDismiss() {
         return false;
     }
 }
@@ -388,7 +388,7 @@ class ux1 {
 /**
  * Stand-in for the UI engine's extra argument of SwitchTask's kind-5 constructor: no members are used by these files.
  */
-class vw0 {
+class ApplierSwapExtras {
 }
 
 /**
@@ -396,23 +396,23 @@ class vw0 {
  * with another applier: the composition state M, the applier G, the two pending fields o and v,
  * and C, compose. The app's own composer is UiComposer, which has no applier.
  */
-class w90 {
-    public xq M;
-    public um1 G;
-    public int[] o;
-    public kx0 v;
+class ComposerInternals {
+    public ComposerInternalState compositionState;
+    public NodeApplier applier;
+    public int[] pendingIndexes;
+    public ComposerPendingValue pendingValue;
 
-    public void C(Object content, Object changes) {
+    public void compose(Object content, Object changes) {
     }
 }
 
 /**
  * Stand-in for the UI engine's bring-into-view node: only the members SwitchTask (kind 2) uses.
  */
-class xi {
-    public gs s;
+class BringIntoViewResponderNode {
+    public ContentInViewNode responder;
 
-    public static hd1 N0(xi finder, e01 coordinates, h boundsProvider) {
+    public static FloatRect localRect(BringIntoViewResponderNode finder, LayerCoordinates coordinates, BoundsProviderLambda boundsProvider) {
         return null;
     }
 }
@@ -420,25 +420,25 @@ class xi {
 /**
  * Stand-in for the UI engine's composer state that SwitchTask (kind 5) swaps fields of: context b and flag e.
  */
-class xq {
-    public al b;
-    public boolean e;
+class ComposerInternalState {
+    public EngineCompositionContext compositionContext;
+    public boolean muted;
 }
 
 /**
  * Stand-in for the UI engine's graphics layer scope SwitchTask (kind 10) reads: shape s, clip t, size/direction/density v, y, x and outline B.
  */
-class ye1 {
-    public S s;
-    public boolean t;
-    public Object v;
-    public Object y;
-    public Object x;
-    public yk B;
+class ReusableGraphicsLayerScope {
+    public OutlineShape shape;
+    public boolean clip;
+    public Object size;
+    public Object layoutDirection;
+    public Object density;
+    public ShapeOutline outline;
 
     /** Type of field s: only the outline factory a. */
-    public static class S {
-        public yk a(Object v, Object y, Object x) {
+    public static class OutlineShape {
+        public ShapeOutline createOutline(Object v, Object y, Object x) {
             return null;
         }
     }
@@ -447,26 +447,26 @@ class ye1 {
 /**
  * Stand-in for the UI engine's outline: its bounds A() and the rounding helper O.
  */
-class yk {
-    public hd1 A() {
+class ShapeOutline {
+    public FloatRect getBounds() {
         return null;
     }
 
-    public static qg0 O(hd1 rect) {
-        return new qg0();
+    public static IntRect roundToIntRect(FloatRect rect) {
+        return new IntRect();
     }
 }
 
 /**
  * Stand-in for the UI engine's paragraph/tile state SwitchTask (kind 11) reads: scroll a, offset c and position t.
  */
-class ym1 {
-    public int t;
+class ParagraphTileState {
+    public int position;
 
-    public void a(int value) {
+    public void scrollBy(int value) {
     }
 
-    public int c(q90 direction) {
+    public int getOffset(ScrollDirection direction) {
         return 0;
     }
 }

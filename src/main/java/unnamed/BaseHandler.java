@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class BaseHandler extends f70 {
+public abstract class BaseHandler extends BaseHandlerParent {
 }

@@ -27,64 +27,64 @@ public final class CompositionLocalDefault implements Function0 {
             case 2:
                 // lr.b receives the local's name, and the throw null after it ends the case if
                 // lr.b returns.
-                lr.b("LocalViewConfiguration");
+                CompositionLocalErrors.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             case 3:
-                lr.b("LocalWindowInfo");
+                CompositionLocalErrors.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 4:
                 // A fresh kr is built on every call, so no two reads return the same instance.
-                return new kr();
+                return new FreshDefaultValue();
             case 5:
                 return null;
             case 6:
-                lr.b("LocalAutofillTree");
+                CompositionLocalErrors.noLocalProvidedFor("LocalAutofillTree");
                 throw null;
             case 7:
-                lr.b("LocalAutofillManager");
+                CompositionLocalErrors.noLocalProvidedFor("LocalAutofillManager");
                 throw null;
             case 8:
-                lr.b("LocalClipboardManager");
+                CompositionLocalErrors.noLocalProvidedFor("LocalClipboardManager");
                 throw null;
             case 9:
-                lr.b("LocalClipboard");
+                CompositionLocalErrors.noLocalProvidedFor("LocalClipboard");
                 throw null;
             case 10:
-                lr.b("LocalGraphicsContext");
+                CompositionLocalErrors.noLocalProvidedFor("LocalGraphicsContext");
                 throw null;
             case 11:
-                lr.b("LocalFontFamilyResolver");
+                CompositionLocalErrors.noLocalProvidedFor("LocalFontFamilyResolver");
                 throw null;
             case 12:
-                lr.b("LocalDensity");
+                CompositionLocalErrors.noLocalProvidedFor("LocalDensity");
                 throw null;
             case 13:
-                lr.b("LocalFocusManager");
+                CompositionLocalErrors.noLocalProvidedFor("LocalFocusManager");
                 throw null;
             case 14:
-                lr.b("LocalFontLoader");
+                CompositionLocalErrors.noLocalProvidedFor("LocalFontLoader");
                 throw null;
             case 15:
-                lr.b("LocalHapticFeedback");
+                CompositionLocalErrors.noLocalProvidedFor("LocalHapticFeedback");
                 throw null;
             case 16:
-                lr.b("LocalInputManager");
+                CompositionLocalErrors.noLocalProvidedFor("LocalInputManager");
                 throw null;
             case 17:
-                lr.b("LocalLayoutDirection");
+                CompositionLocalErrors.noLocalProvidedFor("LocalLayoutDirection");
                 throw null;
             case 18:
-                lr.b("LocalProvidableLocaleList");
+                CompositionLocalErrors.noLocalProvidedFor("LocalProvidableLocaleList");
                 throw null;
             case 19:
                 return null;
             case 20:
                 return null;
             case 21:
-                lr.b("LocalTextToolbar");
+                CompositionLocalErrors.noLocalProvidedFor("LocalTextToolbar");
                 throw null;
             case 22:
-                lr.b("LocalUriHandler");
+                CompositionLocalErrors.noLocalProvidedFor("LocalUriHandler");
                 throw null;
             case 23:
                 Intrinsics.throwIllegalState("Unexpected call to default provider");
@@ -100,7 +100,7 @@ public final class CompositionLocalDefault implements Function0 {
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             default:
-                return jb1.m(new mv1(null, 0L, 7));
+                return DefaultValueWrapper.wrap(new DefaultCaseValue(null, 0L, 7));
         }
     }
 }

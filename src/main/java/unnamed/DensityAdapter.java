@@ -34,7 +34,7 @@ public final class DensityAdapter extends DensityBase {
                 if (function2 != null) {
                     result = ((Number) function2.invoke(this, Float.NaN)).floatValue();
                 } else {
-                    js0 layoutNode = (js0) source;
+                    LookaheadCapablePlaceable layoutNode = (LookaheadCapablePlaceable) source;
                     // A settled node skips the walk and yields NaN.
                     if (!layoutNode.isSettled) {
                         // Mutable box for the node being visited; the same box is handed to
@@ -43,7 +43,7 @@ public final class DensityAdapter extends DensityBase {
                         regexWrapper.element = layoutNode;
                         // Walk up the parents until one of them knows the value.
                         while (true) {
-                            ValueTable valueTable = ((js0) regexWrapper.element).valueTable;
+                            ValueTable valueTable = ((LookaheadCapablePlaceable) regexWrapper.element).valueTable;
                             int find;
                             float value;
                             // Table keys must be sorted for the binary search. A missing key and a
@@ -56,21 +56,21 @@ public final class DensityAdapter extends DensityBase {
                             boolean missing = Float.isNaN(value);
                             Object current = regexWrapper.element;
                             if (!missing) {
-                                ((js0) current).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                ((LookaheadCapablePlaceable) current).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                 // Example: the starting node has no value but its parent stores 10
                                 // for ctx. The loop moves to the parent, updates the parent's
                                 // coordinates against the start's outer coordinator, and converts
                                 // 10 from the parent's coordinate size to the start's.
-                                return ctx.convert(value, ((js0) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
+                                return ctx.convert(value, ((LookaheadCapablePlaceable) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
                             }
-                            js0 node = (js0) current;
+                            LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) current;
                             Function2 blockLookaheadPass = node.lookaheadFunction;
                             // A node without a value gets a second look only when it has a
                             // lookahead function and its condition accepts the context.
                             if (blockLookaheadPass != null) {
                                 Function1 condition = node.lookaheadCondition;
                                 if (condition != null && (Boolean) condition.invoke(ctx)) {
-                                    js0 layoutNode2 = (js0) regexWrapper.element;
+                                    LookaheadCapablePlaceable layoutNode2 = (LookaheadCapablePlaceable) regexWrapper.element;
                                     MutableScatterMap snapshotMap = layoutNode2.cache;
                                     // The cache is created on first use. One SnapshotEntry per
                                     // context is reused, and its depth is refreshed on each visit.
@@ -95,14 +95,14 @@ public final class DensityAdapter extends DensityBase {
                                         SnapshotObserver snapshotObserver = owner.getSnapshotObserver();
                                         if (snapshotObserver != null) {
                                             SwitchTask onChangedExecutor = new SwitchTask(blockLookaheadPass, regexWrapper, ctx, (byte) 8);
-                                            snapshotObserver.observer.observe(entry, js0.ON_CHANGED, onChangedExecutor);
+                                            snapshotObserver.observer.observe(entry, LookaheadCapablePlaceable.ON_CHANGED, onChangedExecutor);
                                         }
                                     }
 
-                                    ((js0) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                    ((LookaheadCapablePlaceable) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                     // The table is read again after observation; if there is still
                                     // no value, the walk moves on to the parent.
-                                    ValueTable secondValueTable = ((js0) regexWrapper.element).valueTable;
+                                    ValueTable secondValueTable = ((LookaheadCapablePlaceable) regexWrapper.element).valueTable;
                                     int laidOutIndex;
                                     float secondValue;
                                     if (secondValueTable != null && (laidOutIndex = SearchUtils.binarySearch(secondValueTable.keys, ctx)) >= 0) {
@@ -111,15 +111,15 @@ public final class DensityAdapter extends DensityBase {
                                         secondValue = Float.NaN;
                                     }
                                     if (!Float.isNaN(secondValue)) {
-                                        return ctx.convert(secondValue, ((js0) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
+                                        return ctx.convert(secondValue, ((LookaheadCapablePlaceable) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
                                     }
                                 }
                             }
-                            js0 parentNode = ((js0) regexWrapper.element).getParentNode();
+                            LookaheadCapablePlaceable parentNode = ((LookaheadCapablePlaceable) regexWrapper.element).getParentNode();
                             // At the root with nothing found, the root's coordinates are still
                             // updated before NaN is returned.
                             if (parentNode == null) {
-                                ((js0) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                ((LookaheadCapablePlaceable) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                 return result;
                             }
                             regexWrapper.element = parentNode;
@@ -137,7 +137,7 @@ public final class DensityAdapter extends DensityBase {
     public final float getDensity() {
         switch (mode) {
             case 0: {
-                return ((js0) source).getDensity();
+                return ((LookaheadCapablePlaceable) source).getDensity();
             }
             default: {
                 return ((OwnerView) source).getDensity().getDensity();
@@ -149,7 +149,7 @@ public final class DensityAdapter extends DensityBase {
     public final float getFontScale() {
         switch (mode) {
             case 0: {
-                return ((js0) source).getFontScale();
+                return ((LookaheadCapablePlaceable) source).getFontScale();
             }
             default: {
                 return ((OwnerView) source).getDensity().getFontScale();
@@ -161,7 +161,7 @@ public final class DensityAdapter extends DensityBase {
     public final LayoutDirection getLayoutDirection() {
         switch (mode) {
             case 0: {
-                return ((js0) source).getLayoutDirection();
+                return ((LookaheadCapablePlaceable) source).getLayoutDirection();
             }
             default: {
                 return ((OwnerView) source).getComposeLayoutDirection();
@@ -173,7 +173,7 @@ public final class DensityAdapter extends DensityBase {
     public final int getMaxDepth() {
         switch (mode) {
             case 0: {
-                return ((js0) source).computeMaxDepth();
+                return ((LookaheadCapablePlaceable) source).computeMaxDepth();
             }
             default: {
                 // In owner mode, the maximum depth is the count in the root's layout

@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.reflect.KProperty0;
 
-public final class FloatStateWrapper implements x40, FunctionAdapter {
+public final class FloatStateWrapper implements FloatProducer, FunctionAdapter {
    public final KProperty0 state;
 
    public FloatStateWrapper(KProperty0 state) {
@@ -16,7 +16,7 @@ public final class FloatStateWrapper implements x40, FunctionAdapter {
    }
 
    @Override
-   public final float a() {
+   public final float invoke() {
       return ((Number)this.state.get()).floatValue();
    }
 
@@ -27,7 +27,7 @@ public final class FloatStateWrapper implements x40, FunctionAdapter {
 
    @Override
    public final boolean equals(Object obj) {
-      if (obj instanceof x40 && obj instanceof FunctionAdapter) {
+      if (obj instanceof FloatProducer && obj instanceof FunctionAdapter) {
          FunctionAdapter other = (FunctionAdapter)obj;
          Function otherState = other.getFunctionDelegate();
          return this.state.equals(otherState);

@@ -7,13 +7,13 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutNodeState implements lu0 {
+public final class LayoutNodeState implements MeasureResult {
    public final int width;
    public final int height;
    public final Map properties;
    public final Function1 modifier;
    public final Function1 measurer;
-   public final js0 layoutState;
+   public final LookaheadCapablePlaceable layoutState;
 
    public LayoutNodeState(
       int width,
@@ -21,7 +21,7 @@ public final class LayoutNodeState implements lu0 {
       Map properties,
       Function1 modifier,
       Function1 measurer,
-      js0 layoutState
+      LookaheadCapablePlaceable layoutState
    ) {
       this.width = width;
       this.height = height;
@@ -32,18 +32,18 @@ public final class LayoutNodeState implements lu0 {
    }
 
    @Override
-   public final Map a() {
+   public final Map getAlignmentLines() {
       return this.properties;
    }
 
    @Override
-   public final void b() {
-      ks0 scope = this.layoutState.t;
+   public final void placeChildren() {
+      LookaheadCapablePlacementScope scope = this.layoutState.placementScope;
       this.measurer.invoke(scope);
    }
 
    @Override
-   public final int d() {
+   public final int getHeight() {
       return this.height;
    }
 
@@ -51,12 +51,12 @@ public final class LayoutNodeState implements lu0 {
     * modifier is typed w yet returned as z80, so w must extend or implement z80.
     */
    @Override
-   public final Function1 e() {
+   public final Function1 getRulers() {
       return this.modifier;
    }
 
    @Override
-   public final int g() {
+   public final int getWidth() {
       return this.width;
    }
 }

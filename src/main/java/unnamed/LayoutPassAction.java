@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LayoutPassAction implements Function0 {
    public final byte stage;
-   public final ju0 owner;
+   public final MeasurePassDelegate owner;
 
-   public LayoutPassAction(ju0 owner, byte stage) {
+   public LayoutPassAction(MeasurePassDelegate owner, byte stage) {
       this.stage = stage;
       this.owner = owner;
    }
@@ -26,46 +26,46 @@ public final class LayoutPassAction implements Function0 {
       byte stage = this.stage;
       MutableScatterSet flaggedNodes = null;
       Unit unit = Unit.INSTANCE;
-      ju0 owner = this.owner;
+      MeasurePassDelegate owner = this.owner;
       switch (stage) {
          case 0: {
-            owner.j.a().e(owner.F);
+            owner.layoutDelegate.getOuterCoordinator().measure(owner.performMeasureConstraints);
             return unit;
          }
          case 1: {
-            yk0 delegate = owner.j;
-            delegate.i = 0;
-            uk0 node = delegate.a;
+            LayoutNodeLayoutDelegate delegate = owner.layoutDelegate;
+            delegate.nextChildPlaceOrder = 0;
+            EngineLayoutNode node = delegate.layoutNode;
 
-            ky0 children = node.A();
-            Object[] childContent = children.e;
-            int childCount = children.g;
+            MutableVector children = node.getChildrenVector();
+            Object[] childContent = children.content;
+            int childCount = children.size;
             // Before the children run, each child's previous m is saved in l, m is reset to
             // Integer.MAX_VALUE, x is cleared and an InLayoutBlock usage is downgraded to NotUsed.
             for (int index = 0; index < childCount; index++) {
-               ju0 child = ((uk0)childContent[index]).K.p;
-               child.l = child.m;
-               child.m = Integer.MAX_VALUE;
-               child.x = false;
-               if (child.p == sk0.InLayoutBlock) {
-                  child.p = sk0.NotUsed;
+               MeasurePassDelegate child = ((EngineLayoutNode)childContent[index]).layoutDelegate.measurePassDelegate;
+               child.previousPlaceOrder = child.placeOrder;
+               child.placeOrder = Integer.MAX_VALUE;
+               child.isPlacedByParent = false;
+               if (child.measuredByParent == UsageByParent.InLayoutBlock) {
+                  child.measuredByParent = UsageByParent.NotUsed;
                }
             }
 
-            ky0 resetChildren = node.A();
-            Object[] resetContent = resetChildren.e;
-            int resetCount = resetChildren.g;
+            MutableVector resetChildren = node.getChildrenVector();
+            Object[] resetContent = resetChildren.content;
+            int resetCount = resetChildren.size;
             for (int index = 0; index < resetCount; index++) {
-               ((uk0)resetContent[index]).K.p.B.d = false;
+               ((EngineLayoutNode)resetContent[index]).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false;
             }
 
             // Children whose s is already true are remembered, then every child takes owner.p().s
             // for the B0().b() call; flaggedNodes is created only if some child was flagged.
-            tx0 placedChildren = (tx0)node.n();
-            int placedCount = ((ky0)placedChildren.f).g;
+            MutableVectorList placedChildren = (MutableVectorList)node.getChildren();
+            int placedCount = ((MutableVector)placedChildren.vector).size;
             for (int index = 0; index < placedCount; index++) {
-               uk0 child = (uk0)placedChildren.get(index);
-               if (child.J.d.s) {
+               EngineLayoutNode child = (EngineLayoutNode)placedChildren.get(index);
+               if (child.nodes.coordinator.isPlacingForAlignment) {
                   if (flaggedNodes == null) {
                      flaggedNodes = new MutableScatterSet();
                   }
@@ -73,17 +73,17 @@ public final class LayoutPassAction implements Function0 {
                   flaggedNodes.add(child);
                }
 
-               child.J.d.s = owner.p().s;
+               child.nodes.coordinator.isPlacingForAlignment = owner.getInnerCoordinator().isPlacingForAlignment;
             }
 
-            owner.p().B0().b();
+            owner.getInnerCoordinator().getMeasureResult().placeChildren();
 
-            tx0 restoredChildren = (tx0)node.n();
-            int restoredCount = ((ky0)restoredChildren.f).g;
+            MutableVectorList restoredChildren = (MutableVectorList)node.getChildren();
+            int restoredCount = ((MutableVector)restoredChildren.vector).size;
             // Restores s: true only for children recorded above, and false for all of them when
             // flaggedNodes stayed null.
             for (int index = 0; index < restoredCount; index++) {
-               uk0 child = (uk0)restoredChildren.get(index);
+               EngineLayoutNode child = (EngineLayoutNode)restoredChildren.get(index);
                boolean flagged;
                if (flaggedNodes != null) {
                   flagged = flaggedNodes.contains(child);
@@ -91,71 +91,71 @@ public final class LayoutPassAction implements Function0 {
                   flagged = false;
                }
 
-               child.J.d.s = flagged;
+               child.nodes.coordinator.isPlacingForAlignment = flagged;
             }
 
-            ky0 checkedChildren = node.A();
-            Object[] checkedContent = checkedChildren.e;
-            int checkedCount = checkedChildren.g;
+            MutableVector checkedChildren = node.getChildrenVector();
+            Object[] checkedContent = checkedChildren.content;
+            int checkedCount = checkedChildren.size;
             for (int index = 0; index < checkedCount; index++) {
-               uk0 child = (uk0)checkedContent[index];
-               yk0 childDelegate = child.K;
+               EngineLayoutNode child = (EngineLayoutNode)checkedContent[index];
+               LayoutNodeLayoutDelegate childDelegate = child.layoutDelegate;
                // A child whose v() no longer equals its saved l triggers node.P() and node.D(); if
                // v() is Integer.MAX_VALUE, its lookahead delegate gets q0(false) when c or
                // el.z(child) holds, and then r0() runs.
-               if (childDelegate.p.l != child.v()) {
-                  node.P();
-                  node.D();
-                  if (child.v() == Integer.MAX_VALUE) {
-                     if (childDelegate.c || el.z(child)) {
-                        ps0 lookaheadDelegate = childDelegate.q;
-                        lookaheadDelegate.q0(false);
+               if (childDelegate.measurePassDelegate.previousPlaceOrder != child.getPlaceOrder()) {
+                  node.onZSortedChildrenInvalidated();
+                  node.invalidateLayer();
+                  if (child.getPlaceOrder() == Integer.MAX_VALUE) {
+                     if (childDelegate.detachedFromParentLookaheadPlacement || LayoutNodeHelpers.isOutMostLookaheadRoot(child)) {
+                        LookaheadPassDelegate lookaheadDelegate = childDelegate.lookaheadPassDelegate;
+                        lookaheadDelegate.markNodeAndSubtreeAsNotPlaced(false);
                      }
 
-                     childDelegate.p.r0();
+                     childDelegate.measurePassDelegate.markSubtreeAsNotPlaced();
                   }
                }
             }
 
-            ky0 finalChildren = node.A();
-            Object[] finalContent = finalChildren.e;
-            int finalCount = finalChildren.g;
+            MutableVector finalChildren = node.getChildrenVector();
+            Object[] finalContent = finalChildren.content;
+            int finalCount = finalChildren.size;
             for (int index = 0; index < finalCount; index++) {
-               vk0 alignmentLines = ((uk0)finalContent[index]).K.p.B;
+               AlignmentLines alignmentLines = ((EngineLayoutNode)finalContent[index]).layoutDelegate.measurePassDelegate.alignmentLines;
                // Copies the d flag, cleared at the start of this pass, into e once the pass is
                // over.
-               alignmentLines.e = alignmentLines.d;
+               alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout;
             }
 
             return unit;
          }
          default: {
-            yk0 delegate = owner.j;
-            js0 lookahead = delegate.a().A;
-            p81 scope;
+            LayoutNodeLayoutDelegate delegate = owner.layoutDelegate;
+            LookaheadCapablePlaceable lookahead = delegate.getOuterCoordinator().wrappedBy;
+            PlacementScope scope;
             // The placement scope comes from the lookahead's t when there is one, otherwise from
             // xk0.a(delegate.a).
             if (lookahead != null) {
-               scope = lookahead.t;
+               scope = lookahead.placementScope;
             } else {
-               scope = xk0.a(delegate.a).getPlacementScope();
+               scope = OwnerLookup.requireOwner(delegate.layoutNode).getPlacementScope();
             }
 
-            Function1 layerBlock = owner.K;
+            Function1 layerBlock = owner.placeOuterCoordinatorLayerBlock;
             if (layerBlock == null) {
-               q81 placeable = delegate.a();
-               long position = owner.L;
-               float zIndex = owner.M;
-               scope.g(placeable);
+               Placeable placeable = delegate.getOuterCoordinator();
+               long position = owner.placeOuterCoordinatorPosition;
+               float zIndex = owner.placeOuterCoordinatorZIndex;
+               scope.handleMotionFrameOfReferencePlacement(placeable);
                // The position is owner.L passed through mg0.c with the placeable's i; this branch
                // passes no layer block.
-               placeable.i0(mg0.c(position, placeable.i), zIndex, null);
+               placeable.placeAt(IntOffsetMath.plus(position, placeable.apparentToRealOffset), zIndex, null);
             } else {
-               q81 placeable = delegate.a();
-               long position = owner.L;
-               float zIndex = owner.M;
-               scope.g(placeable);
-               placeable.i0(mg0.c(position, placeable.i), zIndex, layerBlock);
+               Placeable placeable = delegate.getOuterCoordinator();
+               long position = owner.placeOuterCoordinatorPosition;
+               float zIndex = owner.placeOuterCoordinatorZIndex;
+               scope.handleMotionFrameOfReferencePlacement(placeable);
+               placeable.placeAt(IntOffsetMath.plus(position, placeable.apparentToRealOffset), zIndex, layerBlock);
             }
 
             return unit;

@@ -27,7 +27,7 @@ public final class MultiStepFunction implements Function1 {
     public final int index;
     public final Object extra;
 
-    public MultiStepFunction(eo chart, List segments, int activeIndex, LinkedHashMap targetsMap) {
+    public MultiStepFunction(ColorScheme chart, List segments, int activeIndex, LinkedHashMap targetsMap) {
         this.kind = 0;
         this.target = chart;
         this.items = segments;
@@ -39,22 +39,22 @@ public final class MultiStepFunction implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
-                eo chart = (eo) target;
+                ColorScheme chart = (ColorScheme) target;
                 List segs = (List) items;
                 LinkedHashMap targets = (LinkedHashMap) extra;
-                i00 canvas = (i00) scope;
+                DrawScope canvas = (DrawScope) scope;
                 canvas.getClass();
 
                 // wn.b derives the track color from chart.B and 0.6, and the same scaled width of
                 // 3 fills both packed halves of the stroke size.
-                long lineColor = UiKit.withAlpha(0.6f, chart.B);
-                float strokeWidth = canvas.y(3f);
+                long lineColor = UiKit.withAlpha(0.6f, chart.outlineVariant);
+                float strokeWidth = canvas.toPx(3f);
                 // two floats packed into one long: first in the high half, second in the low half
-                i00.J(canvas, lineColor, 0L, 0L,
+                DrawScope.drawRoundRect(canvas, lineColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 4294967295L,
                         246);
 
-                float radius = canvas.y(2.5f);
+                float radius = canvas.toPx(2.5f);
                 int i = 0;
                 for (Object rawSeg : segs) {
                     // idx is computed before the body, so every pass advances i by exactly one; i
@@ -74,10 +74,10 @@ public final class MultiStepFunction implements Function1 {
                         // 5) * 0.5 = 97.5.
                         Float frac = (Float) targets.get(new Pair(row.selected ? 1 : 0, row.value));
                         float fill = frac != null ? frac.floatValue() : 0f;
-                        float usable = (Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) - radius) * fill;
-                        i00.A(canvas, UiKit.color((int) 4291404362L),
+                        float usable = (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - radius) * fill;
+                        DrawScope.drawRect(canvas, UiKit.color((int) 4291404362L),
                                 Float.floatToRawIntBits(usable) & 4294967295L,
-                                ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32))) << 32)
+                                ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32))) << 32)
                                         | (Float.floatToRawIntBits(radius) & 4294967295L),
                                 0.0f, 120);
                     }
@@ -87,29 +87,29 @@ public final class MultiStepFunction implements Function1 {
                 // When qn.f0 gives null for index, nothing is drawn for the active segment.
                 Segment active = (Segment) CollectionsKt.getOrNull(segs, index);
                 if (active != null) {
-                    long activeColor = chart.a;
+                    long activeColor = chart.primary;
                     Float frac = (Float) targets.get(new Pair(active.selected ? 1 : 0, active.value));
                     float fill = frac != null ? frac.floatValue() : 0f;
-                    float usable = (Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) - radius) * fill;
+                    float usable = (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - radius) * fill;
                     // The active bar is one scaled unit shorter than the others and is drawn with
                     // chart.a at radius plus two scaled units instead of at radius.
-                    long packedSize = Float.floatToRawIntBits(usable - canvas.y(1f)) & 4294967295L;
-                    float offsetY = radius + canvas.y(2f);
-                    i00.A(canvas, activeColor, packedSize,
-                            ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32))) << 32)
+                    long packedSize = Float.floatToRawIntBits(usable - canvas.toPx(1f)) & 4294967295L;
+                    float offsetY = radius + canvas.toPx(2f);
+                    DrawScope.drawRect(canvas, activeColor, packedSize,
+                            ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32))) << 32)
                                     | (Float.floatToRawIntBits(offsetY) & 4294967295L),
                             0.0f, 120);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                yw owner = (yw) target;
+                DerivedState owner = (DerivedState) target;
                 Ref.IntRef snapshot = (Ref.IntRef) items;
                 MutableObjectIntMap indexMap = (MutableObjectIntMap) extra;
                 // It is an error for the observer to read its own owner; any other scope is
                 // tracked only when it is a kp1.
                 if (scope != owner) {
-                    if (scope instanceof kp1) {
+                    if (scope instanceof StateObjectType) {
                         // Keeps the smallest distance seen for each scope. Example: snapshot.a 10
                         // and index 3 give 7. A stored 5 stays 5, while an absent entry counts as
                         // Integer.MAX_VALUE and is replaced by 7.
@@ -124,25 +124,25 @@ public final class MultiStepFunction implements Function1 {
                 return null;
             }
             default: {
-                lc0 config = (lc0) target;
-                hh0 layoutFactory = (mu0) items;
-                q81 container = (q81) extra;
-                p81 placeable = (p81) scope;
-                int mainAxisSize = config.b;
-                uu1 anim = config.a;
-                iy1 sizeSpec = config.c;
-                TextLayout sel = (TextLayout) config.d.invoke();
+                HorizontalScrollLayoutModifier config = (HorizontalScrollLayoutModifier) target;
+                IntrinsicMeasureScope layoutFactory = (MeasureScope) items;
+                Placeable container = (Placeable) extra;
+                PlacementScope placeable = (PlacementScope) scope;
+                int mainAxisSize = config.cursorOffset;
+                TextFieldScrollerPosition anim = config.scrollerPosition;
+                TransformedText sizeSpec = config.transformedText;
+                TextLayout sel = (TextLayout) config.textLayoutResultProvider.invoke();
                 // The bounds depend on the selected item's a (null when nothing is selected), on
                 // whether the layout direction is Rtl, and on container.e.
-                hd1 bounds = oc1.t(placeable, mainAxisSize, sizeSpec,
+                FloatRect bounds = TextFieldScrolling.getCursorRectInScroller(placeable, mainAxisSize, sizeSpec,
                         sel != null ? sel.layout : null,
                         layoutFactory.getLayoutDirection() == LayoutDirection.Rtl,
-                        container.e);
-                anim.a(i31.Horizontal, bounds, index, container.e);
+                        container.width);
+                anim.update(Orientation.Horizontal, bounds, index, container.width);
                 // The placeable moves opposite to the animation value, rounded to an int, with no
                 // vertical offset.
-                float target = -(float) anim.a.getValue();
-                p81.l(placeable, container, Math.round(target), 0);
+                float target = -(float) anim.offsetState.getValue();
+                PlacementScope.place(placeable, container, Math.round(target), 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,19 +5,19 @@
  */
 package unnamed;
 
-public final class MutableStateRecord extends mp1 {
+public final class MutableStateRecord extends StateRecord {
     public int writeVersion;
     public int readVersion;
-    public m0 stateObject;
+    public SnapshotStateObject stateObject;
 
-    public MutableStateRecord(long id, m0 value) {
+    public MutableStateRecord(long id, SnapshotStateObject value) {
         super(id);
         this.stateObject = value;
     }
 
     @Override
-    public final void a(mp1 other) {
-        synchronized (g62.c0) {
+    public final void assign(StateRecord other) {
+        synchronized (SnapshotGlobals.lock) {
             other.getClass();
             this.stateObject = ((MutableStateRecord) other).stateObject;
             this.readVersion = ((MutableStateRecord) other).readVersion;
@@ -26,7 +26,7 @@ public final class MutableStateRecord extends mp1 {
     }
 
     @Override
-    public final mp1 b(long id) {
+    public final StateRecord create(long id) {
         return new MutableStateRecord(id, stateObject);
     }
 }

@@ -99,8 +99,8 @@ public abstract class ObserverTypeRegistry {
                classInfo.put(klass, CollectionsKt.listOf(constructor));
                type = 2;
             } else {
-               cn methodCache = cn.c;
-               HashMap hasLifecycleMethodsCache = methodCache.b;
+               ClassesInfoCache methodCache = ClassesInfoCache.sInstance;
+               HashMap hasLifecycleMethodsCache = methodCache.mHasLifecycleMethods;
                Boolean cached = (Boolean)hasLifecycleMethodsCache.get(klass);
                boolean hasLifecycleMethods;
                if (cached == null) {
@@ -119,7 +119,7 @@ public abstract class ObserverTypeRegistry {
                      // methodCache.a and ends the scan; only a negative answer is written to the
                      // Boolean map here.
                      if (method.getAnnotation(OnLifecycleEvent.class) != null) {
-                        methodCache.a(klass, declaredMethods);
+                        methodCache.createInfo(klass, declaredMethods);
                         hasLifecycleMethods = true;
                         break;
                      }

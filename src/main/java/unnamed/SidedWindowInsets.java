@@ -7,38 +7,38 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SidedWindowInsets implements s32 {
-    public final h02 insets;
+public final class SidedWindowInsets implements WindowInsets {
+    public final WrappedWindowInsets insets;
     public final int sides;
 
-    public SidedWindowInsets(h02 insets, int sides) {
+    public SidedWindowInsets(WrappedWindowInsets insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }
 
     @Override
-    public final int a(qw density) {
+    public final int getBottom(UiDensity density) {
         int i = this.sides;
-        return (i & 32) != 0 ? this.insets.a(density) : 0;
+        return (i & 32) != 0 ? this.insets.getBottom(density) : 0;
     }
 
     @Override
-    public final int b(qw density) {
-        return (this.sides & 16) != 0 ? this.insets.b(density) : 0;
+    public final int getTop(UiDensity density) {
+        return (this.sides & 16) != 0 ? this.insets.getTop(density) : 0;
     }
 
     @Override
-    public final int c(qw density, LayoutDirection layoutDirection) {
+    public final int getRight(UiDensity density, LayoutDirection layoutDirection) {
         // The matching side bit depends on the layout direction
         int i = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
-        return (i & this.sides) != 0 ? this.insets.c(density, layoutDirection) : 0;
+        return (i & this.sides) != 0 ? this.insets.getRight(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int d(qw density, LayoutDirection layoutDirection) {
+    public final int getLeft(UiDensity density, LayoutDirection layoutDirection) {
         // d follows the same pattern with bit 8 for Ltr and bit 2 otherwise.
         int i = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
-        return (i & this.sides) != 0 ? this.insets.d(density, layoutDirection) : 0;
+        return (i & this.sides) != 0 ? this.insets.getLeft(density, layoutDirection) : 0;
     }
 
     @Override
@@ -61,22 +61,22 @@ public final class SidedWindowInsets implements s32 {
         int i = this.sides;
         // Each label needs both of its bits: sides = 9 prints Start, while 8 alone prints nothing.
         if ((i & 9) == 9) {
-            gc1.J(sb, "Start");
+            SidesTextHelper.appendSideName(sb, "Start");
         }
         if ((i & 10) == 10) {
-            gc1.J(sb, "Left");
+            SidesTextHelper.appendSideName(sb, "Left");
         }
         if ((i & 16) == 16) {
-            gc1.J(sb, "Top");
+            SidesTextHelper.appendSideName(sb, "Top");
         }
         if ((i & 6) == 6) {
-            gc1.J(sb, "End");
+            SidesTextHelper.appendSideName(sb, "End");
         }
         if ((i & 5) == 5) {
-            gc1.J(sb, "Right");
+            SidesTextHelper.appendSideName(sb, "Right");
         }
         if ((i & 32) == 32) {
-            gc1.J(sb, "Bottom");
+            SidesTextHelper.appendSideName(sb, "Bottom");
         }
         String str = "WindowInsetsSides(" + sb.toString() + ")";
         return "(" + this.insets + " only " + str + ")";

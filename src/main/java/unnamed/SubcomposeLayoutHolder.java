@@ -9,21 +9,21 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeLayoutHolder {
-    public final mq1 state;
-    public il0 attachedState;
-    public final hq1 reusableSlots;
-    public final hq1 precomposeSlots;
-    public final hq1 prefetchSlots;
+    public final SubcomposeSlotReusePolicy state;
+    public LayoutNodeSubcompositionsState attachedState;
+    public final SubcomposeSlotHelper reusableSlots;
+    public final SubcomposeSlotHelper precomposeSlots;
+    public final SubcomposeSlotHelper prefetchSlots;
 
-    public SubcomposeLayoutHolder(mq1 state) {
+    public SubcomposeLayoutHolder(SubcomposeSlotReusePolicy state) {
         this.state = state;
-        this.reusableSlots = new hq1(this, (byte) 0);
-        this.precomposeSlots = new hq1(this, (byte) 1);
-        this.prefetchSlots = new hq1(this, (byte) 2);
+        this.reusableSlots = new SubcomposeSlotHelper(this, (byte) 0);
+        this.precomposeSlots = new SubcomposeSlotHelper(this, (byte) 1);
+        this.prefetchSlots = new SubcomposeSlotHelper(this, (byte) 2);
     }
 
-    public final il0 requireAttachedState() {
-        il0 attached = this.attachedState;
+    public final LayoutNodeSubcompositionsState requireAttachedState() {
+        LayoutNodeSubcompositionsState attached = this.attachedState;
         if (attached != null) {
             return attached;
         }

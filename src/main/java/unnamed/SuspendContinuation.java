@@ -12,12 +12,12 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public int loopIndex;
     public Object result;
-    public qg0 context;
+    public IntRect context;
     public Object parameter;
     public int labelBits;
-    public final lq invoker;
+    public final SuspendInvoker invoker;
 
-    public SuspendContinuation(lq invoker, Continuation completion) {
+    public SuspendContinuation(SuspendInvoker invoker, Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.parameter = obj;
         // Flag the continuation as resumed before re-entering the suspending call
         this.labelBits |= Integer.MIN_VALUE;
-        return invoker.a(null, null, this);
+        return invoker.invokeSuspending(null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-   public nd1 captured;
+   public CapturedRef captured;
    public Object result;
    public int flags;
 
@@ -16,7 +16,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= 0x80000000;
-      return ks1.h(null, null, this);
+      return SuspendingCall.callSuspending(null, null, this);
    }
 
    public SuspendStateMachine(Continuation completion) {

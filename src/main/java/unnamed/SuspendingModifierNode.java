@@ -5,6 +5,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface SuspendingModifierNode extends ew {
-    public abstract Object dispatchSuspending(e01 coordinates, h boundsProvider, Continuation continuation);
+public interface SuspendingModifierNode extends DelegatableNode {
+    public abstract Object dispatchSuspending(LayerCoordinates coordinates, BoundsProviderLambda boundsProvider, Continuation continuation);
 }

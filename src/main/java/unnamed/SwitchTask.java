@@ -40,7 +40,7 @@ public final class SwitchTask implements Function0 {
      * Fixes kind 5: node, frame and nextApplier go into owner, source and sink for that branch,
      * and extras is not stored.
      */
-    public SwitchTask(w90 node, al frame, um1 nextApplier, vw0 extras) {
+    public SwitchTask(ComposerInternals node, EngineCompositionContext frame, NodeApplier nextApplier, ApplierSwapExtras extras) {
         this.kind = 5;
         this.owner = node;
         this.source = frame;
@@ -51,16 +51,16 @@ public final class SwitchTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ff job = (ff) owner;
-                gf future = (gf) source;
-                ld1 result = (ld1) sink;
-                job.a();
-                AtomicInteger atom = future.c;
+                PreDecrementJob job = (PreDecrementJob) owner;
+                StampedCounterHolder future = (StampedCounterHolder) source;
+                StampHolder result = (StampHolder) sink;
+                job.run();
+                AtomicInteger atom = future.counter;
                 // Example: with stamp 3 and a value of (3 << 27) | 5, the low part drops to 4,
                 // while any other stamp leaves the value unchanged. The loop retries until
                 // compareAndSet succeeds, so a concurrent change is never overwritten with a stale
                 // value.
-                int stamp = result.e;
+                int stamp = result.stamp;
                 int current;
                 // decrement only while bits 27..30 hold the expected stamp
                 do {
@@ -69,115 +69,115 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ux1 hook = (ux1) owner;
+                DismissHook hook = (DismissHook) owner;
                 CoroutineScope runner = (CoroutineScope) source;
                 StateHolder dismissed = (StateHolder) sink;
                 // Only when hook.b() holds is the dismiss block started on runner and dismissed
                 // reset to false; otherwise nothing changes.
-                if (hook.b()) {
+                if (hook.confirmDismiss()) {
                     BuildersKt.launch(runner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(hook, null, (byte) 1));
                     dismissed.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                xi finder = (xi) owner;
-                hd1 rect = xi.N0(finder, (e01) source, (h) sink);
-                hd1 translated = null;
+                BringIntoViewResponderNode finder = (BringIntoViewResponderNode) owner;
+                FloatRect rect = BringIntoViewResponderNode.localRect(finder, (LayerCoordinates) source, (BoundsProviderLambda) sink);
+                FloatRect translated = null;
                 // A null rectangle from N0 is returned as null without touching the node.
                 if (rect != null) {
-                    gs node = finder.s;
+                    ContentInViewNode node = finder.responder;
                     // A z value of -1 marks a node that has not been placed yet, and
                     // Intrinsics.throwIllegalState is called with the message in that case.
-                    if (tg0.a(node.z, -1L)) {
+                    if (PackedValueHelpers.areEqual(node.viewportSize, -1L)) {
                         Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping the sign bits negates both packed offset components
-                    translated = rect.j(node.R0(rect, node.O0(), 0L) ^ 0x8000000080000000L);
+                    translated = rect.translate(node.relocationOffset(rect, node.getCoordinates(), 0L) ^ 0x8000000080000000L);
                 }
                 return translated;
             }
             case 3: {
-                gs requester = (gs) owner;
-                t02 result = (t02) source;
-                aj pending = (aj) sink;
-                qi pendingStack = requester.x;
+                ContentInViewNode requester = (ContentInViewNode) owner;
+                LongResultHolder result = (LongResultHolder) source;
+                PendingBringIntoViewRequest pending = (PendingBringIntoViewRequest) sink;
+                BringIntoViewRequestQueue pendingStack = requester.bringIntoViewRequests;
                 // Pops requests from the top of the stack while each one's rectangle is null or
                 // gs.P0 handles it, calling g(k02.a) on the popped entry's b. The first request
                 // that is not handled stops the loop and stays queued.
                 while (true) {
-                    ky0 entries = pendingStack.a;
-                    int count = entries.g;
+                    MutableVector entries = pendingStack.requests;
+                    int count = entries.size;
                     if (count == 0) {
                         break;
                     }
                     if (count == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    hd1 top = (hd1) ((ds) entries.e[count - 1]).a.invoke();
-                    boolean handled = top == null || gs.P0(requester, top, 0L, 0L, 3);
+                    FloatRect top = (FloatRect) ((BringIntoViewRequest) entries.content[count - 1]).currentBounds.invoke();
+                    boolean handled = top == null || ContentInViewNode.isMaxVisible(requester, top, 0L, 0L, 3);
                     if (!handled) {
                         break;
                     }
-                    ky0 backQueue = pendingStack.a;
-                    ((ds) backQueue.k(backQueue.g - 1)).b.resumeWith(Unit.INSTANCE);
+                    MutableVector backQueue = pendingStack.requests;
+                    ((BringIntoViewRequest) backQueue.removeAt(backQueue.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The y flag is cleared only once the rectangle from w is non-null and handled, so
                 // until then later passes check it again.
-                if (requester.y) {
-                    hd1 frontRect = (hd1) requester.w.invoke();
-                    if (frontRect != null && gs.P0(requester, frontRect, 0L, 0L, 3)) {
-                        requester.y = false;
+                if (requester.trackingFocusedChild) {
+                    FloatRect frontRect = (FloatRect) requester.focusedChildBoundsProvider.invoke();
+                    if (frontRect != null && ContentInViewNode.isMaxVisible(requester, frontRect, 0L, 0L, 3)) {
+                        requester.trackingFocusedChild = false;
                     }
                 }
                 // result.e always receives N0 for pending, whether or not any request was popped.
-                result.e = requester.N0(pending, 0L);
+                result.value = requester.calculateScrollDelta(pending, 0L);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ArrayList layoutIndexes = (ArrayList) owner;
-                f51 scrollState = (nv) source;
+                IndexedScrollState scrollState = (DefaultIndexedScrollState) source;
                 Function1 callback = (Function1) sink;
                 // Looks up the entry at the index scrollState.k() reports, and the callback runs
                 // only when qn.f0 finds one.
-                IndexedValue last = (IndexedValue) CollectionsKt.getOrNull(layoutIndexes, scrollState.k());
+                IndexedValue last = (IndexedValue) CollectionsKt.getOrNull(layoutIndexes, scrollState.getCurrentIndex());
                 if (last != null) {
                     callback.invoke(last.getValue());
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                w90 node = (w90) owner;
-                al context = (al) source;
-                um1 localApplier = (um1) sink;
+                ComposerInternals node = (ComposerInternals) owner;
+                EngineCompositionContext context = (EngineCompositionContext) source;
+                NodeApplier localApplier = (NodeApplier) sink;
                 // For the call, the context is swapped, o and v are cleared, the applier is
                 // replaced and node2.e is forced false. Nested finally blocks restore each field
                 // in reverse order, so the node is left as it was even when node.C throws.
-                xq node2 = node.M;
-                al savedContext = node2.b;
+                ComposerInternalState node2 = node.compositionState;
+                EngineCompositionContext savedContext = node2.compositionContext;
                 try {
-                    node2.b = context;
-                    um1 savedApplier = node.G;
-                    int[] indexes = node.o;
-                    kx0 v = node.v;
-                    node.o = null;
-                    node.v = null;
+                    node2.compositionContext = context;
+                    NodeApplier savedApplier = node.applier;
+                    int[] indexes = node.pendingIndexes;
+                    ComposerPendingValue v = node.pendingValue;
+                    node.pendingIndexes = null;
+                    node.pendingValue = null;
                     try {
-                        node.G = localApplier;
-                        boolean muted = node2.e;
+                        node.applier = localApplier;
+                        boolean muted = node2.muted;
                         try {
-                            node2.e = false;
-                            node.C(null, null);
+                            node2.muted = false;
+                            node.compose(null, null);
                         } finally {
-                            node2.e = muted;
+                            node2.muted = muted;
                         }
                     } finally {
-                        node.G = savedApplier;
-                        node.o = indexes;
-                        node.v = v;
+                        node.applier = savedApplier;
+                        node.pendingIndexes = indexes;
+                        node.pendingValue = v;
                     }
                 } finally {
-                    node2.b = savedContext;
+                    node2.compositionContext = savedContext;
                 }
                 return Unit.INSTANCE;
             }
@@ -187,40 +187,40 @@ public final class SwitchTask implements Function0 {
                 return new Pair2((Function3) ((StateHolder) owner).getValue(), (Function1) ((StateHolder) source).getValue(), ((Number) ((Function0) sink).invoke()).intValue());
             }
             case 7: {
-                yw yield = (yw) owner;
-                lo0 requestState = (lo0) source;
-                nm0 builderState = (nm0) sink;
-                bo0 current = (bo0) yield.getValue();
-                return new co0(requestState, current, builderState, new m6((pg0) requestState.e.f.getValue(), current));
+                DerivedState yield = (DerivedState) owner;
+                TextFieldRequestState requestState = (TextFieldRequestState) source;
+                RequestBuilderState builderState = (RequestBuilderState) sink;
+                DerivedStateValue current = (DerivedStateValue) yield.getValue();
+                return new TextFieldRequestResult(requestState, current, builderState, new RequestValuePair((TextFieldRequestValue) requestState.holder.valueState.getValue(), current));
             }
             case 8: {
                 Function2 step = (Function2) owner;
-                nd1 thisArg = (nd1) source;
-                kc0 param = (kc0) sink;
-                js0 composition = (js0) thisArg.f;
-                MutableScatterMap recomposer = composition.q;
+                CapturedRef thisArg = (CapturedRef) source;
+                ParameterKey param = (ParameterKey) sink;
+                LookaheadCapablePlaceable composition = (LookaheadCapablePlaceable) thisArg.element;
+                MutableScatterMap recomposer = composition.parameterEntries;
                 // The cy0 map is created once per composition and kept in q. The hs0 entry for
                 // param is also created once and then reused, with e reset to false before step.f
                 // runs.
                 if (recomposer == null) {
                     recomposer = new MutableScatterMap();
-                    composition.q = recomposer;
+                    composition.parameterEntries = recomposer;
                 }
                 Object value = recomposer.get(param);
                 if (value == null) {
-                    value = new hs0(composition);
+                    value = new ParameterCacheEntry(composition);
                     recomposer.set(param, value);
                 }
-                hs0 cached = (hs0) value;
-                cached.e = false;
+                ParameterCacheEntry cached = (ParameterCacheEntry) value;
+                cached.marked = false;
                 step.invoke(cached, param);
                 return Unit.INSTANCE;
             }
             case 9: {
-                gm1 provider = (gm1) owner;
+                SheetState provider = (SheetState) owner;
                 CoroutineScope provided = (CoroutineScope) source;
-                gm1 keyValue = (gm1) sink;
-                boolean active = (Boolean) provider.d.d.invoke(hm1.Expanded);
+                SheetState keyValue = (SheetState) sink;
+                boolean active = (Boolean) provider.anchoredDraggableState.confirmValueChange.invoke(SheetValue.Expanded);
                 if (active) {
                     BuildersKt.launch(provided, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(keyValue, null, (byte) 6));
                 }
@@ -229,81 +229,81 @@ public final class SwitchTask implements Function0 {
             }
             case 10: {
                 Function1 changed = (Function1) owner;
-                e01 container = (e01) source;
-                jd1 hit = (jd1) sink;
-                ye1 next = e01.a0;
+                LayerCoordinates container = (LayerCoordinates) source;
+                BooleanResultHolder hit = (BooleanResultHolder) sink;
+                ReusableGraphicsLayerScope next = LayerCoordinates.graphicsLayerScope;
                 changed.invoke(next);
                 // Three checks decide whether the tracked state is refreshed: N against next.s, Q
                 // against next.t, and P against the overlay's rectangle. hit.e reports only the
                 // rectangle mismatch.
-                boolean matchedRoot = Intrinsics.areEqual(container.N, next.s);
-                boolean shouldClear = container.Q != next.t;
-                yk overlay = next.s.a(next.v, next.y, next.x);
-                next.B = overlay;
-                boolean matchedPatch = Intrinsics.areEqual(container.P, overlay != null ? overlay.A() : null);
-                hit.e = !matchedPatch;
+                boolean matchedRoot = Intrinsics.areEqual(container.lastShape, next.shape);
+                boolean shouldClear = container.lastClip != next.clip;
+                ShapeOutline overlay = next.shape.createOutline(next.size, next.layoutDirection, next.density);
+                next.outline = overlay;
+                boolean matchedPatch = Intrinsics.areEqual(container.lastOutlineBounds, overlay != null ? overlay.getBounds() : null);
+                hit.value = !matchedPatch;
                 if (!matchedRoot || shouldClear || !matchedPatch) {
-                    container.N = next.s;
-                    container.Q = next.t;
-                    yk current = next.B;
-                    hd1 nextBase = hd1.e;
-                    hd1 baseRect = current != null ? current.A() : null;
+                    container.lastShape = next.shape;
+                    container.lastClip = next.clip;
+                    ShapeOutline current = next.outline;
+                    FloatRect nextBase = FloatRect.Zero;
+                    FloatRect baseRect = current != null ? current.getBounds() : null;
                     // P falls back to hd1.e when there is no overlay rectangle, and O gets the
                     // bounds built by yk.O from that rectangle, or else hd1.e.
-                    container.P = baseRect == null ? nextBase : baseRect;
-                    yk overlayInfo = next.B;
+                    container.lastOutlineBounds = baseRect == null ? nextBase : baseRect;
+                    ShapeOutline overlayInfo = next.outline;
                     if (overlayInfo != null) {
-                        hd1 rect = overlayInfo.A();
+                        FloatRect rect = overlayInfo.getBounds();
                         if (rect != null) {
-                            qg0 ig = yk.O(rect);
-                            nextBase = new hd1(ig.a, ig.b, ig.c, ig.d);
+                            IntRect ig = ShapeOutline.roundToIntRect(rect);
+                            nextBase = new FloatRect(ig.left, ig.top, ig.right, ig.bottom);
                         }
                     }
-                    container.O = nextBase;
+                    container.roundedOutlineBounds = nextBase;
                     // R is set true at the end of every pass, so y.G() can run only when an
                     // earlier pass has finished. It runs when Q changed, or when Q is now set
                     // while the root differs.
-                    if (container.R) {
-                        if (shouldClear || (container.Q && !matchedRoot)) {
-                            container.y.G();
+                    if (container.isInitialized) {
+                        if (shouldClear || (container.lastClip && !matchedRoot)) {
+                            container.invalidationHandle.invalidate();
                         }
                     }
                 }
-                container.R = true;
+                container.isInitialized = true;
                 return Unit.INSTANCE;
             }
             case 11: {
-                q90 direction = (q90) owner;
-                ym1 stylesheet = (ym1) source;
-                f31 transform = (f31) sink;
+                ScrollDirection direction = (ScrollDirection) owner;
+                ParagraphTileState stylesheet = (ParagraphTileState) source;
+                LineTransform transform = (LineTransform) sink;
                 // A non-null direction first calls stylesheet.a with c(direction) minus t.
                 if (direction != null) {
-                    stylesheet.a(stylesheet.c(direction) - stylesheet.t);
+                    stylesheet.scrollBy(stylesheet.getOffset(direction) - stylesheet.position);
                 }
-                List visible = ll.i(stylesheet, null, stylesheet.t, null);
-                pq initialBreak = (pq) CollectionsKt.lastOrNull(visible);
-                Integer stop = initialBreak != null ? initialBreak.b : null;
-                List finishes = transform.d(stop);
+                List visible = UiEngineHelpers.collectVisibleEntries(stylesheet, null, stylesheet.position, null);
+                LineEntry initialBreak = (LineEntry) CollectionsKt.lastOrNull(visible);
+                Integer stop = initialBreak != null ? initialBreak.stop : null;
+                List finishes = transform.getFinishes(stop);
                 // When the last visible entry has a stop, the first finish is replaced by a pq
                 // with the same a, a null middle and that stop. Example: visible ends with b = 4
                 // and finishes are [X, Y], so the result is visible followed by [pq(X.a, null, 4),
                 // Y].
                 if (stop != null && !finishes.isEmpty()) {
-                    pq target = (pq) CollectionsKt.first(finishes);
+                    LineEntry target = (LineEntry) CollectionsKt.first(finishes);
                     List rest = CollectionsKt.drop(finishes, 1);
-                    finishes = CollectionsKt.plus(CollectionsKt.listOf(new pq(target.a, null, stop)), rest);
+                    finishes = CollectionsKt.plus(CollectionsKt.listOf(new LineEntry(target.value, null, stop)), rest);
                 }
                 List merged = CollectionsKt.plus(visible, finishes);
-                return new nq(merged, transform.f());
+                return new LineMergeResult(merged, transform.getExtra());
             }
             default: {
                 // Undoes an attachment by removing the listener from the view and the recycler
                 // from ll.A(view).a.
-                View view = (a0) owner;
-                j6 listener = (j6) source;
-                k32 recycler = (k32) sink;
+                View view = (ComposeHostView) owner;
+                ViewAttachListener listener = (ViewAttachListener) source;
+                PoolingContainerListener recycler = (PoolingContainerListener) sink;
                 view.removeOnAttachStateChangeListener(listener);
-                ll.A(view).a.remove(recycler);
+                UiEngineHelpers.getPoolingContainerListenerHolder(view).listeners.remove(recycler);
                 return Unit.INSTANCE;
             }
         }

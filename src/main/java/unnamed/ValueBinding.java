@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ValueBinding {
-   default void bind(a4 source) {
+   default void bind(BindingSource source) {
    }
 
    default long readLong(int index) {

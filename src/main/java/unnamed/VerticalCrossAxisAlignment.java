@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VerticalCrossAxisAlignment extends zk {
-   public final ch alignment;
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
+   public final VerticalAlignment alignment;
 
-   public VerticalCrossAxisAlignment(ch alignment) {
+   public VerticalCrossAxisAlignment(VerticalAlignment alignment) {
       this.alignment = alignment;
    }
 
@@ -20,7 +20,7 @@ public final class VerticalCrossAxisAlignment extends zk {
       } else if (!(other instanceof VerticalCrossAxisAlignment)) {
          return false;
       } else {
-         ch ownAlignment = this.alignment;
+         VerticalAlignment ownAlignment = this.alignment;
          Object otherAlignment = ((VerticalCrossAxisAlignment)other).alignment;
          boolean same;
          if (Intrinsics.areEqual(ownAlignment, otherAlignment)) {
@@ -43,8 +43,8 @@ public final class VerticalCrossAxisAlignment extends zk {
     * the alignment receives the two in swapped order, space first.
     */
    @Override
-   public final int l(int size, int space, LayoutDirection layoutDirection, q81 placeable, int alignmentLinePosition) {
-      return this.alignment.a(space, size);
+   public final int align(int size, int space, LayoutDirection layoutDirection, Placeable placeable, int alignmentLinePosition) {
+      return this.alignment.align(space, size);
    }
 
    @Override

@@ -25,29 +25,29 @@ final class WindowInsetsElement extends NodeElement {
 
     @Override
     public final ElementNode create() {
-        kr1 node = new kr1(ph0.I);
-        node.v = this.insetsProvider;
+        WindowInsetsNode node = new WindowInsetsNode(MiscEngineHelpers.initialNodeValue);
+        node.insetsProvider = this.insetsProvider;
         return node;
     }
 
     @Override
     public final void update(ElementNode modifierNode) {
-        kr1 node = (kr1) modifierNode;
+        WindowInsetsNode node = (WindowInsetsNode) modifierNode;
         // Nothing happens when the node already holds this same provider instance.
-        if (node.v != this.insetsProvider) {
-            node.v = this.insetsProvider;
+        if (node.insetsProvider != this.insetsProvider) {
+            node.insetsProvider = this.insetsProvider;
             // Without a target, the new provider is stored but node.u keeps its old insets.
-            c52 target = node.w;
+            WindowInsetsHolder target = node.insetsHolder;
             if (target != null) {
                 // Recompute the insets only once the node has a target, and invalidate on change
-                s32 insets = (s32) this.insetsProvider.invoke(target);
+                WindowInsets insets = (WindowInsets) this.insetsProvider.invoke(target);
                 // Insets equal to the current ones skip the O0 call, so an unchanged result causes
                 // no further work.
-                if (Intrinsics.areEqual(insets, node.u)) {
+                if (Intrinsics.areEqual(insets, node.insets)) {
                     return;
                 }
-                node.u = insets;
-                node.O0();
+                node.insets = insets;
+                node.invalidateInsets();
             }
         }
     }
