@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the owners of the suspending calls that the continuation frames resume. Only the
- * members that the first-commit files call, with plain bodies; no engine logic.
+ * members that the app's files call, with plain bodies; no engine logic.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for the suspending call ContinuationState resumes: only suspendWith(seven arguments, continuation).
  */
 final class Coroutines {
-    public static Object suspendWith(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+    public static Object suspendWith(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7,
             Continuation continuation) {
         return null;
     }
@@ -38,7 +38,7 @@ class SuspendOwner {
 }
 
 /**
- * Stand-in for the suspending function SuspendStateMachine resumes: only h(x, y, continuation).
+ * Stand-in for the suspending function SuspendStateMachine resumes: only callSuspending(x, y, continuation).
  */
 final class SuspendingCall {
     public static Object callSuspending(Object first, Object second, Continuation continuation) {
@@ -47,7 +47,7 @@ final class SuspendingCall {
 }
 
 /**
- * Stand-in for the owner of the suspending call SuspendContinuation resumes: only a(x, y, continuation).
+ * Stand-in for the owner of the suspending call SuspendContinuation resumes: only invokeSuspending(x, y, continuation).
  */
 class SuspendInvoker {
     public Object invokeSuspending(Object first, Object second, Continuation continuation) {

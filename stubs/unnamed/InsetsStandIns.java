@@ -1,6 +1,6 @@
 /*
  * Stand-ins for window insets and the view-compat hooks that the insets nodes call. Only the
- * members that the first-commit files call, with plain bodies; no engine logic.
+ * members that the app's files call, with plain bodies; no engine logic.
  */
 package unnamed;
 
@@ -97,7 +97,7 @@ interface WrappedWindowInsets extends WindowInsets {
 }
 
 /**
- * Stand-in for the UI engine's window insets modifier node: its insets u, provider v, target w and invalidation O0.
+ * Stand-in for the UI engine's window insets modifier node: its insets, provider insetsProvider, target insetsHolder and invalidation invalidateInsets.
  */
 class WindowInsetsNode extends ElementNode {
     public final Object initial;
@@ -120,7 +120,7 @@ interface UiDensity {
 }
 
 /**
- * Stand-in for the UI engine's window insets: bottom a, top b, left c and right d.
+ * Stand-in for the UI engine's window insets: bottom getBottom, top getTop, right getRight and left getLeft.
  */
 interface WindowInsets {
     int getBottom(UiDensity density);

@@ -1,8 +1,8 @@
 /*
  * Stand-ins for the layout engine as the layout pass, rulers, subcomposition, alignment, pager
  * snapping, tile grid and text scroller code reads it: nodes, coordinators, placeables, measure
- * scopes, owner and snapshot observers. Only the members that the first-commit files call, with
- * plain bodies; no engine logic.
+ * scopes, owner and snapshot observers. Only the members that the app's files call, with plain
+ * bodies; no engine logic.
  */
 package unnamed;
 
@@ -360,14 +360,14 @@ final class Velocity {
 }
 
 /**
- * Stand-in for the UI engine's vertical alignment: a(size, space).
+ * Stand-in for the UI engine's vertical alignment: align(size, space).
  */
 interface VerticalAlignment {
     int align(int size, int space);
 }
 
 /**
- * Stand-in for the UI engine's static helper el.z that LayoutPassAction asks about a layout node.
+ * Stand-in for the UI engine's static helper isOutMostLookaheadRoot that LayoutPassAction asks about a layout node.
  */
 final class LayoutNodeHelpers {
     public static boolean isOutMostLookaheadRoot(EngineLayoutNode node) {
@@ -404,7 +404,7 @@ class SubcomposeSlotHelper {
 }
 
 /**
- * Stand-in for the UI engine's draw scope: size d, dp-to-px y and the two draw helpers MultiStepFunction calls.
+ * Stand-in for the UI engine's draw scope: size getSize, dp-to-px toPx and the two draw helpers MultiStepFunction calls.
  */
 interface DrawScope {
     float toPx(float value);
@@ -519,7 +519,7 @@ interface MeasureScope extends IntrinsicMeasureScope {
 }
 
 /**
- * Stand-in for the UI engine's cursor rectangle helper of a scrolling text field (oc1.t).
+ * Stand-in for the UI engine's cursor rectangle helper of a scrolling text field (getCursorRectInScroller).
  */
 final class TextFieldScrolling {
     public static FloatRect getCursorRectInScroller(PlacementScope scope, int cursorOffset, TransformedText transformedText, android.text.Layout textLayout, boolean rtl, int textFieldWidth) {
@@ -539,7 +539,7 @@ class PlacementScope {
 }
 
 /**
- * Stand-in for the UI engine's lookahead-pass delegate of a layout node: only q0.
+ * Stand-in for the UI engine's lookahead-pass delegate of a layout node: only markNodeAndSubtreeAsNotPlaced.
  */
 class LookaheadPassDelegate {
     public void markNodeAndSubtreeAsNotPlaced(boolean placed) {
@@ -547,7 +547,7 @@ class LookaheadPassDelegate {
 }
 
 /**
- * Stand-in for the UI engine's placeable: its width e, offset i and placeAt i0.
+ * Stand-in for the UI engine's placeable: its width, offset apparentToRealOffset and placeAt.
  */
 class Placeable {
     public int width;
@@ -566,7 +566,7 @@ enum UsageByParent {
 }
 
 /**
- * Stand-in for the UI engine's list view of a mutable vector: its vector f and get.
+ * Stand-in for the UI engine's list view of a mutable vector: its vector and get.
  */
 class MutableVectorList {
     public Object vector;
@@ -577,7 +577,7 @@ class MutableVectorList {
 }
 
 /**
- * Stand-in for the UI engine's text field scroller position: its offset state a and update a.
+ * Stand-in for the UI engine's text field scroller position: its offset state offsetState and update.
  */
 class TextFieldScrollerPosition {
     public StateHolder offsetState;
@@ -619,7 +619,7 @@ class LayoutNodeLayoutDelegate {
 }
 
 /**
- * Stand-in for the UI engine's cross-axis alignment: the position l that VerticalCrossAxisAlignment overrides.
+ * Stand-in for the UI engine's cross-axis alignment: the position align that VerticalCrossAxisAlignment overrides.
  */
 abstract class CrossAxisAlignment {
     public abstract int align(int size, int space, LayoutDirection layoutDirection, Placeable placeable, int alignmentLinePosition);

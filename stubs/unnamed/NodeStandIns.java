@@ -1,6 +1,6 @@
 /*
  * Stand-ins for modifier nodes and their helpers: background, parameters, renderers and hashing.
- * Only the members that the first-commit files call, with plain bodies; no engine logic.
+ * Only the members that the app's files call, with plain bodies; no engine logic.
  */
 package unnamed;
 

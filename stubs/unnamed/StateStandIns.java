@@ -1,6 +1,6 @@
 /*
  * Stand-ins for snapshot state records, global snapshot state, composition-local errors, observer
- * caches and other state holders. Only the members that the first-commit files call, with plain
+ * caches and other state holders. Only the members that the app's files call, with plain
  * bodies; no engine logic.
  */
 package unnamed;
@@ -158,7 +158,8 @@ final class SnapshotGlobals {
 }
 
 /**
- * Stand-in for the UI engine's helper that CompositionLocalDefault's default case wraps an mv1 with.
+ * Stand-in for the UI engine's helper that CompositionLocalDefault's default case wraps a
+ * DefaultCaseValue with.
  */
 final class DefaultValueWrapper {
     public static Object wrap(Object value) {

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for what SwitchTask's kinds use: bring-into-view requests, a job's stamp, sheet state,
- * applier swaps, paragraphs and outlines. Only the members that the first-commit files call, with
+ * applier swaps, paragraphs and outlines. Only the members that the app's files call, with
  * plain bodies; no engine logic.
  */
 package unnamed;
@@ -91,16 +91,16 @@ class TextFieldRequestResult {
     public final RequestBuilderState builderState;
     public final RequestValuePair valuePair;
 
-    public TextFieldRequestResult(TextFieldRequestState a, DerivedStateValue b, RequestBuilderState c, RequestValuePair d) {
-        this.requestState = a;
-        this.derivedValue = b;
-        this.builderState = c;
-        this.valuePair = d;
+    public TextFieldRequestResult(TextFieldRequestState requestState, DerivedStateValue derivedValue, RequestBuilderState builderState, RequestValuePair valuePair) {
+        this.requestState = requestState;
+        this.derivedValue = derivedValue;
+        this.builderState = builderState;
+        this.valuePair = valuePair;
     }
 }
 
 /**
- * Stand-in for the UI engine's bring-into-view request: its bounds provider a and continuation b.
+ * Stand-in for the UI engine's bring-into-view request: its bounds provider currentBounds and its continuation.
  */
 class BringIntoViewRequest {
     public Function0 currentBounds;
@@ -108,7 +108,7 @@ class BringIntoViewRequest {
 }
 
 /**
- * Stand-in for the UI engine's line transform SwitchTask (kind 11) calls: finishes d and extra f.
+ * Stand-in for the UI engine's line transform SwitchTask (kind 11) calls: getFinishes and getExtra.
  */
 class LineTransform {
     public List getFinishes(Integer stop) {
@@ -121,7 +121,7 @@ class LineTransform {
 }
 
 /**
- * Stand-in for the UI engine's scroll state that SwitchTask (kind 4) reads an index from: only k().
+ * Stand-in for the UI engine's scroll state that SwitchTask (kind 4) reads an index from: only getCurrentIndex().
  */
 class IndexedScrollState {
     public int getCurrentIndex() {
@@ -130,7 +130,7 @@ class IndexedScrollState {
 }
 
 /**
- * Stand-in for the UI engine's job that SwitchTask (kind 0) runs before its stamped decrement: only a().
+ * Stand-in for the UI engine's job that SwitchTask (kind 0) runs before its stamped decrement: only run().
  */
 class PreDecrementJob {
     public void run() {
@@ -145,12 +145,12 @@ class StampedCounterHolder {
 }
 
 /**
- * Stand-in for the UI engine's sheet state: d.d is the value-change check SwitchTask (kind 9) calls.
+ * Stand-in for the UI engine's sheet state: anchoredDraggableState.confirmValueChange is the value-change check SwitchTask (kind 9) calls.
  */
 class SheetState {
     public AnchoredDraggableState anchoredDraggableState;
 
-    /** Type of field d: only its check d. */
+    /** Type of field anchoredDraggableState: only its check confirmValueChange. */
     public static class AnchoredDraggableState {
         public Function1 confirmValueChange;
     }
@@ -165,7 +165,7 @@ class ContentInViewNode {
     public boolean trackingFocusedChild;
     public Function0 focusedChildBoundsProvider;
 
-    public static boolean isMaxVisible(ContentInViewNode requester, FloatRect rect, long offset, long size, int mask) {
+    public static boolean isMaxVisible(ContentInViewNode node, FloatRect rect, long offset, long size, int mask) {
         return false;
     }
 
@@ -190,7 +190,7 @@ enum SheetValue {
 }
 
 /**
- * Stand-in for the UI engine's per-parameter cache entry: stores its composition and flag e.
+ * Stand-in for the UI engine's per-parameter cache entry: stores its composition and flag marked.
  */
 class ParameterCacheEntry {
     public final LookaheadCapablePlaceable composition;
@@ -215,7 +215,7 @@ class ViewAttachListener implements View.OnAttachStateChangeListener {
 }
 
 /**
- * Stand-in for the UI engine's boolean holder that SwitchTask (kind 10) writes: only field e.
+ * Stand-in for the UI engine's boolean holder that SwitchTask (kind 10) writes: only field value.
  */
 class BooleanResultHolder {
     public boolean value;
@@ -247,7 +247,7 @@ class StampHolder {
 }
 
 /**
- * Stand-in for the UI engine's helpers SwitchTask calls: visible entries i and a view's pooling-container listeners A.
+ * Stand-in for the UI engine's helpers SwitchTask calls: collectVisibleEntries for visible entries and getPoolingContainerListenerHolder for a view's pooling-container listeners.
  */
 final class UiEngineHelpers {
     public static List collectVisibleEntries(ParagraphTileState state, Object first, int position, Object last) {
@@ -258,19 +258,19 @@ final class UiEngineHelpers {
         return new PoolingContainerListenerHolder();
     }
 
-    /** Return type of A: only its listener list a. */
+    /** Return type of getPoolingContainerListenerHolder: only its listener list listeners. */
     public static class PoolingContainerListenerHolder {
         public final ArrayList listeners = new ArrayList();
     }
 }
 
 /**
- * Stand-in for the UI engine's text field request state that SwitchTask (kind 7) reads: e.f holds a state.
+ * Stand-in for the UI engine's text field request state that SwitchTask (kind 7) reads: holder.valueState holds a state.
  */
 class TextFieldRequestState {
     public TextFieldRequestHolder holder;
 
-    /** Type of field e: only its state f. */
+    /** Type of field holder: only its state valueState. */
     public static class TextFieldRequestHolder {
         public StateHolder valueState;
     }
@@ -283,9 +283,9 @@ class RequestValuePair {
     public final TextFieldRequestValue requestValue;
     public final DerivedStateValue derivedValue;
 
-    public RequestValuePair(TextFieldRequestValue a, DerivedStateValue b) {
-        this.requestValue = a;
-        this.derivedValue = b;
+    public RequestValuePair(TextFieldRequestValue requestValue, DerivedStateValue derivedValue) {
+        this.requestValue = requestValue;
+        this.derivedValue = derivedValue;
     }
 }
 
@@ -302,14 +302,14 @@ class LineMergeResult {
     public final List entries;
     public final Object extra;
 
-    public LineMergeResult(List a, Object b) {
-        this.entries = a;
-        this.extra = b;
+    public LineMergeResult(List entries, Object extra) {
+        this.entries = entries;
+        this.extra = extra;
     }
 }
 
 /**
- * Stand-in for the UI engine's concrete scroll state cast in SwitchTask (kind 4): an f51.
+ * Stand-in for the UI engine's concrete scroll state cast in SwitchTask (kind 4): an IndexedScrollState.
  */
 class DefaultIndexedScrollState extends IndexedScrollState {
 }
@@ -321,17 +321,17 @@ class TextFieldRequestValue {
 }
 
 /**
- * Stand-in for the UI engine's line entry: value a, stop b and middle c, stored as given.
+ * Stand-in for the UI engine's line entry: value, stop and middle, stored as given.
  */
 class LineEntry {
     public final Object value;
     public final Object middle;
     public final Integer stop;
 
-    public LineEntry(Object a, Object c, Integer b) {
-        this.value = a;
-        this.middle = c;
-        this.stop = b;
+    public LineEntry(Object value, Object middle, Integer stop) {
+        this.value = value;
+        this.middle = middle;
+        this.stop = stop;
     }
 }
 
@@ -342,14 +342,14 @@ class ScrollDirection {
 }
 
 /**
- * Stand-in for the UI engine's bring-into-view request queue: only its vector a.
+ * Stand-in for the UI engine's bring-into-view request queue: only its vector requests.
  */
 class BringIntoViewRequestQueue {
     public MutableVector requests;
 }
 
 /**
- * Stand-in for the UI engine's result holder that SwitchTask (kind 3) writes: only field e.
+ * Stand-in for the UI engine's result holder that SwitchTask (kind 3) writes: only field value.
  */
 class LongResultHolder {
     public long value;
@@ -362,7 +362,7 @@ class StampedCounter extends AtomicInteger {
 }
 
 /**
- * Stand-in for the UI engine's packed-offset helpers: a(x, y) compares two packed values.
+ * Stand-in for the UI engine's packed-offset helpers: areEqual(x, y) compares two packed values.
  */
 final class PackedValueHelpers {
     public static boolean areEqual(long first, long second) {
@@ -393,8 +393,9 @@ class ApplierSwapExtras {
 
 /**
  * Stand-in for the UI engine's composer internals that SwitchTask kind 5 swaps while it composes
- * with another applier: the composition state M, the applier G, the two pending fields o and v,
- * and C, compose. The app's own composer is UiComposer, which has no applier.
+ * with another applier: the composition state compositionState, the applier, the two pending
+ * fields pendingIndexes and pendingValue, and compose. The app's own composer is UiComposer, which
+ * has no applier.
  */
 class ComposerInternals {
     public ComposerInternalState compositionState;
@@ -412,13 +413,13 @@ class ComposerInternals {
 class BringIntoViewResponderNode {
     public ContentInViewNode responder;
 
-    public static FloatRect localRect(BringIntoViewResponderNode finder, LayerCoordinates coordinates, BoundsProviderLambda boundsProvider) {
+    public static FloatRect localRect(BringIntoViewResponderNode node, LayerCoordinates coordinates, BoundsProviderLambda boundsProvider) {
         return null;
     }
 }
 
 /**
- * Stand-in for the UI engine's composer state that SwitchTask (kind 5) swaps fields of: context b and flag e.
+ * Stand-in for the UI engine's composer state that SwitchTask (kind 5) swaps fields of: context compositionContext and flag muted.
  */
 class ComposerInternalState {
     public EngineCompositionContext compositionContext;
@@ -426,7 +427,7 @@ class ComposerInternalState {
 }
 
 /**
- * Stand-in for the UI engine's graphics layer scope SwitchTask (kind 10) reads: shape s, clip t, size/direction/density v, y, x and outline B.
+ * Stand-in for the UI engine's graphics layer scope SwitchTask (kind 10) reads: shape, clip, size, layoutDirection, density and outline.
  */
 class ReusableGraphicsLayerScope {
     public OutlineShape shape;
@@ -436,16 +437,16 @@ class ReusableGraphicsLayerScope {
     public Object density;
     public ShapeOutline outline;
 
-    /** Type of field s: only the outline factory a. */
+    /** Type of field shape: only the outline factory createOutline. */
     public static class OutlineShape {
-        public ShapeOutline createOutline(Object v, Object y, Object x) {
+        public ShapeOutline createOutline(Object size, Object layoutDirection, Object density) {
             return null;
         }
     }
 }
 
 /**
- * Stand-in for the UI engine's outline: its bounds A() and the rounding helper O.
+ * Stand-in for the UI engine's outline: its bounds getBounds() and the rounding helper roundToIntRect.
  */
 class ShapeOutline {
     public FloatRect getBounds() {
@@ -458,7 +459,7 @@ class ShapeOutline {
 }
 
 /**
- * Stand-in for the UI engine's paragraph/tile state SwitchTask (kind 11) reads: scroll a, offset c and position t.
+ * Stand-in for the UI engine's paragraph/tile state SwitchTask (kind 11) reads: scrollBy, getOffset and position.
  */
 class ParagraphTileState {
     public int position;

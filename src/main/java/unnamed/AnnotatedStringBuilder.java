@@ -31,15 +31,15 @@ public final class AnnotatedStringBuilder {
         }
     }
 
-    public final void append(String s) {
-        text.append(s);
+    public final void append(String value) {
+        text.append(value);
     }
 
-    public final void appendAll(AnnotatedString s) {
+    public final void appendAll(AnnotatedString other) {
         int base = text.length();
-        text.append(s.text);
-        for (AnnotatedString.Range r : s.ranges) {
-            ranges.add(new AnnotatedString.Range(r.item, base + r.start, base + r.end));
+        text.append(other.text);
+        for (AnnotatedString.Range range : other.ranges) {
+            ranges.add(new AnnotatedString.Range(range.item, base + range.start, base + range.end));
         }
     }
 

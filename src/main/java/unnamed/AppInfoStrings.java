@@ -106,16 +106,16 @@ public abstract class AppInfoStrings {
     });
 
     /**
-     * modifier is a no-argument function, not a layout modifier. It goes into the top bar's
+     * onBack is a no-argument function, not a layout modifier. It goes into the top bar's
      * composable lambda and into the restart block. $changed carries the caller's change bits for
      * it.
      */
-    public static final void AppInfo(Function0 modifier, UiComposer $composer, int $changed) {
+    public static final void AppInfo(Function0 onBack, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1370427536);
-        // Sets bit value 4 when the modifier instance differs from the last pass and 2 when it
+        // Sets bit value 4 when the onBack instance differs from the last pass and 2 when it
         // does not, then ORs in $changed. Example: unchanged with $changed 0 gives 2, and (2 & 3)
         // == 2 lets the composer skip; changed gives 4, and 4 & 3 = 0 forces execution.
-        int $dirty = ($composer.changedInstance(modifier) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppConfig appConfig = (AppConfig) $composer.consume(AppConfigLocals.LocalAppConfig);
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
@@ -186,7 +186,7 @@ public abstract class AppInfoStrings {
             TopBars.topAppBar(
                     LayoutDefaults.TOP_BAR_TITLE,
                     null,
-                    (Function2) ComposeUtils.rememberLambda(-970291712, new AboutScreenLambda(modifier, (byte) 0), $composer),
+                    (Function2) ComposeUtils.rememberLambda(-970291712, new AboutScreenLambda(onBack, (byte) 0), $composer),
                     LayoutDefaults.TOP_BAR_ACTIONS,
                     0.0F,
                     null,
@@ -219,10 +219,10 @@ public abstract class AppInfoStrings {
             $composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read here can trigger a restart. Otherwise the
-        // scope gets a block built from the same $changed and modifier to run when it restarts.
+        // scope gets a block built from the same $changed and onBack to run when it restarts.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AboutScreenLambda($changed, modifier);
+            scope.block = new AboutScreenLambda($changed, onBack);
         }
     }
 

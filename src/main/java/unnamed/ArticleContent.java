@@ -35,6 +35,6 @@ public final class ArticleContent {
 
     /** The article's figure blocks, in block order. */
     public final List figures() {
-        return blocks.stream().filter(b -> b instanceof Figure).toList();
+        return blocks.stream().filter(block -> block instanceof Figure).toList();
     }
 }

@@ -49,40 +49,40 @@ public final class ArticleContentRenderer implements Function3 {
     public final SpanStyle paragraphStyle;
     public final SearchMatch selectionInfo;
 
-    public ArticleContentRenderer(ThemePalette articleColors, ArticleContent articleContent, HashMap hashMap, StateHolder itemState, HashMap hashMap2, Map map, StateHolder stateHolder, StateHolder linkResolver, CoroutineScope coroutineScope, HashMap hashMap3, StateHolder stateHolder2, StateHolder scrollState, StateHolder scrollState2, Function1 callback, Map map2, Function1 callback2, Map map3, SpanStyle paragraphStyle, SearchMatch selectionInfo) {
-        this.colors = articleColors;
-        this.content = articleContent;
-        this.entryMap = hashMap;
+    public ArticleContentRenderer(ThemePalette colors, ArticleContent content, HashMap entryMap, StateHolder itemState, HashMap layoutMap, Map linkedEntries, StateHolder firstState, StateHolder linkResolver, CoroutineScope scope, HashMap targetMap, StateHolder secondState, StateHolder firstScroll, StateHolder secondScroll, Function1 textCallback, Map spansByIndex, Function1 linkCallback, Map rangesByKey, SpanStyle paragraphStyle, SearchMatch selectionInfo) {
+        this.colors = colors;
+        this.content = content;
+        this.entryMap = entryMap;
         this.itemState = itemState;
-        this.layoutMap = hashMap2;
-        this.linkedEntries = map;
-        this.firstState = stateHolder;
+        this.layoutMap = layoutMap;
+        this.linkedEntries = linkedEntries;
+        this.firstState = firstState;
         this.linkResolver = linkResolver;
-        this.scope = coroutineScope;
-        this.targetMap = hashMap3;
-        this.secondState = stateHolder2;
-        this.firstScroll = scrollState;
-        this.secondScroll = scrollState2;
-        this.textCallback = callback;
-        this.spansByIndex = map2;
-        this.linkCallback = callback2;
-        this.rangesByKey = map3;
+        this.scope = scope;
+        this.targetMap = targetMap;
+        this.secondState = secondState;
+        this.firstScroll = firstScroll;
+        this.secondScroll = secondScroll;
+        this.textCallback = textCallback;
+        this.spansByIndex = spansByIndex;
+        this.linkCallback = linkCallback;
+        this.rangesByKey = rangesByKey;
         this.paragraphStyle = paragraphStyle;
         this.selectionInfo = selectionInfo;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object layoutScope = obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Object layoutScope = scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
         layoutScope.getClass();
         // The second argument is false only when bit 4 of the flags is set and bit 0 clear: for
         // example 16 gives false, while 17 or 0 give true.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             UiModifier paddedModifier = Paddings.paddingSymmetric(UiModifier.EMPTY, 20.0f, 16.0f);
             MeasurePolicy measurePolicy = MeasurePolicy.box(UiConstants.ALIGN_TOP, UiConstants.ALIGN_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Materialize.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class ArticleContentRenderer implements Function3 {
             }
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeUpdater.set(UiConstants.SET_LOCALS, composer, localMap);
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             NodeUpdater.commitUpdates(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // Of the four padding values only the fourth, 12, is nonzero, and the divider is fixed
@@ -107,7 +107,7 @@ public final class ArticleContentRenderer implements Function3 {
             // the end(true) after that closes the reusable node started above.
             composer.startReplaceGroup(-859240879);
             int index = 0;
-            for (Object obj4 : this.content.notes) {
+            for (Object note : this.content.notes) {
                 // number is the 1-based label, so entry index 0 shows "1."; at the end of each
                 // pass index takes this value.
                 int number = index + 1;
@@ -117,30 +117,30 @@ public final class ArticleContentRenderer implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                List list = (List) obj4;
+                List noteItems = (List) note;
                 // This per-entry group is closed once the annotated string is built, before the
                 // text composable is emitted.
                 composer.startReplaceGroup(-859238698);
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-                Integer valueOf = Integer.valueOf(number);
-                Map map = this.linkedEntries;
+                Integer numberKey = Integer.valueOf(number);
+                Map linkedEntries = this.linkedEntries;
                 StateHolder itemState = this.itemState;
                 Object empty = UiComposer.EMPTY;
                 // Linked entries are keyed by the 1-based number rather than the index, so entry
                 // index 2 is looked up as key 3.
-                if (map.containsKey(valueOf)) {
+                if (linkedEntries.containsKey(numberKey)) {
                     composer.startReplaceGroup(-1312862463);
                     // The link tag follows the label, so the third entry is tagged "c3".
                     String tag = "c" + number;
                     LinkStyles styles = new LinkStyles(new SpanStyle(articleColors.accent, 0L, Weight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
                     // The non-short-circuit | makes every changed check run on every pass, so the
                     // composer records each input even after an earlier check returns true.
-                    boolean changed = composer.changedInstance(map) | composer.changed(this.firstState) | composer.changed(this.linkResolver) | composer.changedInstance(this.scope) | composer.changedInstance(this.targetMap) | composer.changed(itemState) | composer.changed(this.secondState) | composer.changedInstance(this.firstScroll) | composer.changedInstance(this.secondScroll) | composer.changed(index);
+                    boolean changed = composer.changedInstance(linkedEntries) | composer.changed(this.firstState) | composer.changed(this.linkResolver) | composer.changedInstance(this.scope) | composer.changedInstance(this.targetMap) | composer.changed(itemState) | composer.changed(this.secondState) | composer.changedInstance(this.firstScroll) | composer.changedInstance(this.secondScroll) | composer.changed(index);
                     Object listener = composer.rememberedValue();
                     // A new listener is built and stored when any input changed, or when the slot
                     // still holds the empty marker because nothing was remembered yet.
                     if (changed || listener == empty) {
-                        listener = new LinkClickListener(index, map, this.linkResolver, this.firstState, this.scope, this.targetMap, itemState, this.firstScroll, this.secondState, this.secondScroll);
+                        listener = new LinkClickListener(index, linkedEntries, this.linkResolver, this.firstState, this.scope, this.targetMap, itemState, this.firstScroll, this.secondState, this.secondScroll);
                         composer.updateRememberedValue(listener);
                     }
                     ClickableLink clickable = new ClickableLink(tag, styles, (Function1) listener);
@@ -172,9 +172,9 @@ public final class ArticleContentRenderer implements Function3 {
                 long color = articleColors.accent;
                 // Spans are looked up by the 0-based index; a missing entry means the paragraph
                 // gets no extra spans.
-                List list2 = (List) this.spansByIndex.get(Integer.valueOf(index));
-                if (list2 == null) {
-                    list2 = EmptyList.INSTANCE;
+                List spans = (List) this.spansByIndex.get(Integer.valueOf(index));
+                if (spans == null) {
+                    spans = EmptyList.INSTANCE;
                 }
                 // The selection is looked up with the same leading 1 that is used for the
                 // highlight-range key below.
@@ -189,37 +189,37 @@ public final class ArticleContentRenderer implements Function3 {
                 }
                 // The paragraph is built from the entry's raw item list in the accent colour,
                 // together with the text and link callbacks, this index's spans and the selection.
-                AnnotatedString paragraph = ArticleTextKt.buildParagraph(list, color, this.textCallback, list2, this.linkCallback, selection, null, 0L, (Function1) layoutCallback, 1984);
+                AnnotatedString paragraph = ArticleTextKt.buildParagraph(noteItems, color, this.textCallback, spans, this.linkCallback, selection, null, 0L, (Function1) layoutCallback, 1984);
                 // Highlight ranges are keyed by the pair (1, index); when the key is absent no
                 // highlights are applied.
-                List list3 = (List) this.rangesByKey.get(new Pair(1, Integer.valueOf(index)));
-                if (list3 == null) {
-                    list3 = EmptyList.INSTANCE;
+                List highlights = (List) this.rangesByKey.get(new Pair(1, Integer.valueOf(index)));
+                if (highlights == null) {
+                    highlights = EmptyList.INSTANCE;
                 }
-                annotatedStringBuilder.appendAll(ArticleTextKt.applyHighlights(paragraph, list3, this.paragraphStyle, articleColors.accent, articleColors.surface));
+                annotatedStringBuilder.appendAll(ArticleTextKt.applyHighlights(paragraph, highlights, this.paragraphStyle, articleColors.accent, articleColors.surface));
                 AnnotatedString built = annotatedStringBuilder.toAnnotatedString();
                 // This closes the per-entry group, so the remembered handlers below sit in the
                 // enclosing loop group.
                 composer.end(false);
                 TextStyle textStyle = TextStyle.copyOf(ArticleTextKt.BODY_STYLE, 0L, UiKit.sp(16), null, null, null, 0L, 5, UiKit.sp(22), null, 16613373);
                 UiModifier itemModifier = Paddings.paddingAxes(UiModifier.EMPTY, 0.0f, 3.0f, 1);
-                HashMap hashMap = this.entryMap;
+                HashMap entryMap = this.entryMap;
                 // The click handler is rebuilt when the entry map, the index or the item state
                 // changes.
-                boolean changed2 = composer.changedInstance(hashMap) | composer.changed(index) | composer.changed(itemState);
+                boolean handlerChanged = composer.changedInstance(entryMap) | composer.changed(index) | composer.changed(itemState);
                 Object handler = composer.rememberedValue();
-                if (changed2 || handler == empty) {
-                    handler = new IndexedHandler((byte) 0, index, hashMap, itemState);
+                if (handlerChanged || handler == empty) {
+                    handler = new IndexedHandler((byte) 0, index, entryMap, itemState);
                     composer.updateRememberedValue(handler);
                 }
                 UiModifier handlerModifier = Modifiers.clickable(itemModifier, (Function0) handler);
-                HashMap hashMap2 = this.layoutMap;
+                HashMap layoutMap = this.layoutMap;
                 // This handler depends only on the layout map and the index, so a change in item
                 // state alone keeps the cached instance.
-                boolean changed3 = composer.changedInstance(hashMap2) | composer.changed(index);
+                boolean layoutHandlerChanged = composer.changedInstance(layoutMap) | composer.changed(index);
                 Object layoutHandler = composer.rememberedValue();
-                if (changed3 || layoutHandler == empty) {
-                    layoutHandler = new MapWriter(hashMap2, index, (byte) 1);
+                if (layoutHandlerChanged || layoutHandler == empty) {
+                    layoutHandler = new MapWriter(layoutMap, index, (byte) 1);
                     composer.updateRememberedValue(layoutHandler);
                 }
                 Texts.annotatedText(built, handlerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Function1) layoutHandler, textStyle, composer, 0, 0, 131068);

@@ -44,11 +44,11 @@ public final class ArticleStore {
     }
 
     /**
-     * Returns the text of the first intros row whose article matches i, or null when there is
-     * none; i is bound as a string parameter.
+     * Returns the text of the first intros row whose article matches articleId, or null when there is
+     * none; articleId is bound as a string parameter.
      */
-    public final String loadIntro(int i) {
-        String[] args = {String.valueOf(i)};
+    public final String loadIntro(int articleId) {
+        String[] args = {String.valueOf(articleId)};
         Cursor qry = db.rawQuery(
                 "SELECT text FROM intros WHERE article = ?",
                 args
@@ -81,20 +81,20 @@ public final class ArticleStore {
      * order follows the order in which figures first appear in the result. An empty id list
      * returns an empty map without running a query.
      */
-    public final Map loadLetters(ArrayList<Integer> fig) {
-        if (fig.isEmpty()) return MapsKt.emptyMap();
+    public final Map loadLetters(ArrayList<Integer> figureIds) {
+        if (figureIds.isEmpty()) return MapsKt.emptyMap();
 
         String sql = "SELECT figure, letter, x, y, guess FROM letters" +
-                " WHERE figure IN (" + CollectionUtils.joinToString(fig, ",", null, null, null, 62) + ") ORDER BY rowid";
+                " WHERE figure IN (" + CollectionUtils.joinToString(figureIds, ",", null, null, null, 62) + ") ORDER BY rowid";
         Cursor qry = db.rawQuery(sql, null);
         try {
             var out = new LinkedHashMap<Integer, List<LetterPoint>>();
             while (qry.moveToNext()) {
-                int fig2 = qry.getInt(0);
-                List<LetterPoint> list = out.get(fig2);
+                int figureId = qry.getInt(0);
+                List<LetterPoint> list = out.get(figureId);
                 if (list == null) {
                     list = new ArrayList<>();
-                    out.put(fig2, list);
+                    out.put(figureId, list);
                 }
                 // A guess value of 1 gives true and any other value gives false; a null letter
                 // throws NullPointerException.
@@ -137,20 +137,20 @@ public final class ArticleStore {
 
         // Outgoing links come from links rows whose src is id, joined to the target article and
         // ordered by its sort_key; the column order matches what queryNeighbor expects.
-        Cursor neighbors = db.rawQuery("SELECT a.id, a.title, a.nfig FROM links l" +
+        Cursor linksCursor = db.rawQuery("SELECT a.id, a.title, a.nfig FROM links l" +
                         " JOIN articles" + " a ON a.id = l.dst " +
                         "WHERE l.src = ? ORDER BY a.sort_key",
                 new String[]{String.valueOf(id)});
         List links;
         try {
             List builder = CollectionsKt.createListBuilder();
-            while (neighbors.moveToNext()) {
-                builder.add(new ArticleRef(neighbors.getInt(0), neighbors.getInt(2),
-                        neighbors.getString(1)));
+            while (linksCursor.moveToNext()) {
+                builder.add(new ArticleRef(linksCursor.getInt(0), linksCursor.getInt(2),
+                        linksCursor.getString(1)));
             }
             links = CollectionsKt.build(builder);
         } finally {
-            neighbors.close();
+            linksCursor.close();
         }
 
         // Each block is a JSON object whose t field selects the type; any t other than h, hr or
@@ -159,8 +159,8 @@ public final class ArticleStore {
         List<Object> blocks = new ArrayList<Object>(blocksArr.length());
         for (int i = 0, n = blocksArr.length(); i < n; ++i) {
             JSONObject block = blocksArr.getJSONObject(i);
-            String t = block.getString("t");
-            Object spec = switch (t) {
+            String type = block.getString("t");
+            Object spec = switch (type) {
                 case "h" -> {
                     JSONArray spans = block.getJSONArray("s");
                     yield new HeadingBlock(JsonUtils.readSpans(spans));
@@ -178,8 +178,8 @@ public final class ArticleStore {
                             width, height, group.length() == 0 ? null : group);
                 }
                 default -> {
-                    JSONArray spansS = block.getJSONArray("s");
-                    ArrayList spans = JsonUtils.readSpans(spansS);
+                    JSONArray spansJson = block.getJSONArray("s");
+                    ArrayList spans = JsonUtils.readSpans(spansJson);
                     // Only the first character of al is kept as alignment, and the mere presence
                     // of v, whatever its value, sets the paragraph's flag.
                     String align = block.optString("al");
@@ -206,11 +206,11 @@ public final class ArticleStore {
         // Figure ids are collected in block order, so loadLetters receives them in the order the
         // figures appear in the article.
         List<Object> figures = blocks.stream()
-                .filter(b -> b instanceof Figure)
+                .filter(block -> block instanceof Figure)
                 .toList();
         ArrayList<Integer> figureIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(figures, 10));
-        for (Object it : figures) {
-            figureIds.add(((Figure) it).figureId);
+        for (Object figure : figures) {
+            figureIds.add(((Figure) figure).figureId);
         }
         var letters = loadLetters(figureIds);
 
@@ -250,10 +250,10 @@ public final class ArticleStore {
      * latitude and longitude columns are not read here.
      */
     public static ArticleRecord readPlace(Cursor cursor, Double distKm) {
-        ArticleRecord it = new ArticleRecord(cursor.getInt(0),
+        ArticleRecord place = new ArticleRecord(cursor.getInt(0),
                 Objects.requireNonNull(cursor.getString(1)),
                 cursor.getString(2), cursor.getInt(3),
                 cursor.getInt(4), distKm);
-        return it;
+        return place;
     }
 }

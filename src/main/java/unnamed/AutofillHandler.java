@@ -25,11 +25,11 @@ public final class AutofillHandler implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object o)
+	public final Object invoke(Object value)
 	{
 		switch (mode) {
 			case 0: {
-				AutofillEvent event = (AutofillEvent)o;
+				AutofillEvent event = (AutofillEvent)value;
 				owner.state.isFocused.setValue(Boolean.TRUE);
 				owner.state.hasFocus.setValue(Boolean.TRUE);
 				EditorState state = owner.state;
@@ -39,23 +39,23 @@ public final class AutofillHandler implements Function1 {
 				return Boolean.valueOf(true);
 			}
 			case 1: {
-				List list = (List)o;
-				TextLayout selection = owner.state.getLayoutResult();
-				if (selection == null) {
-					// With no selection, the list is left untouched and false is returned.
+				List list = (List)value;
+				TextLayout layoutResult = owner.state.getLayoutResult();
+				if (layoutResult == null) {
+					// With no layout result, the list is left untouched and false is returned.
 					return Boolean.valueOf(false);
 				}
 
-				list.add(selection.layout);
+				list.add(layoutResult.layout);
 				return Boolean.valueOf(true);
 			}
 			case 2: {
-				AnnotatedString annotatedText = (AnnotatedString)o;
+				AnnotatedString annotatedText = (AnnotatedString)value;
 				AutofillController.applyAutofillValue(owner.state, annotatedText.text, owner.editable);
 				return Boolean.valueOf(true);
 			}
 			default: {
-				AnnotatedString text = (AnnotatedString)o;
+				AnnotatedString text = (AnnotatedString)value;
 				if (owner.editable) {
 					EditSession editSession = owner.state.editSession;
 					// With an edit session, an identity edit and a replace edit are combined into
@@ -69,11 +69,11 @@ public final class AutofillHandler implements Function1 {
 						});
 
 						EditorState state = owner.state;
-						Transaction transactions = state.processor;
-						Function1 session = state.onValueChange;
-						SelectionRange selectionRange = transactions.buildRange(edits);
+						Transaction processor = state.processor;
+						Function1 onValueChange = state.onValueChange;
+						SelectionRange selectionRange = processor.buildRange(edits);
 						editSession.applyEdit(null, selectionRange);
-						session.invoke(selectionRange);
+						onValueChange.invoke(selectionRange);
 					} else {
 						AnnotatedString incoming = text;
 						CharSequence currentText = owner.state.processor.value.annotated.text;
@@ -86,10 +86,10 @@ public final class AutofillHandler implements Function1 {
 						int selEndIdx = (int)(range & 4294967295L);
 						currentText.getClass();
 						incoming.getClass();
-						CharSequence str = null;
+						CharSequence replaced = null;
 						if (selEndIdx >= selStartIdx) {
 							StringBuilder sb = new StringBuilder();
-							str = sb;
+							replaced = sb;
 							sb.append(currentText, 0, selStartIdx);
 							sb.append(incoming);
 							sb.append(currentText, selEndIdx, currentText.length());
@@ -102,10 +102,10 @@ public final class AutofillHandler implements Function1 {
 								")."
 							);
 						}
-						String newText = str.toString();
+						String newText = replaced.toString();
 
-						int packed = (int)(owner.state.processor.value.packedRange >> 32);
-						int newCursor = incoming.text.length() + packed;
+						int selectionStart = (int)(owner.state.processor.value.packedRange >> 32);
+						int newCursor = incoming.text.length() + selectionStart;
 						long newPackedRange = SelectionRange.pack(newCursor, newCursor);
 						SelectionRange newRange = new SelectionRange(newText, newPackedRange);
 						owner.state.onValueChange.invoke(newRange);

@@ -1,5 +1,5 @@
 /*
- * Abstract f70 subclass that adds no members of its own.
+ * Abstract BaseHandlerParent subclass that adds no members of its own.
  */
 package unnamed;
 

@@ -36,21 +36,21 @@ public final class ChunkNode {
         var grid = this.grid;
         long version = grid.version;
         var src = this.src;
-        Tile src2 = NodeUtils.tileOf(src, 2);
+        Tile srcTile = NodeUtils.tileOf(src, 2);
         Cell cell = NodeUtils.cellOf(src);
         boolean attached = cell.isAttached();
         Layer layer = cell.layer;
         Submission submission;
         if (!attached) {
             submission = null;
-        } else if (layer.tile != src2) {
+        } else if (layer.tile != srcTile) {
             // integer offset converted to a packed float offset
-            long c = (((long) Float.floatToRawIntBits((float) (int) (rectStart >> 32))) << 32)
+            long floatOffset = (((long) Float.floatToRawIntBits((float) (int) (rectStart >> 32))) << 32)
                     | (Float.floatToRawIntBits((float) (int) (rectStart & 0xffffffffL)) & 0xffffffffL);
-            Tile it = src2;
-            long origin = it.position;
+            Tile tile = srcTile;
+            long origin = tile.position;
             Tile layerTile = layer.tile;
-            long delta = NodeUtils.round(layerTile.mapPosition(it, c));
+            long delta = NodeUtils.round(layerTile.mapPosition(tile, floatOffset));
             submission = new Submission(delta,
                     ((long) ((int) (delta >> 32) + (int) (origin >> 32)) << 32)
                             | (((int) (delta & 0xffffffffL) + (int) (origin & 0xffffffffL)) & 0xffffffffL),
@@ -118,10 +118,10 @@ public final class ChunkNode {
                         return;
                     }
                     BitStore store = layerRectMap.rects;
-                    int bit = layerRectMap.indexOf(cell);
+                    int index = layerRectMap.indexOf(cell);
                     long[] storage = (long[]) store.data;
                     // clear bits 60 and 63 of the rect's flag word
-                    storage[bit + 2] = storage[bit + 2] & 0x6fffffffffffffffL;
+                    storage[index + 2] = storage[index + 2] & 0x6fffffffffffffffL;
                     return;
                 }
 

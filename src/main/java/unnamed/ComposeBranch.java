@@ -5,7 +5,7 @@
  * skip to the group end. They cache callbacks in the composer's remembered slots and rebuild them
  * only when a key reports a change or the slot still holds the EMPTY sentinel. They then emit
  * text, buttons, layouts or effects. Layout branches open a node and set its measure policy,
- * locals, key hash and modifier before emitting children, then close it with endGroup(true). Kinds
+ * locals, key hash and modifier before emitting children, then close it with end(true). Kinds
  * without a case, such as 10 from the first constructor, run the default branch. Case 9 returns a
  * modifier, the others Unit.INSTANCE.
  */
@@ -58,48 +58,48 @@ implements
 	 * second, the reference index in third and the colours in fourth; that branch also
 	 * accepts a null record.
 	 */
-	public ComposeBranch(final String title, final BuildingRecord aufbauNotiz, final ReferenceIndex mengeEin, final Spacing state) {
+	public ComposeBranch(final String title, final BuildingRecord record, final ReferenceIndex index, final Spacing colors) {
 		this.kind = 10;
 		this.second = title;
-		this.first = aufbauNotiz;
-		this.third = mengeEin;
-		this.fourth = state;
+		this.first = record;
+		this.third = index;
+		this.fourth = colors;
 	}
 
 	/**
 	 * Builds kind 3, storing the state holder in fourth rather than first, as case 3 reads the
 	 * state from fourth, the items from first, the job from second and the action from third.
 	 */
-	public ComposeBranch(final StateHolder suchtask, final ArrayList wortG, final IntList idList, final Function0 main) {
+	public ComposeBranch(final StateHolder state, final ArrayList items, final IntList idList, final Function0 onAction) {
 		this.kind = 3;
-		this.fourth = suchtask;
-		this.first = wortG;
+		this.fourth = state;
+		this.first = items;
 		this.second = idList;
-		this.third = main;
+		this.third = onAction;
 	}
 
 	/**
 	 * Builds kind 5: case 5 reads the label content from first, the item content from third and
 	 * the click callback from fourth.
 	 */
-	public ComposeBranch(final Function2 callback, final ItemConfig scrollState, final Function3 callback2, final Function0 invalidateLayer) {
+	public ComposeBranch(final Function2 labelContent, final ItemConfig itemConfig, final Function3 itemContent, final Function0 onClick) {
 		kind = 5;
-		first = callback;
-		second = scrollState;
-		third = callback2;
-		fourth = invalidateLayer;
+		first = labelContent;
+		second = itemConfig;
+		third = itemContent;
+		fourth = onClick;
 	}
 
 	/**
 	 * The caller chooses kind directly and the objects are stored in argument order, so they must
 	 * fit the casts of that case or invoke fails with ClassCastException.
 	 */
-	public ComposeBranch(final Object list, final Object compositions, final Object pausable, final Object defaultValue, final byte rechnung) {
-		this.kind = rechnung;
-		this.first = list;
-		this.second = compositions;
-		this.third = pausable;
-		this.fourth = defaultValue;
+	public ComposeBranch(final Object first, final Object second, final Object third, final Object fourth, final byte kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
 	}
 
 	/**
@@ -215,7 +215,7 @@ implements
 						UiModifier materialized = Materialize.materializeModifier(composer, boxModifier);
 						// Node emission order: startReusableNode, then createNode while inserting
 						// or useNode when reusing, then measure policy, locals, key hash and
-						// modifier, before any child is emitted; endGroup(true) later closes this
+						// modifier, before any child is emitted; end(true) later closes this
 						// node.
 						composer.startReusableNode();
 						if (composer.inserting) {
@@ -473,7 +473,7 @@ implements
 						NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 						NodeUpdater.set(setLocals, composer, rowLocals);
 						// The row sets its key hash through NodeUpdater.setCompositeKeyHash, in place of
-						// the separate set and applyPending calls used for the column.
+						// the separate set and commitUpdates calls used for the column.
 						NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
 						NodeUpdater.set(setModifier, composer, rowMaterialized);
 						int number = volume.number;
@@ -500,7 +500,7 @@ implements
 							composer.startReplaceGroup(997993512);
 							composer.end(false);
 						}
-						// The first endGroup(true) closes the row, the second the column, in
+						// The first end(true) closes the row, the second the column, in
 						// reverse of their opening order.
 						composer.end(true);
 						composer.end(true);

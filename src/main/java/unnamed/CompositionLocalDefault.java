@@ -1,8 +1,9 @@
 /*
- * Default-value factory chosen by a type byte. Method a returns a fixed default for some types
- * (null, a new kr, 1.0f, true or false). Types 2, 3, 6–18, 21 and 22 pass their local's name to
- * lr.b and then throw. Type 23 calls Intrinsics.throwIllegalState and then throws cp, and type
- * 28 throws IllegalStateException. Any type outside 0–28 builds a value from a new mv1.
+ * Default-value factory chosen by a type byte. Method invoke returns a fixed default for some types
+ * (null, a new FreshDefaultValue, 1.0f, true or false). Types 2, 3, 6–18, 21 and 22 pass their
+ * local's name to CompositionLocalErrors.noLocalProvidedFor and then throw. Type 23 calls
+ * Intrinsics.throwIllegalState and then throws KotlinNothingValueException, and type 28 throws
+ * IllegalStateException. Any type outside 0–28 builds a value from a new DefaultCaseValue.
  */
 package unnamed;
 
@@ -13,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CompositionLocalDefault implements Function0 {
     public final byte type;
 
-    public CompositionLocalDefault(byte b) {
-        this.type = b;
+    public CompositionLocalDefault(byte type) {
+        this.type = type;
     }
 
     @Override
@@ -25,15 +26,16 @@ public final class CompositionLocalDefault implements Function0 {
             case 1:
                 return null;
             case 2:
-                // lr.b receives the local's name, and the throw null after it ends the case if
-                // lr.b returns.
+                // noLocalProvidedFor receives the local's name, and the throw null after it ends
+                // the case if noLocalProvidedFor returns.
                 CompositionLocalErrors.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             case 3:
                 CompositionLocalErrors.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 4:
-                // A fresh kr is built on every call, so no two reads return the same instance.
+                // A fresh FreshDefaultValue is built on every call, so no two reads return the same
+                // instance.
                 return new FreshDefaultValue();
             case 5:
                 return null;

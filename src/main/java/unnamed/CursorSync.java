@@ -42,36 +42,36 @@ public final class CursorSync extends SuspendLambda implements Function2<Object,
 
     public final HashMap cacheB;
 
-    public CursorSync(List list, LayoutNode listLayout, StateHolder indexValue, CoroutineScope taskScope, HashMap hashMap, StateHolder jobRef, StateHolder flagHolder, StateHolder selectionValue, StateHolder listenerHolder, ArticleContent articleContent, HashMap hashMap2, HashMap hashMap3, Continuation continuation) {
+    public CursorSync(List ranges, LayoutNode layout, StateHolder indexState, CoroutineScope scope, HashMap spanMap, StateHolder job, StateHolder flag, StateHolder selectionState, StateHolder listener, ArticleContent source, HashMap cacheA, HashMap cacheB, Continuation continuation) {
         super(2, continuation);
-        ranges = list;
-        layout = listLayout;
-        indexState = indexValue;
-        scope = taskScope;
-        spanMap = hashMap;
-        job = jobRef;
-        flag = flagHolder;
-        selectionState = selectionValue;
-        listener = listenerHolder;
-        source = articleContent;
-        cacheA = hashMap2;
-        cacheB = hashMap3;
+        this.ranges = ranges;
+        this.layout = layout;
+        this.indexState = indexState;
+        this.scope = scope;
+        this.spanMap = spanMap;
+        this.job = job;
+        this.flag = flag;
+        this.selectionState = selectionState;
+        this.listener = listener;
+        this.source = source;
+        this.cacheA = cacheA;
+        this.cacheB = cacheB;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope taskScope = (CoroutineScope) obj;
-        return ((CursorSync) create((Continuation) obj2, (Object) taskScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope taskScope = (CoroutineScope) scopeArg;
+        return ((CursorSync) create((Continuation) continuationArg, (Object) taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new CursorSync(ranges, layout, indexState, scope, spanMap, job, flag, selectionState, listener, source, cacheA, cacheB, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List list = ranges;
         // With no matches, indexState is left untouched and nothing is shown.
         if (list.isEmpty()) {
@@ -104,9 +104,9 @@ public final class CursorSync extends SuspendLambda implements Function2<Object,
         if (!found) {
             matchIndex = 0;
         }
-        Integer valueOf = Integer.valueOf(matchIndex);
+        Integer boxedIndex = Integer.valueOf(matchIndex);
         StateHolder indexValue = indexState;
-        indexValue.setValue(valueOf);
+        indexValue.setValue(boxedIndex);
         // The index passed is read back from indexState after it was just set.
         ArticleTextKt.showItemAt(ranges, scope, layout, spanMap, job, flag, selectionState, listener, source, cacheA, cacheB, ((Number) indexValue.getValue()).intValue());
         return Unit.INSTANCE;

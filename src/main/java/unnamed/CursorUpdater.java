@@ -32,14 +32,14 @@ public final class CursorUpdater implements Function1 {
     }
 
     @Override
-    public Object invoke(Object event0) {
-        PressEvent event = (PressEvent) event0;
+    public Object invoke(Object eventArg) {
+        PressEvent event = (PressEvent) eventArg;
         // hasFocus is read again below rather than reused, so the second check reflects any change
         // made by this first branch.
         if (this.editor.hasFocus()) {
-            EditSession schedule = this.editor.editSession;
-            if (schedule != null) {
-                schedule.dispose();
+            EditSession session = this.editor.editSession;
+            if (session != null) {
+                session.dispose();
             }
         } else {
             scheduler.run();
@@ -50,21 +50,21 @@ public final class CursorUpdater implements Function1 {
                 this.dragHandler.accept(event);
             } else {
                 // Without a layout result, the press moves nothing.
-                TextLayout selection0 = this.editor.getLayoutResult();
-                if (selection0 != null) {
-                    long pos0 = event.position;
-                    int offset = selection0.offsetForPosition(pos0, true);
+                TextLayout layout = this.editor.getLayoutResult();
+                if (layout != null) {
+                    long position = event.position;
+                    int offset = layout.offsetForPosition(position, true);
                     // The offset from the layout passes through scaleProvider.applyAsInt before it
                     // is used for the selection.
                     int mapped = this.scaleProvider.applyAsInt(offset);
 
                     // Collapse the selection to the tapped position.
-                    SelectionRange range0 = SelectionRange.copy(
+                    SelectionRange collapsed = SelectionRange.copy(
                             this.editor.processor.value,
                             null,
                             SelectionRange.pack(mapped, mapped)
                     );
-                    this.editor.onValueChange.invoke(range0);
+                    this.editor.onValueChange.invoke(collapsed);
 
                     // Cursor mode is set only when the text is non-empty; with empty text the
                     // handle state keeps its value.

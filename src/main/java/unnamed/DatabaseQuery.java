@@ -1,9 +1,10 @@
 /*
  * Runs one of five SQLite queries against database.db, chosen by the kind byte, and turns the rows
- * into result objects. f builds a fresh instance for the given completion through o and then runs
- * its q at once, so the kind carries over unchanged into the new instance. Each branch of q walks
- * the cursor row by row. On success the cursor is closed and the result returned, while any
- * Throwable is passed with the cursor to qk.p and then rethrown.
+ * into result objects. invoke builds a fresh instance for the given completion through create and
+ * then runs its invokeSuspend at once, so the kind carries over unchanged into the new instance.
+ * Each branch of invokeSuspend walks the cursor row by row. On success the cursor is closed and the
+ * result returned, while any Throwable is passed with the cursor to CloseableKt.closeFinally and
+ * then rethrown.
  */
 package unnamed;
 
@@ -44,7 +45,7 @@ public final class DatabaseQuery extends SuspendLambda implements Function2<Obje
       Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation completion = (Continuation)continuation;
-      // Every kind takes the same path, so the byte alone decides which query q runs.
+      // Every kind takes the same path, so the byte alone decides which query invokeSuspend runs.
       switch (kind) {
          case 0:
             return ((DatabaseQuery)create(completion, coroutineScope)).invokeSuspend(unit);
@@ -63,8 +64,8 @@ public final class DatabaseQuery extends SuspendLambda implements Function2<Obje
    public final Continuation create(Continuation completion, Object value) {
       byte kind = this.kind;
       ArticleStore database = this.database;
-      // Kinds 0 to 3 are copied; any other byte, negatives included, becomes 4, which lands in q's
-      // default branch just as the original byte would.
+      // Kinds 0 to 3 are copied; any other byte, negatives included, becomes 4, which lands in
+      // invokeSuspend's default branch just as the original byte would.
       switch (kind) {
          case 0:
             return new DatabaseQuery(database, completion, (byte) 0);

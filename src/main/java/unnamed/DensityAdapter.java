@@ -27,66 +27,66 @@ public final class DensityAdapter extends DensityBase {
     public final float resolve(MeasureContext ctx) {
         switch (mode) {
             case 0: {
-                Function2 function2 = ctx.function;
+                Function2 function = ctx.function;
                 float result = Float.NaN;
                 // When the context carries a function, that function alone gives the answer, and
                 // it is called with NaN as the default.
-                if (function2 != null) {
-                    result = ((Number) function2.invoke(this, Float.NaN)).floatValue();
+                if (function != null) {
+                    result = ((Number) function.invoke(this, Float.NaN)).floatValue();
                 } else {
                     LookaheadCapablePlaceable layoutNode = (LookaheadCapablePlaceable) source;
                     // A settled node skips the walk and yields NaN.
                     if (!layoutNode.isSettled) {
                         // Mutable box for the node being visited; the same box is handed to
                         // SwitchTask below.
-                        Ref.ObjectRef regexWrapper = new Ref.ObjectRef();
-                        regexWrapper.element = layoutNode;
+                        Ref.ObjectRef nodeRef = new Ref.ObjectRef();
+                        nodeRef.element = layoutNode;
                         // Walk up the parents until one of them knows the value.
                         while (true) {
-                            ValueTable valueTable = ((LookaheadCapablePlaceable) regexWrapper.element).valueTable;
-                            int find;
+                            ValueTable valueTable = ((LookaheadCapablePlaceable) nodeRef.element).valueTable;
+                            int keyIndex;
                             float value;
                             // Table keys must be sorted for the binary search. A missing key and a
                             // stored NaN both count as no value.
-                            if (valueTable != null && (find = SearchUtils.binarySearch(valueTable.keys, ctx)) >= 0) {
-                                value = valueTable.values[find];
+                            if (valueTable != null && (keyIndex = SearchUtils.binarySearch(valueTable.keys, ctx)) >= 0) {
+                                value = valueTable.values[keyIndex];
                             } else {
                                 value = Float.NaN;
                             }
                             boolean missing = Float.isNaN(value);
-                            Object current = regexWrapper.element;
+                            Object current = nodeRef.element;
                             if (!missing) {
                                 ((LookaheadCapablePlaceable) current).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                 // Example: the starting node has no value but its parent stores 10
                                 // for ctx. The loop moves to the parent, updates the parent's
                                 // coordinates against the start's outer coordinator, and converts
                                 // 10 from the parent's coordinate size to the start's.
-                                return ctx.convert(value, ((LookaheadCapablePlaceable) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
+                                return ctx.convert(value, ((LookaheadCapablePlaceable) nodeRef.element).getCoordinateSize(), layoutNode.getCoordinateSize());
                             }
                             LookaheadCapablePlaceable node = (LookaheadCapablePlaceable) current;
-                            Function2 blockLookaheadPass = node.lookaheadFunction;
+                            Function2 lookaheadFunction = node.lookaheadFunction;
                             // A node without a value gets a second look only when it has a
                             // lookahead function and its condition accepts the context.
-                            if (blockLookaheadPass != null) {
+                            if (lookaheadFunction != null) {
                                 Function1 condition = node.lookaheadCondition;
                                 if (condition != null && (Boolean) condition.invoke(ctx)) {
-                                    LookaheadCapablePlaceable layoutNode2 = (LookaheadCapablePlaceable) regexWrapper.element;
-                                    MutableScatterMap snapshotMap = layoutNode2.cache;
+                                    LookaheadCapablePlaceable visitedNode = (LookaheadCapablePlaceable) nodeRef.element;
+                                    MutableScatterMap snapshotMap = visitedNode.cache;
                                     // The cache is created on first use. One SnapshotEntry per
                                     // context is reused, and its depth is refreshed on each visit.
                                     if (snapshotMap == null) {
                                         snapshotMap = new MutableScatterMap();
-                                        layoutNode2.cache = snapshotMap;
+                                        visitedNode.cache = snapshotMap;
                                     }
 
-                                    Object obj5 = snapshotMap.get(ctx);
-                                    if (obj5 == null) {
-                                        obj5 = new SnapshotEntry(layoutNode2.getDepth(), layoutNode2, ctx);
-                                        snapshotMap.put(ctx, obj5);
+                                    Object cachedEntry = snapshotMap.get(ctx);
+                                    if (cachedEntry == null) {
+                                        cachedEntry = new SnapshotEntry(visitedNode.getDepth(), visitedNode, ctx);
+                                        snapshotMap.put(ctx, cachedEntry);
                                     }
 
-                                    SnapshotEntry entry = (SnapshotEntry) obj5;
-                                    entry.depth = layoutNode2.getDepth();
+                                    SnapshotEntry entry = (SnapshotEntry) cachedEntry;
+                                    entry.depth = visitedNode.getDepth();
                                     OwnerView owner = layoutNode.getOuterCoordinator().owner;
                                     // The lookahead function is not called here. It is wrapped in
                                     // SwitchTask and handed to the snapshot observer, and that
@@ -94,35 +94,35 @@ public final class DensityAdapter extends DensityBase {
                                     if (owner != null) {
                                         SnapshotObserver snapshotObserver = owner.getSnapshotObserver();
                                         if (snapshotObserver != null) {
-                                            SwitchTask onChangedExecutor = new SwitchTask(blockLookaheadPass, regexWrapper, ctx, (byte) 8);
-                                            snapshotObserver.observer.observe(entry, LookaheadCapablePlaceable.ON_CHANGED, onChangedExecutor);
+                                            SwitchTask observedBlock = new SwitchTask(lookaheadFunction, nodeRef, ctx, (byte) 8);
+                                            snapshotObserver.observer.observe(entry, LookaheadCapablePlaceable.ON_CHANGED, observedBlock);
                                         }
                                     }
 
-                                    ((LookaheadCapablePlaceable) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                    ((LookaheadCapablePlaceable) nodeRef.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                     // The table is read again after observation; if there is still
                                     // no value, the walk moves on to the parent.
-                                    ValueTable secondValueTable = ((LookaheadCapablePlaceable) regexWrapper.element).valueTable;
-                                    int laidOutIndex;
+                                    ValueTable secondValueTable = ((LookaheadCapablePlaceable) nodeRef.element).valueTable;
+                                    int secondIndex;
                                     float secondValue;
-                                    if (secondValueTable != null && (laidOutIndex = SearchUtils.binarySearch(secondValueTable.keys, ctx)) >= 0) {
-                                        secondValue = secondValueTable.values[laidOutIndex];
+                                    if (secondValueTable != null && (secondIndex = SearchUtils.binarySearch(secondValueTable.keys, ctx)) >= 0) {
+                                        secondValue = secondValueTable.values[secondIndex];
                                     } else {
                                         secondValue = Float.NaN;
                                     }
                                     if (!Float.isNaN(secondValue)) {
-                                        return ctx.convert(secondValue, ((LookaheadCapablePlaceable) regexWrapper.element).getCoordinateSize(), layoutNode.getCoordinateSize());
+                                        return ctx.convert(secondValue, ((LookaheadCapablePlaceable) nodeRef.element).getCoordinateSize(), layoutNode.getCoordinateSize());
                                     }
                                 }
                             }
-                            LookaheadCapablePlaceable parentNode = ((LookaheadCapablePlaceable) regexWrapper.element).getParentNode();
+                            LookaheadCapablePlaceable parentNode = ((LookaheadCapablePlaceable) nodeRef.element).getParentNode();
                             // At the root with nothing found, the root's coordinates are still
                             // updated before NaN is returned.
                             if (parentNode == null) {
-                                ((LookaheadCapablePlaceable) regexWrapper.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
+                                ((LookaheadCapablePlaceable) nodeRef.element).updateCoordinates(layoutNode.getOuterCoordinator(), ctx);
                                 return result;
                             }
-                            regexWrapper.element = parentNode;
+                            nodeRef.element = parentNode;
                         }
                     }
                 }

@@ -23,28 +23,28 @@ public final class EditBuffer extends BaseOp {
         super((byte) 2);
         // The callback is appended to the shared observer list inside GlobalState.lock, so
         // concurrent registrations under that lock do not overwrite each other.
-        TaggedCallback h = new TaggedCallback(this, (byte) 16);
+        TaggedCallback callback = new TaggedCallback(this, (byte) 16);
         GlobalState.advance(GlobalState.defaultAction);
         synchronized (GlobalState.lock) {
-            GlobalState.observers = CollectionUtils.plus(GlobalState.observers, h);
+            GlobalState.observers = CollectionUtils.plus(GlobalState.observers, callback);
         }
-        this.observer = new Registry(h);
+        this.observer = new Registry(callback);
     }
 
     public final Registry observer;
 
     @Override
-    public final void enqueue(Node t) {
-        queue.add(new RemoveOp(t));
+    public final void enqueue(Node node) {
+        queue.add(new RemoveOp(node));
 
     }
 
     @Override
     public final void flush() {
         synchronized (lock) {
-            var ediii = queue;
-            for (int i = 0, n = ediii.size(); i < n; ++i) {
-                var edit = ediii.get(i);
+            var edits = queue;
+            for (int i = 0, n = edits.size(); i < n; ++i) {
+                var edit = edits.get(i);
                 if (edit instanceof SetOp) {
                     pending.set(((SetOp) edit).key, ((SetOp) edit).value);
                 } else if (edit instanceof RemoveOp) {
@@ -73,20 +73,20 @@ public final class EditBuffer extends BaseOp {
     @Override
     public final Function1 getOrCreate(Node node) {
         MutableScatterMap map = cache;
-        Function1 it = (Function1) map.get(node);
-        if (it == null) {
-            it = new CachedNode(this, node, (byte) 0);
-            // For example, a findSlot result of -4 gives slot 3.
-            int i = map.findInsertIndex(node);
+        Function1 callback = (Function1) map.get(node);
+        if (callback == null) {
+            callback = new CachedNode(this, node, (byte) 0);
+            // For example, a findInsertIndex result of -4 gives slot 3.
+            int slot = map.findInsertIndex(node);
             // a negative slot encodes the insertion point as its complement
-            if (i < 0) {
-                i ^= -1;
+            if (slot < 0) {
+                slot ^= -1;
             }
             Object[] values = map.values;
-            map.keys[i] = node;
-            values[i] = it;
+            map.keys[slot] = node;
+            values[slot] = callback;
         }
-        return it;
+        return callback;
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
- * Exposes an ul0 state as a float source: a() reads the current value through get() and converts
- * it with floatValue, and equality matches any x40 and m90 whose b() state equals this one.
+ * Exposes a state property as a float source: invoke() reads the current value through get() and
+ * converts it with floatValue, and equality matches any FloatProducer and FunctionAdapter whose
+ * getFunctionDelegate() state equals this one.
  */
 package unnamed;
 

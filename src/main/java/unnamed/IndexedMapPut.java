@@ -13,19 +13,19 @@ public final class IndexedMapPut implements Function1 {
     public final HashMap map;
     public final int index;
 
-    public IndexedMapPut(HashMap linkedHashMap, int size) {
-        this.map = linkedHashMap;
-        this.index = size;
+    public IndexedMapPut(HashMap map, int index) {
+        this.map = map;
+        this.index = index;
     }
 
     /* Stores the received item under this instance's index. */
     @Override
-    public final Object invoke(Object b) {
-        LayoutNode item = (LayoutNode) b;
+    public final Object invoke(Object value) {
+        LayoutNode item = (LayoutNode) value;
 
-        Integer integerObject = this.index;
+        Integer key = this.index;
 
-        this.map.put(integerObject, item);
+        this.map.put(key, item);
 
         return Unit.INSTANCE;
     }

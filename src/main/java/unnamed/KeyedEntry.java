@@ -16,7 +16,7 @@ public final class KeyedEntry implements Keyed {
         this.style = style;
     }
 
-    public Renderer createRenderer(Context2 context2) {
+    public Renderer createRenderer(Context2 context) {
         return new Decoration(this.code, this.style);
     }
 

@@ -41,14 +41,14 @@ public final class LayoutCallback implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object o, Object o1)
+	public final Object invoke(Object composerArg, Object changedArg)
 	{
-		UiComposer composer = (UiComposer)o;
-		((Integer)o1).getClass();
+		UiComposer composer = (UiComposer)composerArg;
+		((Integer)changedArg).getClass();
 		// The Integer argument is only checked for null. The low bit of the stored count is forced
 		// on before updateChangedFlags, and flags are passed on unchanged.
-		int i = ChangedFlags.updateChangedFlags(count | 1);
-		ComposeSupport.AspectRatioImage(figure, list, index, modifier, primaryCallback, secondaryCallback, composer, i, flags);
+		int changed = ChangedFlags.updateChangedFlags(count | 1);
+		ComposeSupport.AspectRatioImage(figure, list, index, modifier, primaryCallback, secondaryCallback, composer, changed, flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Builds layouts from spacing, width, a cache and a callback; createLayout calls buildLayout with
- * a null Window.
+ * a null transition.
  */
 package unnamed;
 

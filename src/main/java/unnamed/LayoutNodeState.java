@@ -1,6 +1,6 @@
 /*
- * Holds a measured width and height, a properties map and two z80 values for lu0; only b() does
- * work, running measurer.h with the layout state's t scope.
+ * Holds a measured width and height, a properties map and two Function1 values for MeasureResult;
+ * only placeChildren() does work, running measurer.invoke with the layout state's placementScope.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class LayoutNodeState implements MeasureResult {
    }
 
    /**
-    * modifier is typed w yet returned as z80, so w must extend or implement z80.
+    * modifier is typed and returned as Function1.
     */
    @Override
    public final Function1 getRulers() {

@@ -1,9 +1,12 @@
 /*
  * Runs one of three layout-pass steps for an owner, chosen by the stage byte. Stage 0 hands
- * owner.F to the placeable from owner.j.a(). Stage 1 resets each child's bookkeeping and runs
- * owner.p().B0().b() with the placed children's s flags replaced for that call. It then restores
- * those flags and handles children whose l no longer matches v(). Any other stage places the
- * delegate's placeable at owner.L with z-index owner.M.
+ * owner.performMeasureConstraints to the placeable from owner.layoutDelegate.getOuterCoordinator().
+ * Stage 1 resets each child's bookkeeping and runs
+ * owner.getInnerCoordinator().getMeasureResult().placeChildren() with the placed children's
+ * isPlacingForAlignment flags replaced for that call. It then restores those flags and handles
+ * children whose previousPlaceOrder no longer matches getPlaceOrder(). Any other stage places the
+ * delegate's placeable at owner.placeOuterCoordinatorPosition with z-index
+ * owner.placeOuterCoordinatorZIndex.
  */
 package unnamed;
 
@@ -40,8 +43,9 @@ public final class LayoutPassAction implements Function0 {
             MutableVector children = node.getChildrenVector();
             Object[] childContent = children.content;
             int childCount = children.size;
-            // Before the children run, each child's previous m is saved in l, m is reset to
-            // Integer.MAX_VALUE, x is cleared and an InLayoutBlock usage is downgraded to NotUsed.
+            // Before the children run, each child's previous placeOrder is saved in
+            // previousPlaceOrder, placeOrder is reset to Integer.MAX_VALUE, isPlacedByParent is
+            // cleared and an InLayoutBlock usage is downgraded to NotUsed.
             for (int index = 0; index < childCount; index++) {
                MeasurePassDelegate child = ((EngineLayoutNode)childContent[index]).layoutDelegate.measurePassDelegate;
                child.previousPlaceOrder = child.placeOrder;
@@ -59,8 +63,10 @@ public final class LayoutPassAction implements Function0 {
                ((EngineLayoutNode)resetContent[index]).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false;
             }
 
-            // Children whose s is already true are remembered, then every child takes owner.p().s
-            // for the B0().b() call; flaggedNodes is created only if some child was flagged.
+            // Children whose isPlacingForAlignment is already true are remembered, then every child
+            // takes owner.getInnerCoordinator().isPlacingForAlignment for the
+            // getMeasureResult().placeChildren() call; flaggedNodes is created only if some child
+            // was flagged.
             MutableVectorList placedChildren = (MutableVectorList)node.getChildren();
             int placedCount = ((MutableVector)placedChildren.vector).size;
             for (int index = 0; index < placedCount; index++) {
@@ -80,8 +86,8 @@ public final class LayoutPassAction implements Function0 {
 
             MutableVectorList restoredChildren = (MutableVectorList)node.getChildren();
             int restoredCount = ((MutableVector)restoredChildren.vector).size;
-            // Restores s: true only for children recorded above, and false for all of them when
-            // flaggedNodes stayed null.
+            // Restores isPlacingForAlignment: true only for children recorded above, and false for
+            // all of them when flaggedNodes stayed null.
             for (int index = 0; index < restoredCount; index++) {
                EngineLayoutNode child = (EngineLayoutNode)restoredChildren.get(index);
                boolean flagged;
@@ -100,9 +106,12 @@ public final class LayoutPassAction implements Function0 {
             for (int index = 0; index < checkedCount; index++) {
                EngineLayoutNode child = (EngineLayoutNode)checkedContent[index];
                LayoutNodeLayoutDelegate childDelegate = child.layoutDelegate;
-               // A child whose v() no longer equals its saved l triggers node.P() and node.D(); if
-               // v() is Integer.MAX_VALUE, its lookahead delegate gets q0(false) when c or
-               // el.z(child) holds, and then r0() runs.
+               // A child whose getPlaceOrder() no longer equals its saved previousPlaceOrder triggers
+               // node.onZSortedChildrenInvalidated() and node.invalidateLayer(); if getPlaceOrder()
+               // is Integer.MAX_VALUE, its lookahead delegate gets
+               // markNodeAndSubtreeAsNotPlaced(false) when detachedFromParentLookaheadPlacement or
+               // LayoutNodeHelpers.isOutMostLookaheadRoot(child) holds, and then
+               // markSubtreeAsNotPlaced() runs.
                if (childDelegate.measurePassDelegate.previousPlaceOrder != child.getPlaceOrder()) {
                   node.onZSortedChildrenInvalidated();
                   node.invalidateLayer();
@@ -122,8 +131,8 @@ public final class LayoutPassAction implements Function0 {
             int finalCount = finalChildren.size;
             for (int index = 0; index < finalCount; index++) {
                AlignmentLines alignmentLines = ((EngineLayoutNode)finalContent[index]).layoutDelegate.measurePassDelegate.alignmentLines;
-               // Copies the d flag, cleared at the start of this pass, into e once the pass is
-               // over.
+               // Copies the usedDuringParentLayout flag, cleared at the start of this pass, into
+               // previousUsedDuringParentLayout once the pass is over.
                alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout;
             }
 
@@ -131,12 +140,12 @@ public final class LayoutPassAction implements Function0 {
          }
          default: {
             LayoutNodeLayoutDelegate delegate = owner.layoutDelegate;
-            LookaheadCapablePlaceable lookahead = delegate.getOuterCoordinator().wrappedBy;
+            LookaheadCapablePlaceable wrappingCoordinator = delegate.getOuterCoordinator().wrappedBy;
             PlacementScope scope;
-            // The placement scope comes from the lookahead's t when there is one, otherwise from
-            // xk0.a(delegate.a).
-            if (lookahead != null) {
-               scope = lookahead.placementScope;
+            // The placement scope comes from the wrapping coordinator's placementScope when there
+            // is one, otherwise from OwnerLookup.requireOwner(delegate.layoutNode).
+            if (wrappingCoordinator != null) {
+               scope = wrappingCoordinator.placementScope;
             } else {
                scope = OwnerLookup.requireOwner(delegate.layoutNode).getPlacementScope();
             }
@@ -147,8 +156,9 @@ public final class LayoutPassAction implements Function0 {
                long position = owner.placeOuterCoordinatorPosition;
                float zIndex = owner.placeOuterCoordinatorZIndex;
                scope.handleMotionFrameOfReferencePlacement(placeable);
-               // The position is owner.L passed through mg0.c with the placeable's i; this branch
-               // passes no layer block.
+               // The position is owner.placeOuterCoordinatorPosition passed through
+               // IntOffsetMath.plus with the placeable's apparentToRealOffset; this branch passes no
+               // layer block.
                placeable.placeAt(IntOffsetMath.plus(position, placeable.apparentToRealOffset), zIndex, null);
             } else {
                Placeable placeable = delegate.getOuterCoordinator();

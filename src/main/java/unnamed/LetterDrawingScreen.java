@@ -47,11 +47,11 @@ public final class LetterDrawingScreen implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         Object scope = scopeObject;
         UiComposer composer = (UiComposer) composerObject;
-        int intValue = ((Integer) flagsObject).intValue();
+        int flags = ((Integer) flagsObject).intValue();
         scope.getClass();
         // The content is emitted only when composer.shouldExecute accepts these flag bits; otherwise
         // the else branch calls composer.skipToGroupEnd and emits nothing.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             UiModifier modifier = UiModifier.EMPTY;
             UiModifier columnPadding = Paddings.padding(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
             MeasurePolicy columnPolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, composer, 0);
@@ -61,7 +61,7 @@ public final class LetterDrawingScreen implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeFactories.UI_NODE;
-            // While the composer is inserting, a new node is built with nodeFactory; otherwise j0
+            // While the composer is inserting, a new node is built with nodeFactory; otherwise
             // useNode is called instead of creating one.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -94,12 +94,12 @@ public final class LetterDrawingScreen implements Function3 {
             NodeUpdater.setCompositeKeyHash(rowHash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, rowModifier);
             Figure figure = this.figure;
-            String str = figure.number;
+            String number = figure.number;
             // For example, label "3" with letterName "A" gives "Fig. 3, en A", and a null label
             // with an empty name gives just "Le dessin".
-            String concat = str != null ? "Fig. ".concat(str) : "Le dessin";
-            String str2 = this.letterName;
-            Texts.text(concat + (str2.length() > 0 ? ", en ".concat(str2) : ""), Modifiers.weight(1.0f), this.palette.accent, UiKit.sp(20), null, Weight.HEADING, UiDefaults.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
+            String title = number != null ? "Fig. ".concat(number) : "Le dessin";
+            String name = this.letterName;
+            Texts.text(title + (name.length() > 0 ? ", en ".concat(name) : ""), Modifiers.weight(1.0f), this.palette.accent, UiKit.sp(20), null, Weight.HEADING, UiDefaults.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             TextButtons.textButton(this.header, null, false, null, null, null, TextButtons.CLOSE, composer, 805306368, 510);
             Buttons.iconButton(this.bottomBar, null, false, null, null, (Function2) ComposeUtils.rememberLambda(417719351, new PaletteContent(this.palette, (byte) 2), composer), composer, 1572864, 62);
             // Closes the title row; the close after the hint ends the outer column.

@@ -67,8 +67,8 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                         klass = Class.forName(className, false,
                                         LifecycleDispatcher.class.getClassLoader())
                                 .asSubclass(AutoRecreated.class);
-                    } catch (ClassNotFoundException e5) {
-                        throw new RuntimeException("Class " + className + " wasn't found", e5);
+                    } catch (ClassNotFoundException e) {
+                        throw new RuntimeException("Class " + className + " wasn't found", e);
                     }
                     Constructor<?> constructor;
                     try {
@@ -79,23 +79,23 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                     // setAccessible allows a non-public no-argument constructor to be used.
                     constructor.setAccessible(true);
                     try {
-                        Object instance2 = constructor.newInstance();
-                        instance = (AutoRecreated) instance2;
-                    } catch (Exception e5) {
+                        Object created = constructor.newInstance();
+                        instance = (AutoRecreated) created;
+                    } catch (Exception e) {
                         // A failed instantiation returns at once, so the remaining class names are
                         // not processed.
-                        ErrorLog.failWithCause("Failed to instantiate ", className, e5);
+                        ErrorLog.failWithCause("Failed to instantiate ", className, e);
                         return;
                     }
-                    SavedStateOwner owner2 = (SavedStateOwner) target;
+                    SavedStateOwner savedStateOwner = (SavedStateOwner) target;
                     // Store access needs the owner to also be a StoreOwner; otherwise the loop
                     // stops with an exception.
-                    if (!(owner2 instanceof StoreOwner)) {
-                        throw new IllegalStateException(("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + owner2).toString());
+                    if (!(savedStateOwner instanceof StoreOwner)) {
+                        throw new IllegalStateException(("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + savedStateOwner).toString());
                     }
-                    LinkedHashMap store = ((StoreHolder) ((StoreOwner) owner2))
+                    LinkedHashMap store = ((StoreHolder) ((StoreOwner) savedStateOwner))
                             .getViewModelStore().map;
-                    SavedStateRegistry registry = owner2.getSavedStateRegistry();
+                    SavedStateRegistry registry = savedStateOwner.getSavedStateRegistry();
                     // The keys are copied into a HashSet, so the iteration does not run over the
                     // store map's own key view.
                     Set<String> keys = new HashSet<>((Collection<String>) store.keySet());
@@ -104,13 +104,13 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                         if (viewModel != null) {
                             // A handle is attached for each non-null view model, using the owner's
                             // registry and lifecycle.
-                            Recreator.attachHandle(viewModel, registry, owner2.getLifecycle());
+                            Recreator.attachHandle(viewModel, registry, savedStateOwner.getLifecycle());
                         }
                     }
-                    Set<String> keys2 = new HashSet<>((Collection<String>) store.keySet());
+                    Set<String> currentKeys = new HashSet<>((Collection<String>) store.keySet());
                     // runOnNextRecreation is called only when the store holds at least one key,
                     // and this check is repeated for each restored class.
-                    if (!keys2.isEmpty()) {
+                    if (!currentKeys.isEmpty()) {
                         registry.runOnNextRecreation();
                     }
                 }

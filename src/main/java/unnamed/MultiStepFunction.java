@@ -1,8 +1,8 @@
 /*
- * Implements the one-argument z80 callback in three ways, chosen by kind: drawing bars onto a
- * canvas scope, recording read distances for a derived-state read observer, and placing a measured
- * child at an animated horizontal offset. Each branch casts the four generic fields to its own
- * types, so the constructor must match the branch. The first constructor fixes kind 0, and the
+ * Implements the one-argument Function1 callback in three ways, chosen by kind: drawing bars onto
+ * a canvas scope, recording read distances for a derived-state read observer, and placing a
+ * measured child at an animated horizontal offset. Each branch casts the four generic fields to its
+ * own types, so the constructor must match the branch. The first constructor fixes kind 0, and the
  * second takes kind as its last argument.
  */
 package unnamed;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 
 public final class MultiStepFunction implements Function1 {
     /**
-     * Selects the branch in h: 0 draws, 1 observes reads, and any other value places.
+     * Selects the branch in invoke: 0 draws, 1 observes reads, and any other value places.
      */
     public final byte kind;
     public final Object target;
@@ -27,9 +27,9 @@ public final class MultiStepFunction implements Function1 {
     public final int index;
     public final Object extra;
 
-    public MultiStepFunction(ColorScheme chart, List segments, int activeIndex, LinkedHashMap targetsMap) {
+    public MultiStepFunction(ColorScheme colorScheme, List segments, int activeIndex, LinkedHashMap targetsMap) {
         this.kind = 0;
-        this.target = chart;
+        this.target = colorScheme;
         this.items = segments;
         this.index = activeIndex;
         this.extra = targetsMap;
@@ -39,15 +39,15 @@ public final class MultiStepFunction implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
-                ColorScheme chart = (ColorScheme) target;
+                ColorScheme colorScheme = (ColorScheme) target;
                 List segs = (List) items;
                 LinkedHashMap targets = (LinkedHashMap) extra;
                 DrawScope canvas = (DrawScope) scope;
                 canvas.getClass();
 
-                // wn.b derives the track color from chart.B and 0.6, and the same scaled width of
-                // 3 fills both packed halves of the stroke size.
-                long lineColor = UiKit.withAlpha(0.6f, chart.outlineVariant);
+                // UiKit.withAlpha derives the track color from colorScheme.outlineVariant and 0.6,
+                // and the same scaled width of 3 fills both packed halves of the stroke size.
+                long lineColor = UiKit.withAlpha(0.6f, colorScheme.outlineVariant);
                 float strokeWidth = canvas.toPx(3f);
                 // two floats packed into one long: first in the high half, second in the low half
                 DrawScope.drawRoundRect(canvas, lineColor, 0L, 0L,
@@ -70,8 +70,8 @@ public final class MultiStepFunction implements Function1 {
                     if (i != index) {
                         // The fill fraction is looked up by a key of (selected as 1 or 0, value),
                         // and a missing key draws a zero-length bar. Example: with a low packed
-                        // half of canvas.d() of 200, radius 5 and fraction 0.5, usable is (200 -
-                        // 5) * 0.5 = 97.5.
+                        // half of canvas.getSize() of 200, radius 5 and fraction 0.5, usable is
+                        // (200 - 5) * 0.5 = 97.5.
                         Float frac = (Float) targets.get(new Pair(row.selected ? 1 : 0, row.value));
                         float fill = frac != null ? frac.floatValue() : 0f;
                         float usable = (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - radius) * fill;
@@ -84,15 +84,16 @@ public final class MultiStepFunction implements Function1 {
                     i = idx;
                 }
 
-                // When qn.f0 gives null for index, nothing is drawn for the active segment.
+                // When CollectionsKt.getOrNull gives null for index, nothing is drawn for the
+                // active segment.
                 Segment active = (Segment) CollectionsKt.getOrNull(segs, index);
                 if (active != null) {
-                    long activeColor = chart.primary;
+                    long activeColor = colorScheme.primary;
                     Float frac = (Float) targets.get(new Pair(active.selected ? 1 : 0, active.value));
                     float fill = frac != null ? frac.floatValue() : 0f;
                     float usable = (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - radius) * fill;
                     // The active bar is one scaled unit shorter than the others and is drawn with
-                    // chart.a at radius plus two scaled units instead of at radius.
+                    // colorScheme.primary at radius plus two scaled units instead of at radius.
                     long packedSize = Float.floatToRawIntBits(usable - canvas.toPx(1f)) & 4294967295L;
                     float offsetY = radius + canvas.toPx(2f);
                     DrawScope.drawRect(canvas, activeColor, packedSize,
@@ -104,19 +105,19 @@ public final class MultiStepFunction implements Function1 {
             }
             case 1: {
                 DerivedState owner = (DerivedState) target;
-                Ref.IntRef snapshot = (Ref.IntRef) items;
-                MutableObjectIntMap indexMap = (MutableObjectIntMap) extra;
+                Ref.IntRef levelRef = (Ref.IntRef) items;
+                MutableObjectIntMap distances = (MutableObjectIntMap) extra;
                 // It is an error for the observer to read its own owner; any other scope is
-                // tracked only when it is a kp1.
+                // tracked only when it is a StateObjectType.
                 if (scope != owner) {
                     if (scope instanceof StateObjectType) {
-                        // Keeps the smallest distance seen for each scope. Example: snapshot.a 10
-                        // and index 3 give 7. A stored 5 stays 5, while an absent entry counts as
+                        // Keeps the smallest distance seen for each scope. Example: levelRef.element
+                        // 10 and index 3 give 7. A stored 5 stays 5, while an absent entry counts as
                         // Integer.MAX_VALUE and is replaced by 7.
-                        int minDistance = snapshot.element - index;
-                        int mapIndex = indexMap.findKeyIndex(scope);
-                        int currentDistance = mapIndex >= 0 ? indexMap.values[mapIndex] : Integer.MAX_VALUE;
-                        indexMap.set(scope, Math.min(minDistance, currentDistance));
+                        int distance = levelRef.element - index;
+                        int mapIndex = distances.findKeyIndex(scope);
+                        int currentDistance = mapIndex >= 0 ? distances.values[mapIndex] : Integer.MAX_VALUE;
+                        distances.set(scope, Math.min(distance, currentDistance));
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,37 +126,37 @@ public final class MultiStepFunction implements Function1 {
             }
             default: {
                 HorizontalScrollLayoutModifier config = (HorizontalScrollLayoutModifier) target;
-                IntrinsicMeasureScope layoutFactory = (MeasureScope) items;
-                Placeable container = (Placeable) extra;
-                PlacementScope placeable = (PlacementScope) scope;
-                int mainAxisSize = config.cursorOffset;
-                TextFieldScrollerPosition anim = config.scrollerPosition;
-                TransformedText sizeSpec = config.transformedText;
-                TextLayout sel = (TextLayout) config.textLayoutResultProvider.invoke();
-                // The bounds depend on the selected item's a (null when nothing is selected), on
-                // whether the layout direction is Rtl, and on container.e.
-                FloatRect bounds = TextFieldScrolling.getCursorRectInScroller(placeable, mainAxisSize, sizeSpec,
-                        sel != null ? sel.layout : null,
-                        layoutFactory.getLayoutDirection() == LayoutDirection.Rtl,
-                        container.width);
-                anim.update(Orientation.Horizontal, bounds, index, container.width);
+                IntrinsicMeasureScope measureScope = (MeasureScope) items;
+                Placeable child = (Placeable) extra;
+                PlacementScope placementScope = (PlacementScope) scope;
+                int cursorOffset = config.cursorOffset;
+                TextFieldScrollerPosition scrollerPosition = config.scrollerPosition;
+                TransformedText transformedText = config.transformedText;
+                TextLayout textLayout = (TextLayout) config.textLayoutResultProvider.invoke();
+                // The bounds depend on the text layout's layout (null when there is no text
+                // layout), on whether the layout direction is Rtl, and on child.width.
+                FloatRect bounds = TextFieldScrolling.getCursorRectInScroller(placementScope, cursorOffset, transformedText,
+                        textLayout != null ? textLayout.layout : null,
+                        measureScope.getLayoutDirection() == LayoutDirection.Rtl,
+                        child.width);
+                scrollerPosition.update(Orientation.Horizontal, bounds, index, child.width);
                 // The placeable moves opposite to the animation value, rounded to an int, with no
                 // vertical offset.
-                float target = -(float) anim.offsetState.getValue();
-                PlacementScope.place(placeable, container, Math.round(target), 0);
+                float offset = -(float) scrollerPosition.offsetState.getValue();
+                PlacementScope.place(placementScope, child, Math.round(offset), 0);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Generic constructor: tag becomes kind, which decides how h casts the other three objects.
+     * Generic constructor: tag becomes kind, which decides how invoke casts the other three objects.
      */
-    public MultiStepFunction(Object nestedProjection, Object readChecker, Object nestedFiles, int loc, byte tag) {
+    public MultiStepFunction(Object target, Object items, Object extra, int index, byte tag) {
         this.kind = tag;
-        this.target = nestedProjection;
-        this.items = readChecker;
-        this.extra = nestedFiles;
-        this.index = loc;
+        this.target = target;
+        this.items = items;
+        this.extra = extra;
+        this.index = index;
     }
 }

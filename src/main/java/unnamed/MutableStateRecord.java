@@ -1,7 +1,7 @@
 /*
- * Snapshot record that holds a state object with read and write version counters. Method a copies
- * all three fields from another record while holding the g62.c0 lock. Method b creates a record
- * for a new id with the same state object, and its versions start at zero.
+ * Snapshot record that holds a state object with read and write version counters. Method assign
+ * copies all three fields from another record while holding the SnapshotGlobals.lock. Method
+ * create creates a record for a new id with the same state object, and its versions start at zero.
  */
 package unnamed;
 
@@ -10,9 +10,9 @@ public final class MutableStateRecord extends StateRecord {
     public int readVersion;
     public SnapshotStateObject stateObject;
 
-    public MutableStateRecord(long id, SnapshotStateObject value) {
+    public MutableStateRecord(long id, SnapshotStateObject stateObject) {
         super(id);
-        this.stateObject = value;
+        this.stateObject = stateObject;
     }
 
     @Override

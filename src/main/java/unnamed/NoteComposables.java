@@ -119,7 +119,7 @@ public abstract class NoteComposables {
         // PageHeader a new summary by itself makes the body run.
         int $dirty = $changed | ($composer.changed(summary) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            Spacing spacing = (Spacing) $composer.consume(Spacing.LocalSpacing);
             UiModifier paddedModifier = Paddings.padding(SizeModifiers.FILL_WIDTH, 20.0F, 22.0F, 20.0F, 6.0F, 0);
             MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -142,7 +142,7 @@ public abstract class NoteComposables {
             List bookNames = summary.bookNames;
             // The size of the list named notes drives the passage count, and the size of
             // references drives the count label.
-            List refNums = summary.notes;
+            List notes = summary.notes;
             FontFamilyRef font = UiDefaults.FONT_FAMILY;
             Weight weight = Weight.HEADING;
             long fontSize = UiKit.sp(27);
@@ -173,11 +173,11 @@ public abstract class NoteComposables {
             String passageLabel;
             // Example: one note gives "1 passage", three give "3 passages", and zero give null,
             // which drops the count.
-            if (refNums.size() == 1) {
+            if (notes.size() == 1) {
                 passageLabel = "1 passage";
             } else {
-                passageLabel = refNums.size() + " passages";
-                if (refNums.isEmpty()) {
+                passageLabel = notes.size() + " passages";
+                if (notes.isEmpty()) {
                     passageLabel = null;
                 }
             }
@@ -195,7 +195,7 @@ public abstract class NoteComposables {
             annotated.append(CollectionUtils.joinToString(labels, " \u00b7 ", null, null, null, 62));
             AnnotatedString text = annotated.toAnnotatedString();
             TextStyle bodyStyle = ((Typography) $composer.consume(Typography.LocalTypography)).body;
-            TextComposables.annotatedText(text, null, sp.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.annotatedText(text, null, spacing.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     bodyStyle, $composer, 0, 0, 262138);
             $composer.end(true);
         } else {
@@ -222,11 +222,11 @@ public abstract class NoteComposables {
         int $dirty = $changed | ($composer.changed(note) ? 4 : 2) | ($composer.changed(refLabel) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            Spacing spacing = (Spacing) $composer.consume(Spacing.LocalSpacing);
             UiModifier base = UiModifier.EMPTY;
             // The rule is a separate node emitted before the clickable column, so it is not part
             // of the click target.
-            HorizontalRuleComposablesKt.horizontalRule(Paddings.paddingAxes(base, 20.0F, 0.0F, 2), 0.0F, sp.rule,
+            HorizontalRuleComposablesKt.horizontalRule(Paddings.paddingAxes(base, 20.0F, 0.0F, 2), 0.0F, spacing.rule,
                     $composer, 6, 2);
             // The whole padded column is the click target for onClick.
             UiModifier clickableModifier = Paddings.paddingSymmetric(
@@ -251,7 +251,7 @@ public abstract class NoteComposables {
             // Only kind 1 gets the muted "Note. " prefix; the finally block pops the pushed style
             // even if append throws, keeping the builder's style stack balanced.
             if (note.part == 1) {
-                int styleIndex = preview.pushStyle(new SpanStyle(sp.muted, 0L, Weight.LABEL, null, null, null,
+                int styleIndex = preview.pushStyle(new SpanStyle(spacing.muted, 0L, Weight.LABEL, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     preview.append("Note. ");
@@ -268,7 +268,7 @@ public abstract class NoteComposables {
             // Text on either side of the highlight gets ordinal styling, but the highlighted slice
             // is appended as is, so an ordinal inside or across its edge is not restyled.
             appendSmallCaps(preview, text.substring(0, start));
-            int highlightIndex = preview.pushStyle(new SpanStyle(sp.ink, 0L, Weight.LABEL, null, null, null, null,
+            int highlightIndex = preview.pushStyle(new SpanStyle(spacing.ink, 0L, Weight.LABEL, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65530));
             try {
                 preview.append(text.substring(start, end));
@@ -281,7 +281,7 @@ public abstract class NoteComposables {
             TextComposables.annotatedText(previewText, null, 0L, UiKit.sp(18), null, null, font, 0L, null,
                     UiKit.sp(24), 0, false, 0, 0, null, null, null, $composer, 24576, 48, 522094);
             AnnotatedStringBuilder label = new AnnotatedStringBuilder();
-            int labelIndex = label.pushStyle(new SpanStyle(sp.ink, 0L, Weight.HEADING, null, null, null, null, 0L,
+            int labelIndex = label.pushStyle(new SpanStyle(spacing.ink, 0L, Weight.HEADING, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
                 // The label is set in ink at title weight, and the pop in finally ends that span
@@ -297,7 +297,7 @@ public abstract class NoteComposables {
             }
             AnnotatedString labelText = label.toAnnotatedString();
             TextStyle bodyStyle = ((Typography) $composer.consume(Typography.LocalTypography)).body;
-            long mutedColor = sp.muted;
+            long mutedColor = spacing.muted;
             // The line's base color is muted; the ink span pushed above overrides it for the label
             // itself.
             TextComposables.annotatedText(labelText, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor,
@@ -322,7 +322,7 @@ public abstract class NoteComposables {
      * that are rebuilt only when their inputs change.
      */
     public static final void ArticleGroups(ReferenceIndex index, Integer activeGroupId, List groupMap, Map groupMapById,
-            Function0 content, Function1 onSelectGroup, Function2 passageSummary, Function2 noteItem, Function0 onClose,
+            Function0 onBack, Function1 onSelectGroup, Function2 passageSummary, Function2 noteItem, Function0 onClose,
             Function1 onPickGroup, UiComposer $composer, int $changed) {
         // The article id is read before the restart group opens; it keys both saved states below,
         // so a different article starts with fresh selection and expansion state.
@@ -349,7 +349,7 @@ public abstract class NoteComposables {
                     ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             $dirty |= $composer.changedInstance(onSelectGroup) ? 131072 : 65536;
@@ -366,7 +366,7 @@ public abstract class NoteComposables {
         // When shouldExecute refuses, the previously emitted top bar and list are kept as they
         // are.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x10492493) != 273228946)) {
-            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            Spacing spacing = (Spacing) $composer.consume(Spacing.LocalSpacing);
             ThemePalette palette = (ThemePalette) $composer.consume(ThemePalette.LocalPalette);
             Object[] articleKeys = {articleId};
             // True when activeGroupId was reported changed; the remembered supplier is then
@@ -412,15 +412,15 @@ public abstract class NoteComposables {
             // a book name or null.
             Function2 groupKeys = (Function2) keysValue;
             // Expansion state is keyed by article and selection, so changing the selected section
-            // starts from fresh expansion state; its handler is created once and never rebuilt.
+            // starts from fresh expansion state; its initializer is created once and never rebuilt.
             Object[] expandKeys = {articleId, (Integer) selectedSection.getValue()};
-            Object handler = $composer.rememberedValue();
-            if (handler == empty) {
-                handler = (Function0) () -> new StateHolder(EmptySet.INSTANCE);
-                $composer.updateRememberedValue(handler);
+            Object initializer = $composer.rememberedValue();
+            if (initializer == empty) {
+                initializer = (Function0) () -> new StateHolder(EmptySet.INSTANCE);
+                $composer.updateRememberedValue(initializer);
             }
             StateHolder expandedState = (StateHolder) Saveables.rememberSaveable(expandKeys,
-                    (Function0) handler, $composer, 48);
+                    (Function0) initializer, $composer, 48);
             // Find the section whose id matches the current selection.
             ListIterator sectionIterator = index.buildings.listIterator(0);
             int sectionId;
@@ -457,7 +457,7 @@ public abstract class NoteComposables {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             UiModifier fillSize = SizeModifiers.FILL_SIZE;
             // Outer column filling the screen, with the surface color as its background.
-            UiModifier backgroundModifier = Backgrounds.background(fillSize, sp.surface,
+            UiModifier backgroundModifier = Backgrounds.background(fillSize, spacing.surface,
                     Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -475,11 +475,11 @@ public abstract class NoteComposables {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, $composer, keyHashValue);
             NodeUpdater.commitUpdates($composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, $composer, materialized);
-            // Top bar: the first lambda renders title, the second wraps the caller's content, and
+            // Top bar: the first lambda renders title, the second wraps the caller's onBack, and
             // the colors come from the surface color.
             TopBars.topAppBar((Function2) ComposeUtils.rememberLambda(449834589, new LabelLambda(title), $composer), null,
-                    (Function2) ComposeUtils.rememberLambda(1536794139, new ArticleLambda(content, (byte) 5), $composer),
-                    LayoutDefaults.TOP_BAR_ACTIONS, 0.0F, null, TopBars.colorsFor(sp.surface, $composer), $composer,
+                    (Function2) ComposeUtils.rememberLambda(1536794139, new ArticleLambda(onBack, (byte) 5), $composer),
+                    LayoutDefaults.TOP_BAR_ACTIONS, 0.0F, null, TopBars.colorsFor(spacing.surface, $composer), $composer,
                     3462);
             HashMap tree = new HashMap<>();
             Object listPadding = 32.0F;
@@ -487,14 +487,14 @@ public abstract class NoteComposables {
             // any of them rebuilds it; passageSummary, noteItem, onSelectGroup and onPickGroup
             // count through their dirty bits.
             boolean contentChanged = $composer.changed(title) | $composer.changedInstance(activeGroup)
-                    | (indexBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(index)) | $composer.changed(sp)
+                    | (indexBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(index)) | $composer.changed(spacing)
                     | $composer.changed(selectedSection) | $composer.changedInstance(groups) | $composer.changedInstance(tree)
                     | $composer.changedInstance(coroutineScope) | $composer.changed(listState) | $composer.changed(palette)
                     | ($dirty & 0x380000) == 1048576 | ($dirty & 0x1c00000) == 8388608 | $composer.changed(expandedState)
                     | $composer.changed(groupKeys) | ($dirty & 0x70000) == 131072 | ($dirty & 0x70000000) == 536870912;
             Object listContent = $composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                GroupListContent groupListContent = new GroupListContent(index, groups, tree, title, activeGroup, sp,
+                GroupListContent groupListContent = new GroupListContent(index, groups, tree, title, activeGroup, spacing,
                         selectedSection, coroutineScope, listState, palette, passageSummary, noteItem, expandedState,
                         groupKeys, onSelectGroup, onPickGroup);
                 $composer.updateRememberedValue(groupListContent);
@@ -511,7 +511,7 @@ public abstract class NoteComposables {
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = (composer, flags) -> {
-                ArticleGroups(index, activeGroupId, groupMap, groupMapById, content, onSelectGroup, passageSummary, noteItem,
+                ArticleGroups(index, activeGroupId, groupMap, groupMapById, onBack, onSelectGroup, passageSummary, noteItem,
                         onClose, onPickGroup, (UiComposer) composer, $changed | 1);
                 return Unit.INSTANCE;
             };
@@ -529,7 +529,7 @@ public abstract class NoteComposables {
         int $dirty = $changed | ($composer.changed(entry) ? 4 : 2) | ($composer.changed(palette) ? 32 : 16)
                 | ($composer.changedInstance(onRowClick) ? 256 : 128) | ($composer.changedInstance(onNoteClick) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Spacing sp = (Spacing) $composer.consume(Spacing.LocalSpacing);
+            Spacing spacing = (Spacing) $composer.consume(Spacing.LocalSpacing);
             UiModifier fillWidth = SizeModifiers.FILL_WIDTH;
             UiModifier paddedModifier = Paddings.padding(fillWidth, 12.0F, 8.0F, 12.0F, 12.0F, 0);
             MeasurePolicy measurePolicy = MeasurePolicy.column(LayoutDefaults.COLUMN_TOP, UiConstants.ALIGN_START, $composer, 0);
@@ -614,10 +614,10 @@ public abstract class NoteComposables {
                     null, null, null, 62);
             CompositionLocal typographyLocal = Typography.LocalTypography;
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).body;
-            TextComposables.text(refText, null, sp.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextComposables.text(refText, null, spacing.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 0, 131066);
             TextStyle linkStyle = ((Typography) $composer.consume(typographyLocal)).body;
-            TextComposables.text("  \u00b7  Dans le texte \u203a", null, sp.muted, 0L, null, null, null, 0L, null, 0L, 0,
+            TextComposables.text("  \u00b7  Dans le texte \u203a", null, spacing.muted, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, linkStyle, $composer, 6, 0, 131066);
             // The first end closes the row node and the second the outer column; both must stay in
             // this order.
@@ -686,9 +686,9 @@ public abstract class NoteComposables {
      * sectionId) function returning a book name or null.
      */
     public static final NoteGroup collectGroupKeys(ReferenceIndex index, Integer groupFilter) {
-        Iterable labelKeys = index.centuries.keySet();
+        Iterable centuryKeys = index.centuries.keySet();
         ArrayList ids = new ArrayList<>();
-        for (Pair key : (Iterable<Pair>) labelKeys) {
+        for (Pair key : (Iterable<Pair>) centuryKeys) {
             Integer id = (Integer) key.getFirst();
             if (id != null) {
                 ids.add(id);
@@ -721,7 +721,7 @@ public abstract class NoteComposables {
         pairs[0] = new Pair('I', 1);
         pairs[1] = new Pair('V', 5);
         pairs[2] = new Pair('X', 10);
-        Map map = MapsKt.mapOf(pairs);
+        Map digitValues = MapsKt.mapOf(pairs);
         // Drop the trailing ordinal 'e's before reading the numeral.
         int end = text.length();
         // Every trailing e is removed, not just one: "XIXe" and "XIXee" both leave "XIX", while
@@ -734,7 +734,7 @@ public abstract class NoteComposables {
         for (int i = 0; i < numeral.length(); i++) {
             // Characters other than uppercase I, V and X count as 0, so "xix" yields 0 and the e
             // and r of "Ier" add nothing.
-            Integer value = (Integer) map.get(numeral.charAt(i));
+            Integer value = (Integer) digitValues.get(numeral.charAt(i));
             values.add(Integer.valueOf(value != null ? value.intValue() : 0));
         }
         int total = 0;
@@ -799,12 +799,12 @@ public abstract class NoteComposables {
             filteredNotes = matching;
         }
         // Builds the book-name lookup for the same filter, used when summarising each group.
-        NoteGroup groupIds = collectGroupKeys(index, groupFilter);
+        NoteGroup bookNameLookup = collectGroupKeys(index, groupFilter);
         // Buckets follow the order of groupMap, each as an (id, name) pair.
         ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupMap, 10));
-        for (Part info : (List<Part>) groupMap) {
-            Integer id = info.id;
-            String name = info.name;
+        for (Part part : (List<Part>) groupMap) {
+            Integer id = part.id;
+            String name = part.name;
             entries.add(new Pair(id, name));
         }
         Integer otherId = -1;
@@ -877,7 +877,7 @@ public abstract class NoteComposables {
                     int sourceId = ((Number) refPair.getFirst()).intValue();
                     Integer sectionId = (Integer) refPair.getSecond();
                     // Only non-null names from the lookup are kept.
-                    String bookName = (String) groupIds.invoke(sourceId, sectionId);
+                    String bookName = (String) bookNameLookup.invoke(sourceId, sectionId);
                     if (bookName != null) {
                         bookNames.add(bookName);
                     }

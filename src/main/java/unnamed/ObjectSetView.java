@@ -26,8 +26,8 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
         this.target = base;
     }
 
-    public final boolean add(Object e) {
-        return this.target.add(e);
+    public final boolean add(Object element) {
+        return this.target.add(element);
     }
 
     /**
@@ -36,24 +36,24 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
      */
     public final boolean addAll(Collection elements) {
         Collection it = elements;
-        var n = this.target;
-        int old = n.getSize();
+        var set = this.target;
+        int old = set.getSize();
         Iterator iterator = it.iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            n.plusAssign(element);
+            set.plusAssign(element);
         }
 
-        return old != n.getSize();
+        return old != set.getSize();
     }
 
     public final void clear() {
         this.target.clear();
     }
 
-    public final boolean contains(Object o) {
-        return this.base.contains(o);
+    public final boolean contains(Object element) {
+        return this.base.contains(element);
     }
 
     public final boolean containsAll(Collection elements) {
@@ -98,9 +98,9 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
         return view.target.asMutableSet().iterator();
     }
 
-    public final boolean remove(Object e) {
-        var n = this.target;
-        return n.remove(e);
+    public final boolean remove(Object element) {
+        var set = this.target;
+        return set.remove(element);
     }
 
     /**
@@ -109,16 +109,16 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
      */
     public final boolean removeAll(Collection elements) {
         Iterable it = elements;
-        var n = this.target;
-        int old = n.getSize();
+        var set = this.target;
+        int old = set.getSize();
         Iterator iterator = it.iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            n.minusAssign(element);
+            set.minusAssign(element);
         }
 
-        return old != n.getSize();
+        return old != set.getSize();
     }
 
     /**

@@ -2,8 +2,9 @@
  * Decides once per observer class whether its callbacks can be served by adapter constructors
  * (result 2) or not (result 1). The answer is cached in sCallbackCache and the constructor list in
  * sClassToAdapters. resolveObserverCallbackType first looks for a generated adapter class by name,
- * then scans declared methods for q11 annotations. Failing both, it assembles adapters from aq0
- * superclasses and interfaces, recursing into them so their entries exist before they are read.
+ * then scans declared methods for OnLifecycleEvent annotations. Failing both, it assembles adapters
+ * from LifecycleObserver superclasses and interfaces, recursing into them so their entries exist
+ * before they are read.
  */
 package unnamed;
 
@@ -37,9 +38,9 @@ public abstract class ObserverTypeRegistry {
    /**
     * Any reflective failure from newInstance is rethrown wrapped in a RuntimeException.
     */
-   public static GeneratedAdapter instantiateAdapter(Constructor declaredConstructor, LifecycleObserver eventSubscriber) {
+   public static GeneratedAdapter instantiateAdapter(Constructor declaredConstructor, LifecycleObserver observer) {
       try {
-         return (GeneratedAdapter)declaredConstructor.newInstance(eventSubscriber);
+         return (GeneratedAdapter)declaredConstructor.newInstance(observer);
       } catch (IllegalAccessException e) {
          throw new RuntimeException(e);
       } catch (InstantiationException e) {
@@ -50,8 +51,8 @@ public abstract class ObserverTypeRegistry {
    }
 
    public static int resolveObserverCallbackType(Class klass) {
-      HashMap callbacks = sCallbackCache;
-      Integer typeInt = (Integer)callbacks.get(klass);
+      HashMap callbackCache = sCallbackCache;
+      Integer typeInt = (Integer)callbackCache.get(klass);
       if (typeInt != null) {
          return typeInt.intValue();
       } else {
@@ -64,24 +65,24 @@ public abstract class ObserverTypeRegistry {
             // Looks for a generated "<Outer_Inner>_LifecycleAdapter" class in the observer's package.
             Constructor constructor;
             try {
-               Package packageName = klass.getPackage();
+               Package classPackage = klass.getPackage();
                String className = klass.getCanonicalName();
-               String extractedPackage;
-               if (packageName != null) {
-                  extractedPackage = packageName.getName();
+               String packageName;
+               if (classPackage != null) {
+                  packageName = classPackage.getName();
                } else {
-                  extractedPackage = "";
+                  packageName = "";
                }
 
                // For a.b.Outer.Inner in package a.b this leaves Outer.Inner, so the class tried is
                // a.b.Outer_Inner_LifecycleAdapter; in the default package the adapter name is used
                // bare.
-               if (extractedPackage.length() != 0) {
-                  className = className.substring(extractedPackage.length() + 1);
+               if (packageName.length() != 0) {
+                  className = className.substring(packageName.length() + 1);
                }
 
                String adapterName = StringsKt.replace(className, ".", "_", false).concat("_LifecycleAdapter");
-               Class adapterClass = Class.forName(extractedPackage.length() != 0 ? extractedPackage + "." + adapterName : adapterName);
+               Class adapterClass = Class.forName(packageName.length() != 0 ? packageName + "." + adapterName : adapterName);
                // A missing adapter class only means there is no generated adapter, but an adapter
                // class lacking a constructor that takes the observer class is an error.
                constructor = adapterClass.getDeclaredConstructor(klass);
@@ -94,9 +95,9 @@ public abstract class ObserverTypeRegistry {
                throw new RuntimeException(e);
             }
 
-            HashMap classInfo = sClassToAdapters;
+            HashMap classToAdapters = sClassToAdapters;
             if (constructor != null) {
-               classInfo.put(klass, CollectionsKt.listOf(constructor));
+               classToAdapters.put(klass, CollectionsKt.listOf(constructor));
                type = 2;
             } else {
                ClassesInfoCache methodCache = ClassesInfoCache.sInstance;
@@ -115,9 +116,9 @@ public abstract class ObserverTypeRegistry {
 
                   hasLifecycleMethods = false;
                   for (Method method : declaredMethods) {
-                     // The first q11-annotated method hands the whole method array to
-                     // methodCache.a and ends the scan; only a negative answer is written to the
-                     // Boolean map here.
+                     // The first OnLifecycleEvent-annotated method hands the whole method array
+                     // to methodCache.createInfo and ends the scan; only a negative answer is
+                     // written to the Boolean map here.
                      if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                         methodCache.createInfo(klass, declaredMethods);
                         hasLifecycleMethods = true;
@@ -132,17 +133,18 @@ public abstract class ObserverTypeRegistry {
                   hasLifecycleMethods = cached;
                }
 
-               // Annotated classes keep type 1; otherwise adapters are borrowed from aq0
-               // supertypes, and any such supertype that resolves to 1 makes this class 1 at once.
+               // Annotated classes keep type 1; otherwise adapters are borrowed from
+               // LifecycleObserver supertypes, and any such supertype that resolves to 1 makes this
+               // class 1 at once.
                if (!hasLifecycleMethods) {
                   Class superclass = klass.getSuperclass();
                   if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                      if (resolveObserverCallbackType(superclass) == 1) {
-                        callbacks.put(klass, type);
+                        callbackCache.put(klass, type);
                         return type;
                      }
 
-                     Object superclassAdapters = classInfo.get(superclass);
+                     Object superclassAdapters = classToAdapters.get(superclass);
                      // Copied into a new list so that appending interface adapters never alters
                      // the superclass's cached entry.
                      adapterConstructors = new ArrayList((Collection)superclassAdapters);
@@ -152,7 +154,7 @@ public abstract class ObserverTypeRegistry {
                   for (Class cls : interfaces) {
                      if (cls != null && LifecycleObserver.class.isAssignableFrom(cls)) {
                         if (resolveObserverCallbackType(cls) == 1) {
-                           callbacks.put(klass, type);
+                           callbackCache.put(klass, type);
                            return type;
                         }
 
@@ -160,24 +162,24 @@ public abstract class ObserverTypeRegistry {
                            adapterConstructors = new ArrayList();
                         }
 
-                        Object interfaceAdapters = classInfo.get(cls);
+                        Object interfaceAdapters = classToAdapters.get(cls);
                         // Interface adapters are appended after the superclass's, in getInterfaces
                         // order.
                         adapterConstructors.addAll((Collection)interfaceAdapters);
                      }
                   }
 
-                  // Non-null means at least one aq0 supertype contributed, so the combined list is
-                  // cached and the type becomes 2.
+                  // Non-null means at least one LifecycleObserver supertype contributed, so the
+                  // combined list is cached and the type becomes 2.
                   if (adapterConstructors != null) {
-                     classInfo.put(klass, adapterConstructors);
+                     classToAdapters.put(klass, adapterConstructors);
                      type = 2;
                   }
                }
             }
          }
 
-         callbacks.put(klass, type);
+         callbackCache.put(klass, type);
          return type;
       }
    }

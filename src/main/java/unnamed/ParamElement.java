@@ -23,8 +23,8 @@ final class ParamElement extends NodeElement {
         if (!(obj instanceof ParamElement)) {
             return false;
         }
-        ParamElement otherNode = (ParamElement) obj;
-        return Intrinsics.areEqual(otherNode.value, value);
+        ParamElement otherElement = (ParamElement) obj;
+        return Intrinsics.areEqual(otherElement.value, value);
     }
 
     @Override

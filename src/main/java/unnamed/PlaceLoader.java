@@ -56,9 +56,9 @@ public final class PlaceLoader extends SuspendLambda implements Function2<Object
      * state is not reused.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        Continuation continuation = (Continuation) p2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (mode) {
             case 0:
                 return ((PlaceLoader) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
@@ -91,12 +91,12 @@ public final class PlaceLoader extends SuspendLambda implements Function2<Object
                     String[] selectionArgs = new String[1];
                     int articleId = this.placeId;
                     ArticleContent loadedArticle = dataStore.loadArticle(articleId);
-                    SQLiteDatabase factReaderDb = dataStore.db;
+                    SQLiteDatabase db = dataStore.db;
                     // The id is bound as a string parameter rather than written into the SQL text.
                     selectionArgs[0] = String.valueOf(articleId);
                     // Mentions come sorted by part, then idx, then start, and each row becomes a
                     // MentionRow of its five integer columns, added in that order.
-                    Cursor cursor = factReaderDb.rawQuery("SELECT part, idx, start, \"end\", place FROM mentions WHERE article = ? ORDER BY part, idx, start",
+                    Cursor cursor = db.rawQuery("SELECT part, idx, start, \"end\", place FROM mentions WHERE article = ? ORDER BY part, idx, start",
                             selectionArgs);
                     List mentionList;
                     try {
@@ -124,12 +124,12 @@ public final class PlaceLoader extends SuspendLambda implements Function2<Object
                 default: {
                     ResultKt.throwOnFailure(result);
                     ArticleStore dataStore = this.database;
-                    SQLiteDatabase factReaderDb = dataStore.db;
+                    SQLiteDatabase db = dataStore.db;
                     String[] placeArgs = new String[1];
                     // The place id is bound as a string in each of the five queries below.
                     int placeId = this.placeId;
                     placeArgs[0] = String.valueOf(placeId);
-                    Cursor cursor = factReaderDb.rawQuery("SELECT id, name, dept, nmention, nfig, names, lat, lon FROM places WHERE id = ?",
+                    Cursor cursor = db.rawQuery("SELECT id, name, dept, nmention, nfig, names, lat, lon FROM places WHERE id = ?",
                             placeArgs);
                     Double lat;
                     Double lon;
@@ -176,7 +176,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2<Object
                     // Buildings are sorted by mentions plus figures, highest first, then by name.
                     // Example: 3 mentions and 2 figures (5) comes before 4 mentions and no figures
                     // (4).
-                    Cursor buildingCursor = factReaderDb.rawQuery("SELECT id, name, nmention, nfig FROM buildings WHERE place = ? ORDER BY nmention + nfig DESC, name",
+                    Cursor buildingCursor = db.rawQuery("SELECT id, name, nmention, nfig FROM buildings WHERE place = ? ORDER BY nmention + nfig DESC, name",
                             new String[]{String.valueOf(placeId)});
                     List buildings;
                     try {
@@ -202,7 +202,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2<Object
 
                     // Mentions are joined to their article titles and sorted by the article's
                     // sort_key, then by position within the article.
-                    Cursor mentionCursor = factReaderDb.rawQuery("SELECT m.article, a.title, m.building, m.part, m.idx, m.start, m.\"end\", m.snippet, m.hs, m.he\n               FROM mentions m JOIN articles a ON a.id = m.article WHERE m.place = ? ORDER BY a.sort_key, m.part, m.idx, m.start",
+                    Cursor mentionCursor = db.rawQuery("SELECT m.article, a.title, m.building, m.part, m.idx, m.start, m.\"end\", m.snippet, m.hs, m.he\n               FROM mentions m JOIN articles a ON a.id = m.article WHERE m.place = ? ORDER BY a.sort_key, m.part, m.idx, m.start",
                             new String[]{String.valueOf(placeId)});
                     List mentions;
                     try {
@@ -233,7 +233,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2<Object
 
                     // Figures are joined to their dimensions and article titles and sorted by
                     // sort_key, then by figure id.
-                    Cursor figureCursor = factReaderDb.rawQuery("SELECT pf.figure, pf.n, f.w, f.h, pf.article, a.title, pf.building, pf.caption FROM place_figures pf\n               JOIN figures f ON f.id = pf.figure JOIN articles a ON a.id = pf.article WHERE pf.place = ? ORDER BY a.sort_key, pf.figure",
+                    Cursor figureCursor = db.rawQuery("SELECT pf.figure, pf.n, f.w, f.h, pf.article, a.title, pf.building, pf.caption FROM place_figures pf\n               JOIN figures f ON f.id = pf.figure JOIN articles a ON a.id = pf.article WHERE pf.place = ? ORDER BY a.sort_key, pf.figure",
                             new String[]{String.valueOf(placeId)});
                     List figures;
                     try {
@@ -273,7 +273,7 @@ public final class PlaceLoader extends SuspendLambda implements Function2<Object
                     figureCursor.close();
 
                     // Centuries are read for the place across all of its buildings and articles.
-                    Cursor centuryCursor = factReaderDb.rawQuery("SELECT building, article, century FROM centuries WHERE place = ?",
+                    Cursor centuryCursor = db.rawQuery("SELECT building, article, century FROM centuries WHERE place = ?",
                             new String[]{String.valueOf(placeId)});
                     Map centuries;
                     try {

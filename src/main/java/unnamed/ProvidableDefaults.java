@@ -1,5 +1,6 @@
 /*
- * Holds one static y00, built at class load from a yd0 with tag 11 and the y00 tag 0.
+ * Holds one static CompositionLocal, built at class load from a CompositionLocalDefault with
+ * type 11.
  */
 package unnamed;
 

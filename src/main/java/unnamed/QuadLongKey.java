@@ -28,21 +28,21 @@ public final class QuadLongKey {
         // A null argument fails this instanceof test, so none of its fields is ever read.
         if (!(other instanceof QuadLongKey)) return false;
 
-        QuadLongKey q = (QuadLongKey) other;
+        QuadLongKey otherKey = (QuadLongKey) other;
 
-        if (!FloatEquality.areEqual(this.firstValue, q.firstValue)) {
+        if (!FloatEquality.areEqual(this.firstValue, otherKey.firstValue)) {
             return false;
         }
 
-        if (!FloatEquality.areEqual(this.secondValue, q.secondValue)) {
+        if (!FloatEquality.areEqual(this.secondValue, otherKey.secondValue)) {
             return false;
         }
 
-        if (!FloatEquality.areEqual(this.thirdValue, q.thirdValue)) {
+        if (!FloatEquality.areEqual(this.thirdValue, otherKey.thirdValue)) {
             return false;
         }
 
-        if (!FloatEquality.areEqual(this.fourthValue, q.fourthValue)) {
+        if (!FloatEquality.areEqual(this.fourthValue, otherKey.fourthValue)) {
             return false;
         }
 

@@ -17,8 +17,8 @@ public final class ScaleFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object canvas2) {
-        PaintScope canvas = (PaintScope) canvas2;
+    public final Object invoke(Object scope) {
+        PaintScope canvas = (PaintScope) scope;
         float scale = this.scale;
         float strokeWidth = canvas.toPx(scale);
         // horizontal line across the full width, offset down by half the stroke

@@ -64,13 +64,13 @@ public final class SearchIndex {
             ContentBlock block = (ContentBlock) blocks.get(blockIndex);
             // Only paragraph and heading blocks expose text runs; any other block type yields null
             // and takes the fixed-length branch below.
-            ArrayList list =
+            ArrayList runs =
                     block instanceof ParagraphBlock
                             ? ((ParagraphBlock) block).runs :
                             block instanceof HeadingBlock ? ((HeadingBlock) block).runs :
                                     null;
-            if (list != null) {
-                segments.add(buildSegment(0, blockIndex, list));
+            if (runs != null) {
+                segments.add(buildSegment(0, blockIndex, runs));
                 // The length is that of the segment just added, read back as the last list
                 // element. It is the raw length, so note-reference runs count toward position even
                 // though they are excluded from matching.
@@ -110,26 +110,26 @@ public final class SearchIndex {
         // Build cumulative-position map: entry key → normalized position
         // (0.0 = beginning of document, 1.0 = end of document)
         int totalChars = 0;
-        Iterator targetStringIter1 = lengths.iterator();
-        while (targetStringIter1.hasNext()) totalChars += ((Number) ((Pair) targetStringIter1.next()).getSecond()).intValue();
+        Iterator lengthIterator = lengths.iterator();
+        while (lengthIterator.hasNext()) totalChars += ((Number) ((Pair) lengthIterator.next()).getSecond()).intValue();
         // If every entry is empty text, or there are no entries, totalChars is 0. Dividing by 1
         // instead then leaves every fraction at 0.0 rather than NaN.
         float totalLength = totalChars >= 1 ? (float) totalChars : 1.0F;
         // The map is sized from the number of entries, with a floor of 16 buckets.
-        int capacity4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(lengths, 10));
-        if (capacity4 < 16) capacity4 = 16;
-        LinkedHashMap linkedhashmap = new LinkedHashMap(capacity4);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(lengths, 10));
+        if (capacity < 16) capacity = 16;
+        LinkedHashMap fractions = new LinkedHashMap(capacity);
         int cumulative = 0;
-        Iterator targetStringIter2 = lengths.iterator();
-        while (targetStringIter2.hasNext()) {
-            Pair keyValuePair = (Pair) targetStringIter2.next();
+        Iterator entryIterator = lengths.iterator();
+        while (entryIterator.hasNext()) {
+            Pair keyValuePair = (Pair) entryIterator.next();
             // Each entry gets the running total before its own length is added, so the value marks
             // its start. For example, lengths 100, 500 and 400 give a total of 1000 and starts of
             // 0.0, 0.1 and 0.6. Insertion order keeps body blocks before headings.
-            linkedhashmap.put(keyValuePair.getFirst(), Float.valueOf((float) cumulative / totalLength));
+            fractions.put(keyValuePair.getFirst(), Float.valueOf((float) cumulative / totalLength));
             cumulative += ((Number) keyValuePair.getSecond()).intValue();
         }
-        offsets = linkedhashmap;
+        offsets = fractions;
     }
 
     // Collects the characters of text in [start, end) that are not excluded in the segment.

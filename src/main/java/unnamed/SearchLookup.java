@@ -95,9 +95,9 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
         Object in = this.input;
         switch (caseId) {
             case 0: {
-                SearchLookup case0 = new SearchLookup((SearchJob) in, continuation);
-                case0.owner = value;
-                return case0;
+                SearchLookup copy = new SearchLookup((SearchJob) in, continuation);
+                copy.owner = value;
+                return copy;
             }
             case 1: {
                 return new SearchLookup((ArticleStore) this.owner, (String) in, continuation, (byte) 1);
@@ -146,9 +146,9 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object value) {
         // Shared empty list, used as the default result in cases 1 and 2.
-        List list2 = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         byte caseId = this.caseId;
-        PageFigures it = null;
+        PageFigures noPage = null;
         Object input = this.input;
         switch (caseId) {
             case 0: {
@@ -159,15 +159,15 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                 SearchJob job = (SearchJob) input;
                 // Clears the shared slot and hands the previous job, which may be null, to the new
                 // SearchJobRun, so the slot is null while the new job is launched.
-                Job job0 = (Job) job.running.getAndSet(null);
+                Job previousJob = (Job) job.running.getAndSet(null);
                 AtomicReference reference = job.running;
-                Job deferred0 = BuildersKt.launch(
+                Job newJob = BuildersKt.launch(
                         scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SearchJobRun(job0, job, null, (byte) 1)
+                        new SearchJobRun(previousJob, job, null, (byte) 1)
                 );
                 // Publish the new job unless another one was stored in the meantime.
                 do {
-                    if (reference.compareAndSet(null, deferred0)) {
+                    if (reference.compareAndSet(null, newJob)) {
                         return true;
                     }
                 } while (reference.get() == null);
@@ -186,51 +186,51 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                 // space, and the result is trimmed and split on spaces, dropping empty pieces. For
                 // example, a folded "st-malo (35)" gives st, malo, 35.
                 String fold = JsonUtils.fold(q);
-                Pattern p = Pattern.compile("[^a-z0-9]+");
-                p.getClass();
-                String rep = p.matcher(fold).replaceAll(" ");
-                rep.getClass();
-                String s2 = StringsKt.trim(rep).toString();
-                Iterable iter0 = StringsKt.split(s2, new String[]{" "}, false, 0);
-                ArrayList toks0 = new ArrayList();
+                Pattern separators = Pattern.compile("[^a-z0-9]+");
+                separators.getClass();
+                String spaced = separators.matcher(fold).replaceAll(" ");
+                spaced.getClass();
+                String trimmed = StringsKt.trim(spaced).toString();
+                Iterable pieces = StringsKt.split(trimmed, new String[]{" "}, false, 0);
+                ArrayList tokens = new ArrayList();
 
-                for (Object obj : iter0) {
-                    String t = (String) obj;
-                    if (t.length() > 0) {
-                        toks0.add(t);
+                for (Object element : pieces) {
+                    String piece = (String) element;
+                    if (piece.length() > 0) {
+                        tokens.add(piece);
                     }
                 }
 
-                int cap0 = CollectionsKt.collectionSizeOrDefault(toks0, 10);
-                ArrayList prefixToks = new ArrayList(cap0);
+                int tokenCount = CollectionsKt.collectionSizeOrDefault(tokens, 10);
+                ArrayList prefixToks = new ArrayList(tokenCount);
 
                 // Expands st and ste to saint and sainte, so st, malo becomes saint, malo; other
                 // tokens pass unchanged.
-                for (Object tok : toks0) {
-                    String w0 = (String) tok;
-                    boolean eqSt = Intrinsics.areEqual(w0, "st");
-                    String s1 = "saint";
-                    if (!eqSt) {
-                        if (Intrinsics.areEqual(w0, "ste")) {
-                            w0 = "sainte";
+                for (Object element : tokens) {
+                    String word = (String) element;
+                    boolean isSt = Intrinsics.areEqual(word, "st");
+                    String saint = "saint";
+                    if (!isSt) {
+                        if (Intrinsics.areEqual(word, "ste")) {
+                            word = "sainte";
                         }
                     } else {
-                        w0 = s1;
+                        word = saint;
                     }
-                    prefixToks.add(w0);
+                    prefixToks.add(word);
                 }
 
                 List locs;
                 // With no usable token, no place or building query runs and locs stays empty.
                 if (prefixToks.isEmpty()) {
-                    locs = list2;
+                    locs = emptyList;
                 } else {
                     // One pattern per token in the form "% tok%", which matches tok where it
                     // follows a space; for malo it is "% malo%".
                     ArrayList likeArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(prefixToks, 10));
 
-                    for (Object w1 : prefixToks) {
-                        likeArgs.add("% " + (String) w1 + "%");
+                    for (Object token : prefixToks) {
+                        likeArgs.add("% " + (String) token + "%");
                     }
 
                     // The WHERE clause joins one condition per token, built by Transformer, with
@@ -238,9 +238,9 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                     // spaces plus %, then 80 for LIMIT. As a result, places whose fold begins with
                     // the whole query sort first, followed by the rest ranked by mentions plus
                     // figures.
-                    String cond0 = CollectionUtils.joinToString(prefixToks, " AND ", null, null, new Transformer((byte) 10), 30);
-                    Cursor cur = db.rawQuery(
-                            "SELECT id, name, dept, nmention, nfig FROM places WHERE " + cond0
+                    String placeWhere = CollectionUtils.joinToString(prefixToks, " AND ", null, null, new Transformer((byte) 10), 30);
+                    Cursor placeCursor = db.rawQuery(
+                            "SELECT id, name, dept, nmention, nfig FROM places WHERE " + placeWhere
                                     + "\n               ORDER BY fold LIKE ? DESC, nmention + nfig DESC LIMIT ?",
                             (String[]) CollectionUtils.plusElement(
                                     CollectionUtils.plusElement(
@@ -258,25 +258,25 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                     // exception propagates; on success the cursor is closed after the loop. The
                     // later queries follow the same pattern.
                     try {
-                        List lb0 = CollectionsKt.createListBuilder();
-                        while (cur.moveToNext()) {
-                            ArticleRecord pr = ArticleStore.readPlace(cur, null);
-                            lb0.add(new SearchResult(pr, null));
+                        List placeList = CollectionsKt.createListBuilder();
+                        while (placeCursor.moveToNext()) {
+                            ArticleRecord place = ArticleStore.readPlace(placeCursor, null);
+                            placeList.add(new SearchResult(place, null));
                         }
-                        placeHits = CollectionsKt.build(lb0);
+                        placeHits = CollectionsKt.build(placeList);
                     } catch (Throwable cause) {
                         try {
                             throw cause;
                         } finally {
-                            CloseableKt.closeFinally(cur, cause);
+                            CloseableKt.closeFinally(placeCursor, cause);
                         }
                     }
-                    cur.close();
+                    placeCursor.close();
 
                     // Buildings use one Transformer condition per token, bound to the same "%
                     // tok%" patterns, ranked by their own mentions plus figures, with no row
                     // limit.
-                    Cursor cur1 = db.rawQuery(
+                    Cursor buildingCursor = db.rawQuery(
                             "SELECT p.id, p.name, p.dept, p.nmention, p.nfig, b.id, b.name, b.nmention, b.nfig FROM buildings b\n               JOIN places p ON p.id = b.place WHERE " + CollectionUtils.joinToString(
                                             prefixToks, " AND ", null, null, new Transformer((byte) 11), 30
                                     )
@@ -285,47 +285,47 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                     );
                     List buildingHits;
                     try {
-                        List lb = CollectionsKt.createListBuilder();
+                        List buildingList = CollectionsKt.createListBuilder();
 
-                        while (cur1.moveToNext()) {
-                            int bid = cur1.getInt(5);
-                            int i0 = cur1.getInt(0);
-                            String pname = cur1.getString(1);
-                            pname.getClass();
-                            String bname = cur1.getString(6);
-                            bname.getClass();
-                            int bn0 = cur1.getInt(7);
-                            int bn1 = cur1.getInt(8);
-                            BuildingRecord building = new BuildingRecord(bid, i0, pname, bname, bn0, bn1);
-                            String bfold = JsonUtils.fold(bname);
-                            Pattern p0 = Pattern.compile("[^a-z0-9]+");
-                            p0.getClass();
-                            String m = p0.matcher(bfold).replaceAll(" ");
-                            m.getClass();
+                        while (buildingCursor.moveToNext()) {
+                            int buildingId = buildingCursor.getInt(5);
+                            int placeId = buildingCursor.getInt(0);
+                            String placeName = buildingCursor.getString(1);
+                            placeName.getClass();
+                            String buildingName = buildingCursor.getString(6);
+                            buildingName.getClass();
+                            int mentionCount = buildingCursor.getInt(7);
+                            int figureCount = buildingCursor.getInt(8);
+                            BuildingRecord building = new BuildingRecord(buildingId, placeId, placeName, buildingName, mentionCount, figureCount);
+                            String buildingFold = JsonUtils.fold(buildingName);
+                            Pattern nameSeparators = Pattern.compile("[^a-z0-9]+");
+                            nameSeparators.getClass();
+                            String spacedName = nameSeparators.matcher(buildingFold).replaceAll(" ");
+                            spacedName.getClass();
                             // The leading space lets the name's first word match as well, because
                             // each token is searched as a space followed by the token.
-                            String words = " " + m;
+                            String words = " " + spacedName;
 
                             // Keep the building only if one of the query words starts one of its name's words.
-                            for (Object t0 : prefixToks) {
+                            for (Object token : prefixToks) {
                                 // For a name folding to "tour eiffel", words is " tour eiffel", so
                                 // the token eif matches but iff does not.
-                                if (StringsKt.contains(words, " " + (String) t0, false)) {
-                                    ArticleRecord record = ArticleStore.readPlace(cur1, null);
-                                    lb.add(new SearchResult(record, building));
+                                if (StringsKt.contains(words, " " + (String) token, false)) {
+                                    ArticleRecord place = ArticleStore.readPlace(buildingCursor, null);
+                                    buildingList.add(new SearchResult(place, building));
                                     break;
                                 }
                             }
                         }
-                        buildingHits = CollectionsKt.build(lb);
+                        buildingHits = CollectionsKt.build(buildingList);
                     } catch (Throwable cause) {
                         try {
                             throw cause;
                         } finally {
-                            CloseableKt.closeFinally(cur1, cause);
+                            CloseableKt.closeFinally(buildingCursor, cause);
                         }
                     }
-                    cur1.close();
+                    buildingCursor.close();
 
                     String joined = CollectionUtils.joinToString(prefixToks, " ", null, null, null, 62);
                     List merged;
@@ -340,20 +340,20 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                         } else if (placeHits.isEmpty()) {
                             merged = CollectionUtils.plus(buildingHits, placeHits);
                         } else {
-                            ListIterator y = placeHits.listIterator(0);
+                            ListIterator placeIter = placeHits.listIterator(0);
 
                             // Places come first when one of them starts with the whole query.
-                            while (y.hasNext()) {
-                                SearchResult record0 = (SearchResult) y.next();
-                                String placeFold = JsonUtils.fold(record0.place.name);
+                            while (placeIter.hasNext()) {
+                                SearchResult placeHit = (SearchResult) placeIter.next();
+                                String placeFold = JsonUtils.fold(placeHit.place.name);
                                 Pattern placePattern = Pattern.compile("[^a-z0-9]+");
                                 placePattern.getClass();
-                                String b = placePattern.matcher(placeFold).replaceAll(" ");
-                                b.getClass();
+                                String spacedPlace = placePattern.matcher(placeFold).replaceAll(" ");
+                                spacedPlace.getClass();
                                 // For tokens saint, malo the joined text is "saint malo", so a
                                 // place folding to "saint malo" keeps places first, while one
                                 // folding to "saint jean" does not.
-                                if (b.startsWith(joined)) {
+                                if (spacedPlace.startsWith(joined)) {
                                     merged = CollectionUtils.plus(placeHits, buildingHits);
                                     break label205;
                                 }
@@ -371,25 +371,25 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                 // Article search uses its own tokens: runs of letters and digits from the raw
                 // query, lowercased with Locale.ROOT and passed through Transformer. When there
                 // are none, hits stays empty and no article query runs.
-                Regex larkRx = new Regex("[\\p{L}\\p{N}]+");
-                Locale locEn = Locale.ROOT;
-                String lowerQ = q.toLowerCase(locEn);
-                lowerQ.getClass();
-                Sequence ms = larkRx.findAll(lowerQ, 0);
-                List larkToks = SequencesKt.toList(SequencesKt.map(ms, new Transformer((byte) 12)));
-                List hits = list2;
-                if (!larkToks.isEmpty()) {
-                    String lower = q.toLowerCase(locEn);
+                Regex wordRegex = new Regex("[\\p{L}\\p{N}]+");
+                Locale rootLocale = Locale.ROOT;
+                String lowerQuery = q.toLowerCase(rootLocale);
+                lowerQuery.getClass();
+                Sequence matches = wordRegex.findAll(lowerQuery, 0);
+                List articleToks = SequencesKt.toList(SequencesKt.map(matches, new Transformer((byte) 12)));
+                List hits = emptyList;
+                if (!articleToks.isEmpty()) {
+                    String lower = q.toLowerCase(rootLocale);
                     lower.getClass();
                     // Builds the sort_key prefix. Accents go through NFD decomposition and removal
                     // of combining marks, œ and æ become oe and ae, anything outside a-z, 0-9 and
                     // space becomes a space, and spaces collapse before trimming. For "Cœur
                     // d'Église" this gives "coeur d eglise".
-                    String nd = Normalizer.normalize(lower, Normalizer.Form.NFD);
-                    nd.getClass();
+                    String decomposed = Normalizer.normalize(lower, Normalizer.Form.NFD);
+                    decomposed.getClass();
                     Pattern diacritics = Pattern.compile("\\p{Mn}+");
                     diacritics.getClass();
-                    String stripped = diacritics.matcher(nd).replaceAll("");
+                    String stripped = diacritics.matcher(decomposed).replaceAll("");
                     stripped.getClass();
                     String ligatures = StringsKt.replace(StringsKt.replace(stripped, "\u0153", "oe", false), "\u00e6", "ae", false);
                     Pattern nonWord = Pattern.compile("[^a-z0-9 ]");
@@ -408,39 +408,39 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                     ).concat("%");
 
                     // Up to 20 title matches, in sort_key order.
-                    Cursor cur2 = db.rawQuery(
+                    Cursor titleCursor = db.rawQuery(
                             "SELECT id, title FROM articles WHERE sort_key LIKE ? ESCAPE '\\' ORDER BY sort_key LIMIT 20",
                             new String[]{likePat}
                     );
 
                     List titles;
                     try {
-                        List lb1 = CollectionsKt.createListBuilder();
-                        while (cur2.moveToNext()) {
-                            int id = cur2.getInt(0);
-                            String title = cur2.getString(1);
+                        List titleList = CollectionsKt.createListBuilder();
+                        while (titleCursor.moveToNext()) {
+                            int id = titleCursor.getInt(0);
+                            String title = titleCursor.getString(1);
                             title.getClass();
-                            lb1.add(new ArticleHit(id, title, null));
+                            titleList.add(new ArticleHit(id, title, null));
                         }
-                        titles = CollectionsKt.build(lb1);
+                        titles = CollectionsKt.build(titleList);
                     } catch (Throwable cause) {
                         try {
                             throw cause;
                         } finally {
-                            CloseableKt.closeFinally(cur2, cause);
+                            CloseableKt.closeFinally(titleCursor, cause);
                         }
                     }
-                    cur2.close();
+                    titleCursor.close();
 
-                    int cap1 = CollectionsKt.collectionSizeOrDefault(larkToks, 10);
-                    ArrayList termExprs = new ArrayList(cap1);
+                    int articleTokCount = CollectionsKt.collectionSizeOrDefault(articleToks, 10);
+                    ArrayList termExprs = new ArrayList(articleTokCount);
                     int index = 0;
 
                     // The last word is matched as a prefix.
-                    for (Object obj0 : larkToks) {
-                        String tok = (String) obj0;
+                    for (Object element : articleToks) {
+                        String tok = (String) element;
                         String term;
-                        if (index == larkToks.size() - 1) {
+                        if (index == articleToks.size() - 1) {
                             term = tok + "*";
                         } else {
                             term = tok;
@@ -464,33 +464,33 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                     Set seen = new LinkedHashSet(titleIds);
 
                     try {
-                        Cursor cur3 = db.rawQuery(
+                        Cursor bodyCursor = db.rawQuery(
                                 "SELECT a.id, a.title, snippet(search, '«', '»', '…', 1, 14)\n                   FROM search JOIN articles a ON a.id = search.docid\n                   WHERE search MATCH ? ORDER BY length(offsets(search)) DESC LIMIT ?",
                                 new String[]{ftsQuery, String.valueOf(200)}
                         );
 
                         List bodyHits;
                         try {
-                            List lb3 = CollectionsKt.createListBuilder();
-                            while (cur3.moveToNext()) {
+                            List bodyList = CollectionsKt.createListBuilder();
+                            while (bodyCursor.moveToNext()) {
                                 // Skip articles already found by title.
-                                if (seen.add(cur3.getInt(0))) {
-                                    int idx = cur3.getInt(0);
-                                    String title = cur3.getString(1);
+                                if (seen.add(bodyCursor.getInt(0))) {
+                                    int id = bodyCursor.getInt(0);
+                                    String title = bodyCursor.getString(1);
                                     title.getClass();
-                                    String snippet = cur3.getString(2);
-                                    lb3.add(new ArticleHit(idx, title, snippet));
+                                    String snippet = bodyCursor.getString(2);
+                                    bodyList.add(new ArticleHit(id, title, snippet));
                                 }
                             }
-                            bodyHits = CollectionsKt.build(lb3);
+                            bodyHits = CollectionsKt.build(bodyList);
                         } catch (Throwable cause) {
                             try {
                                 throw cause;
                             } finally {
-                                CloseableKt.closeFinally(cur3, cause);
+                                CloseableKt.closeFinally(bodyCursor, cause);
                             }
                         }
-                        cur3.close();
+                        bodyCursor.close();
                         hits = bodyHits;
                     } catch (SQLiteException e) {
                         Log.w("Arkitekturo", "search failed: " + ftsQuery, e);
@@ -507,26 +507,26 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
                 String[] args = new String[1];
-                int i2 = ((Part) input).id;
-                SQLiteDatabase db2 = articleStore.db;
-                args[0] = String.valueOf(i2);
+                int partId = ((Part) input).id;
+                SQLiteDatabase db = articleStore.db;
+                args[0] = String.valueOf(partId);
                 // Articles linked to the part, in the order given by pa.n.
-                Cursor cursor = db2.rawQuery(
+                Cursor cursor = db.rawQuery(
                         "SELECT a.id, a.title, a.nfig FROM part_articles pa JOIN articles a ON a.id = pa.article\n           WHERE pa.part = ? ORDER BY pa.n",
                         args
                 );
                 List refs;
                 try {
-                    List lb4 = CollectionsKt.createListBuilder();
+                    List refList = CollectionsKt.createListBuilder();
                     while (cursor.moveToNext()) {
-                        int id0 = cursor.getInt(0);
-                        String title0 = cursor.getString(1);
-                        title0.getClass();
-                        int n1 = cursor.getInt(2);
-                        ArticleRef ref = new ArticleRef(id0, n1, title0);
-                        lb4.add(ref);
+                        int id = cursor.getInt(0);
+                        String title = cursor.getString(1);
+                        title.getClass();
+                        int figureCount = cursor.getInt(2);
+                        ArticleRef ref = new ArticleRef(id, figureCount, title);
+                        refList.add(ref);
                     }
-                    refs = CollectionsKt.build(lb4);
+                    refs = CollectionsKt.build(refList);
                 } catch (Throwable cause) {
                     try {
                         throw cause;
@@ -535,15 +535,15 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                     }
                 }
                 cursor.close();
-                int n2 = CollectionsKt.collectionSizeOrDefault(refs, 10);
-                ArrayList l1 = new ArrayList(n2);
+                int refCount = CollectionsKt.collectionSizeOrDefault(refs, 10);
+                ArrayList articleParts = new ArrayList(refCount);
 
-                ListIterator i3 = refs.listIterator(0);
+                ListIterator refIter = refs.listIterator(0);
                 while (true) {
-                    if (!i3.hasNext()) {
-                        return l1;
+                    if (!refIter.hasNext()) {
+                        return articleParts;
                     }
-                    ArticleRef ref = (ArticleRef) i3.next();
+                    ArticleRef ref = (ArticleRef) refIter.next();
                     List figures;
                     // The article is loaded only when its figure count is positive; otherwise the
                     // figure list is empty and no caption query runs.
@@ -554,130 +554,130 @@ public final class SearchLookup extends SuspendLambda implements Function2<Objec
                             throw new IllegalStateException(e);
                         }
                     } else {
-                        figures = list2;
+                        figures = emptyList;
                     }
-                    int n3 = CollectionsKt.collectionSizeOrDefault(figures, 10);
-                    ArrayList ids1 = new ArrayList(n3);
-                    Iterator i4 = figures.iterator();
-                    while (i4.hasNext()) {
-                        ids1.add(Integer.valueOf(((Figure) i4.next()).figureId));
+                    int figureCount = CollectionsKt.collectionSizeOrDefault(figures, 10);
+                    ArrayList figureIds = new ArrayList(figureCount);
+                    Iterator figureIter = figures.iterator();
+                    while (figureIter.hasNext()) {
+                        figureIds.add(Integer.valueOf(((Figure) figureIter.next()).figureId));
                     }
-                    Map caps;
-                    if (ids1.isEmpty()) {
-                        caps = MapsKt.emptyMap();
+                    Map captions;
+                    if (figureIds.isEmpty()) {
+                        captions = MapsKt.emptyMap();
                     } else {
                         // The integer ids are joined with commas into the IN list, so one query
                         // fetches every caption for this article's figures. A figure with no
                         // caption row has no key in the map.
-                        String c = CollectionUtils.joinToString(ids1, ",", null, null, null, 62);
-                        Cursor cp = db2.rawQuery(
-                                "SELECT figure, caption FROM captions WHERE figure IN (" + c + ")",
+                        String idList = CollectionUtils.joinToString(figureIds, ",", null, null, null, 62);
+                        Cursor captionCursor = db.rawQuery(
+                                "SELECT figure, caption FROM captions WHERE figure IN (" + idList + ")",
                                 null
                         );
                         Map built;
                         try {
-                            MapBuilder m0 = new MapBuilder(8);
-                            while (cp.moveToNext()) {
-                                Integer key0 = cp.getInt(0);
-                                String caption = cp.getString(1);
+                            MapBuilder captionMap = new MapBuilder(8);
+                            while (captionCursor.moveToNext()) {
+                                Integer figureId = captionCursor.getInt(0);
+                                String caption = captionCursor.getString(1);
                                 caption.getClass();
-                                m0.put(key0, caption);
+                                captionMap.put(figureId, caption);
                             }
-                            built = MapsKt.build(m0);
+                            built = MapsKt.build(captionMap);
                         } catch (Throwable cause) {
                             try {
                                 throw cause;
                             } finally {
-                                CloseableKt.closeFinally(cp, cause);
+                                CloseableKt.closeFinally(captionCursor, cause);
                             }
                         }
-                        cp.close();
-                        caps = built;
+                        captionCursor.close();
+                        captions = built;
                     }
                     // Adds one ArticleParts per ref, in the same order as the refs.
-                    l1.add(new ArticleParts(ref, figures, caps));
+                    articleParts.add(new ArticleParts(ref, figures, captions));
                 }
             }
             case 3: {
                 ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
                 List letterRefs = (List) input;
-                int i7 = CollectionsKt.collectionSizeOrDefault(letterRefs, 10);
-                ArrayList ids2 = new ArrayList(i7);
-                Iterator i8 = letterRefs.iterator();
-                while (i8.hasNext()) {
-                    Object obj9 = i8.next();
+                int entryCount = CollectionsKt.collectionSizeOrDefault(letterRefs, 10);
+                ArrayList figureIds = new ArrayList(entryCount);
+                Iterator entryIter = letterRefs.iterator();
+                while (entryIter.hasNext()) {
+                    Object entry = entryIter.next();
                     // Collects the id of each entry's figure, keeping list order and duplicates, and
                     // loads all of those letters in one call.
-                    int i9 = ((ReferenceEntry) obj9).figure.figureId;
-                    ids2.add(i9);
+                    int figureId = ((ReferenceEntry) entry).figure.figureId;
+                    figureIds.add(figureId);
                 }
-                return articleStore.loadLetters(ids2);
+                return articleStore.loadLetters(figureIds);
             }
             case 4: {
                 ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
-                List l0 = (List) ((Map.Entry) input).getValue();
-                l0.getClass();
-                int i10 = CollectionsKt.collectionSizeOrDefault(l0, 10);
-                int k = 16;
+                List partList = (List) ((Map.Entry) input).getValue();
+                partList.getClass();
+                int partCount = CollectionsKt.collectionSizeOrDefault(partList, 10);
+                int minCapacity = 16;
                 // The capacity is at least 16.
-                int i11 = Math.max(MapsKt.mapCapacity(i10), k);
-                LinkedHashMap parts = new LinkedHashMap(i11);
-                Iterator it0 = l0.iterator();
-                while (it0.hasNext()) {
-                    Object obj0 = it0.next();
+                int capacity = Math.max(MapsKt.mapCapacity(partCount), minCapacity);
+                LinkedHashMap partsById = new LinkedHashMap(capacity);
+                Iterator partIter = partList.iterator();
+                while (partIter.hasNext()) {
+                    Object part = partIter.next();
                     // Indexes the entry's parts by id; a later part with the same id replaces an
                     // earlier one.
-                    parts.put(((Part) obj0).id, obj0);
+                    partsById.put(((Part) part).id, part);
                 }
                 // Reads every point row in rowid order. The LEFT JOIN takes the part's article
                 // with n = 0 and gives NULL when there is none.
-                Cursor cur = articleStore.db.rawQuery(
+                Cursor pointCursor = articleStore.db.rawQuery(
                         "SELECT p.figure, f.w, f.h, p.x, p.y, p.part, pa.article FROM part_points p JOIN figures f ON f.id = p.figure\n               LEFT JOIN part_articles pa ON pa.part = p.part AND pa.n = 0 ORDER BY p.rowid",
                         null
                 );
-                Figure f0 = null;
-                List pts;
+                Figure figure = null;
+                List points;
                 try {
-                    List lb2 = CollectionsKt.createListBuilder();
-                    while (cur.moveToNext()) {
+                    List pointList = CollectionsKt.createListBuilder();
+                    while (pointCursor.moveToNext()) {
                         // The figure is taken from the first row.
-                        if (f0 == null) {
-                            int pi0 = cur.getInt(0);
-                            int w0 = cur.getInt(1);
-                            int h0 = cur.getInt(2);
-                            f0 = new Figure(pi0, "18", w0, h0, null);
+                        if (figure == null) {
+                            int figureId = pointCursor.getInt(0);
+                            int width = pointCursor.getInt(1);
+                            int height = pointCursor.getInt(2);
+                            figure = new Figure(figureId, "18", width, height, null);
                         }
                         // Rows whose part is not in the index are skipped, though such a row can
                         // still supply the figure.
-                        Part part0 = (Part) parts.get(cur.getInt(5));
-                        if (part0 != null) {
-                            float x0 = cur.getFloat(3);
-                            float y0 = cur.getFloat(4);
-                            Integer link = cur.isNull(6) ? null : Integer.valueOf(cur.getInt(6));
-                            lb2.add(new PointPlacement(x0, y0, part0, link));
+                        Part part = (Part) partsById.get(pointCursor.getInt(5));
+                        if (part != null) {
+                            float x = pointCursor.getFloat(3);
+                            float y = pointCursor.getFloat(4);
+                            Integer link = pointCursor.isNull(6) ? null : Integer.valueOf(pointCursor.getInt(6));
+                            pointList.add(new PointPlacement(x, y, part, link));
                         }
                     }
-                    pts = CollectionsKt.build(lb2);
+                    points = CollectionsKt.build(pointList);
                 } catch (Throwable cause) {
                     try {
                         throw cause;
                     } finally {
-                        CloseableKt.closeFinally(cur, cause);
+                        CloseableKt.closeFinally(pointCursor, cause);
                     }
                 }
-                cur.close();
+                pointCursor.close();
                 // Returns null when the query produced no rows.
-                return f0 != null ? new PageFigures(f0, pts) : it;
+                return figure != null ? new PageFigures(figure, points) : noPage;
             }
             default: {
                 ResultKt.throwOnFailure(value);
                 ArticleStore articleStore = (ArticleStore) this.owner;
-                Location loc0 = (Location) input;
+                Location location = (Location) input;
                 // Passes the location's latitude and longitude, together with 40, to nearbyPlaces
                 // and returns its result.
-                return articleStore.nearbyPlaces(loc0.getLatitude(), loc0.getLongitude(), 40);
+                return articleStore.nearbyPlaces(location.getLatitude(), location.getLongitude(), 40);
             }
         }
     }

@@ -56,7 +56,7 @@ public final class SemanticsBuilder implements Function1 {
     public final Function0 heroLabel;
     public final Function3 barView;
     /**
-     * Its h() value picks the section and is read again before each comparison.
+     * Its value picks the section and is read again before each comparison.
      */
     public final StateHolder stateSource;
     public final Function1 fallbackIcon;
@@ -135,14 +135,14 @@ public final class SemanticsBuilder implements Function1 {
                 // Buckets labels by category in first-seen order, and LinkedHashMap keeps that
                 // order for the headers below.
                 LinkedHashMap groups = new LinkedHashMap();
-                for (Object o : (Iterable) labelsList) {
-                    String cat = ((LabelledFigure) o).group;
+                for (Object label : (Iterable) labelsList) {
+                    String cat = ((LabelledFigure) label).group;
                     List bucket = (List) groups.get(cat);
                     if (bucket == null) {
                         bucket = new ArrayList();
                         groups.put(cat, bucket);
                     }
-                    bucket.add(o);
+                    bucket.add(label);
                 }
 
                 // "Une église" comes first, the other categories keep their insertion order
@@ -186,8 +186,8 @@ public final class SemanticsBuilder implements Function1 {
                         while (i >= 0 && i < n) {
                             int span = Math.min(2, n - i);
                             List group = new ArrayList(span);
-                            for (int t = 0; t < span; t++) {
-                                group.add(bucket.get(i + t));
+                            for (int j = 0; j < span; j++) {
+                                group.add(bucket.get(i + j));
                             }
                             chunks.add(group);
                             i += 2;
@@ -197,11 +197,11 @@ public final class SemanticsBuilder implements Function1 {
                         // iterator uses the empty iterator instead; each element yielded is taken as
                         // one row list.
                         chunks = new ArrayList();
-                        Iterator it3 = bucket.iterator();
-                        it3.getClass();
-                        Iterator sq = !it3.hasNext() ? EmptyIterator.INSTANCE : SlidingWindowKt.windowedIterator(it3, 2, 2, true, false);
-                        while (sq.hasNext()) {
-                            Object chunk = sq.next();
+                        Iterator bucketIterator = bucket.iterator();
+                        bucketIterator.getClass();
+                        Iterator windows = !bucketIterator.hasNext() ? EmptyIterator.INSTANCE : SlidingWindowKt.windowedIterator(bucketIterator, 2, 2, true, false);
+                        while (windows.hasNext()) {
+                            Object chunk = windows.next();
                             chunks.add((List) chunk);
                         }
                     }
@@ -220,19 +220,19 @@ public final class SemanticsBuilder implements Function1 {
             int selection = (int) stateSource.getValue();
             Function1 labelCb = fallbackIcon;
             if (selection == 0 && !compact) {
-                // Each letter gets one header keyed "h" plus the letter. h0 then adds
+                // Each letter gets one header keyed "h" plus the letter. selectionScope.items then adds
                 // bucket.size() items through the Indexed and ItemType helpers and an ItemRow that
                 // receives fallbackIcon.
                 for (Map.Entry pair : (Set<Map.Entry>) groupedMap.entrySet()) {
                     char letter = (Character) pair.getKey();
                     List bucket = (List) pair.getValue();
                     LazyListScope.item(selectionScope, "h" + letter, new HeaderContent(letter, (byte) 0), 2);
-                    ItemKey y = new ItemKey((byte) 25);
+                    ItemKey itemKey = new ItemKey((byte) 25);
                     int n = bucket.size();
-                    Indexed dyn = new Indexed(y, bucket, (byte) 9);
-                    ItemType key = new ItemType(bucket, (byte) 3);
+                    Indexed indexedKey = new Indexed(itemKey, bucket, (byte) 9);
+                    ItemType contentType = new ItemType(bucket, (byte) 3);
                     Function4 row = new ItemRow(bucket, labelCb, (byte) 1);
-                    selectionScope.items(n, dyn, key, row);
+                    selectionScope.items(n, indexedKey, contentType, row);
                 }
             } else {
                 selection = (int) stateSource.getValue();
@@ -255,12 +255,12 @@ public final class SemanticsBuilder implements Function1 {
                         LazyListScope.item(selectionScope, "none", EmptySingletons.noItems, 2);
                     }
                     if (labelList != null) {
-                        ItemKey y = new ItemKey((byte) 26);
+                        ItemKey itemKey = new ItemKey((byte) 26);
                         int n = labelList.size();
-                        Indexed dyn = new Indexed(y, labelList, (byte) 7);
-                        ItemType key = new ItemType(labelList, (byte) 1);
+                        Indexed indexedKey = new Indexed(itemKey, labelList, (byte) 7);
+                        ItemType contentType = new ItemType(labelList, (byte) 1);
                         Function4 row = new ItemRow(labelList, labelCb, (byte) 0);
-                        selectionScope.items(n, dyn, key, row);
+                        selectionScope.items(n, indexedKey, contentType, row);
                     }
                 } else {
                     selection = (int) stateSource.getValue();
@@ -308,12 +308,12 @@ public final class SemanticsBuilder implements Function1 {
                             char letter = (Character) pair.getKey();
                             List bucket = (List) pair.getValue();
                             LazyListScope.item(selectionScope, "p" + letter, new HeaderContent(letter, (byte) 1), 2);
-                            Spacer sp = new Spacer((byte) 3);
+                            Spacer placeKey = new Spacer((byte) 3);
                             int n = bucket.size();
-                            Indexed dyn = new Indexed(sp, bucket, (byte) 14);
-                            ItemType key = new ItemType(bucket, (byte) 6);
+                            Indexed indexedKey = new Indexed(placeKey, bucket, (byte) 14);
+                            ItemType contentType = new ItemType(bucket, (byte) 6);
                             Function4 row = new PlaceRow(bucket, zone, (byte) 1);
-                            selectionScope.items(n, dyn, key, row);
+                            selectionScope.items(n, indexedKey, contentType, row);
                         }
                     } else if ((int) stateSource.getValue() == 1) {
                         List near = (List) stateCell.getValue();
@@ -321,12 +321,12 @@ public final class SemanticsBuilder implements Function1 {
                             LazyListScope.item(selectionScope, "none", EmptySingletons.noPlaces, 2);
                         }
                         if (near != null) {
-                            ItemKey y = new ItemKey((byte) 27);
+                            ItemKey itemKey = new ItemKey((byte) 27);
                             int n = near.size();
-                            Indexed dyn = new Indexed(y, near, (byte) 8);
-                            ItemType key = new ItemType(near, (byte) 2);
+                            Indexed indexedKey = new Indexed(itemKey, near, (byte) 8);
+                            ItemType contentType = new ItemType(near, (byte) 2);
                             Function4 row = new PlaceRow(near, picker, (byte) 0);
-                            selectionScope.items(n, dyn, key, row);
+                            selectionScope.items(n, indexedKey, contentType, row);
                         }
                     }
                 }

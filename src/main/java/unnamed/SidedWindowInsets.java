@@ -18,8 +18,8 @@ public final class SidedWindowInsets implements WindowInsets {
 
     @Override
     public final int getBottom(UiDensity density) {
-        int i = this.sides;
-        return (i & 32) != 0 ? this.insets.getBottom(density) : 0;
+        int sides = this.sides;
+        return (sides & 32) != 0 ? this.insets.getBottom(density) : 0;
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class SidedWindowInsets implements WindowInsets {
     @Override
     public final int getRight(UiDensity density, LayoutDirection layoutDirection) {
         // The matching side bit depends on the layout direction
-        int i = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
-        return (i & this.sides) != 0 ? this.insets.getRight(density, layoutDirection) : 0;
+        int sideBit = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
+        return (sideBit & this.sides) != 0 ? this.insets.getRight(density, layoutDirection) : 0;
     }
 
     @Override
     public final int getLeft(UiDensity density, LayoutDirection layoutDirection) {
-        // d follows the same pattern with bit 8 for Ltr and bit 2 otherwise.
-        int i = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
-        return (i & this.sides) != 0 ? this.insets.getLeft(density, layoutDirection) : 0;
+        // getLeft follows the same pattern with bit 8 for Ltr and bit 2 otherwise.
+        int sideBit = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
+        return (sideBit & this.sides) != 0 ? this.insets.getLeft(density, layoutDirection) : 0;
     }
 
     @Override
@@ -58,27 +58,27 @@ public final class SidedWindowInsets implements WindowInsets {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int i = this.sides;
+        int sides = this.sides;
         // Each label needs both of its bits: sides = 9 prints Start, while 8 alone prints nothing.
-        if ((i & 9) == 9) {
+        if ((sides & 9) == 9) {
             SidesTextHelper.appendSideName(sb, "Start");
         }
-        if ((i & 10) == 10) {
+        if ((sides & 10) == 10) {
             SidesTextHelper.appendSideName(sb, "Left");
         }
-        if ((i & 16) == 16) {
+        if ((sides & 16) == 16) {
             SidesTextHelper.appendSideName(sb, "Top");
         }
-        if ((i & 6) == 6) {
+        if ((sides & 6) == 6) {
             SidesTextHelper.appendSideName(sb, "End");
         }
-        if ((i & 5) == 5) {
+        if ((sides & 5) == 5) {
             SidesTextHelper.appendSideName(sb, "Right");
         }
-        if ((i & 32) == 32) {
+        if ((sides & 32) == 32) {
             SidesTextHelper.appendSideName(sb, "Bottom");
         }
-        String str = "WindowInsetsSides(" + sb.toString() + ")";
-        return "(" + this.insets + " only " + str + ")";
+        String sidesText = "WindowInsetsSides(" + sb.toString() + ")";
+        return "(" + this.insets + " only " + sidesText + ")";
     }
 }

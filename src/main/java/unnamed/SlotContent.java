@@ -20,20 +20,20 @@ public final class SlotContent implements Function2 {
     public final Function0 provider;
     public final int changedFlags;
 
-    public SlotContent(ArticleContent articleContent, SearchIndex searchIndex, List list, int i, Function1 callback, Function0 provider, int i5) {
-        this.content = articleContent;
+    public SlotContent(ArticleContent content, SearchIndex searchIndex, List items, int index, Function1 callback, Function0 provider, int changedFlags) {
+        this.content = content;
         this.searchIndex = searchIndex;
-        this.items = list;
-        this.index = i;
+        this.items = items;
+        this.index = index;
         this.callback = callback;
         this.provider = provider;
-        this.changedFlags = i5;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the captured flags before updateChangedFlags processes them; the
         // incoming integer is unboxed but not used.
         int flags = UiComposer.updateChangedFlags(this.changedFlags | 1);

@@ -31,8 +31,8 @@ public final class SnapBehavior implements FlingBehavior {
 
     @Override
     public Object fling(long initialVelocity, long remainingVelocity, Continuation continuation) {
-        long a = Velocity.copy(remainingVelocity, 0.0F, 0.0F, 1);
-        return new Velocity(a);
+        long velocity = Velocity.copy(remainingVelocity, 0.0F, 0.0F, 1);
+        return new Velocity(velocity);
     }
 
     @Override
@@ -40,43 +40,43 @@ public final class SnapBehavior implements FlingBehavior {
         if (step != 1) {
             return 0L;
         } else {
-            ScrollAnimation adjustedZeroOffset = this.scrollState;
+            ScrollAnimation state = this.scrollState;
             // Acts only when the page is measurably off its snapped position and the first
             // component of the offset is non-zero; every other case returns 0.
-            if (Math.abs(adjustedZeroOffset.offsetFraction()) > 1e-06
+            if (Math.abs(state.offsetFraction()) > 1e-06
                     && Math.abs(Float.intBitsToFloat((int) (adjustedOffset >> 32))) > 0.0F) {
-                Bounds bounds = adjustedZeroOffset.layoutInfo();
-                float remainingVelocity0 = adjustedZeroOffset.offsetFraction();
-                float adjustedOffset0 = adjustedZeroOffset.pageSizeWithSpacing();
-                // footerOffset is the current distance into the page in pixels, and a is that
-                // distance moved one page plus spacing against the sign of the fraction. For a
+                Bounds bounds = state.layoutInfo();
+                float offsetFraction = state.offsetFraction();
+                float pageSizeWithSpacing = state.pageSizeWithSpacing();
+                // pageOffset is the current distance into the page in pixels, and neighbourOffset is
+                // that distance moved one page plus spacing against the sign of the fraction. For a
                 // fraction of 0.25, page size with spacing 400, and bounds 380 plus 20, they are
                 // 100 and -300, so a delta of 250 is cut to 100.
-                float footerOffset = remainingVelocity0 * adjustedOffset0;
-                float adjustedDelta = bounds.pageSize + bounds.pageSpacing;
-                float clipRadius = -Math.signum(adjustedZeroOffset.offsetFraction());
-                float a = footerOffset + adjustedDelta * clipRadius;
-                float b = adjustedZeroOffset.offsetFraction();
-                float target0 = footerOffset;
-                float target1 = a;
+                float pageOffset = offsetFraction * pageSizeWithSpacing;
+                float pageSpan = bounds.pageSize + bounds.pageSpacing;
+                float direction = -Math.signum(state.offsetFraction());
+                float neighbourOffset = pageOffset + pageSpan * direction;
+                float value = state.offsetFraction();
+                float lowerBound = pageOffset;
+                float upperBound = neighbourOffset;
                 // Orders the two ends so coerceIn receives the lower bound first.
-                if (b > 0.0F) {
-                    target0 = a;
-                    target1 = footerOffset;
+                if (value > 0.0F) {
+                    lowerBound = neighbourOffset;
+                    upperBound = pageOffset;
                 }
 
                 // Limit the horizontal delta to the range between the current and the neighbouring page.
-                b = RangesKt.coerceIn(Float.intBitsToFloat((int) (adjustedOffset >> 32)), target0, target1);
-                boolean dir = this.layoutDirection == LayoutDirection.Rtl;
-                Curve curve = adjustedZeroOffset.curve;
+                value = RangesKt.coerceIn(Float.intBitsToFloat((int) (adjustedOffset >> 32)), lowerBound, upperBound);
+                boolean rtl = this.layoutDirection == LayoutDirection.Rtl;
+                Curve curve = state.curve;
                 // Left-to-right layouts map the negated value and negate the result back.
-                b = dir ? curve.map(b) : -curve.map(-b);
-                long v1 = (long) Float.floatToRawIntBits(b);
+                value = rtl ? curve.map(value) : -curve.map(-value);
+                long firstBits = (long) Float.floatToRawIntBits(value);
                 // The second component keeps its original bits in the low half of the result.
-                long targetPosition = adjustedOffset & 4294967295L;
-                float v3 = Float.intBitsToFloat((int) targetPosition);
-                targetPosition = Float.floatToRawIntBits(v3) & 4294967295L;
-                return v1 << 32 | targetPosition;
+                long secondBits = adjustedOffset & 4294967295L;
+                float second = Float.intBitsToFloat((int) secondBits);
+                secondBits = Float.floatToRawIntBits(second) & 4294967295L;
+                return firstBits << 32 | secondBits;
             } else {
                 return 0L;
             }

@@ -1,8 +1,8 @@
 /*
- * Holds a subcompose state and three hq1 slot helpers, each built with this holder and the tag
- * byte 0, 1 or 2. attachedState must be set before requireAttachedState is called. Otherwise
- * Intrinsics.throwIllegalArgument is called with a message, and null is returned if that call
- * returns.
+ * Holds a subcompose state and three SubcomposeSlotHelper slot helpers, each built with this holder
+ * and the tag byte 0, 1 or 2. attachedState must be set before requireAttachedState is called.
+ * Otherwise Intrinsics.throwIllegalArgument is called with a message, and null is returned if that
+ * call returns.
  */
 package unnamed;
 

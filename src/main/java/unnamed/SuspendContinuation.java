@@ -1,7 +1,7 @@
 /*
  * Continuation frame for a suspending call on invoker that keeps its label, loop index, result,
- * context and parameter. Resuming through q stores the value and re-enters invoker.a with this
- * same frame.
+ * context and parameter. Resuming through invokeSuspend stores the value and re-enters
+ * invoker.invokeSuspending with this same frame.
  */
 package unnamed;
 
@@ -23,8 +23,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.parameter = obj;
+    public final Object invokeSuspend(Object value) {
+        this.parameter = value;
         // Flag the continuation as resumed before re-entering the suspending call
         this.labelBits |= Integer.MIN_VALUE;
         return invoker.invokeSuspending(null, null, this);

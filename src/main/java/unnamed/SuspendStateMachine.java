@@ -1,6 +1,6 @@
 /*
- * Records each resumed result and sets the sign bit of flags before calling ks1.h with this
- * instance as its continuation.
+ * Records each resumed result and sets the sign bit of flags before calling
+ * SuspendingCall.callSuspending with this instance as its continuation.
  */
 package unnamed;
 

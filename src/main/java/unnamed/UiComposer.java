@@ -99,40 +99,40 @@ public final class UiComposer {
     /** Opens the next group; a group whose key differs from the last run's takes its place anew. */
     public final void startGroup(int key) {
         Group parent = group();
-        Group g = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
-        if (g == null || g.key != key) {
-            g = new Group(key, pass);
+        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
+        if (group == null || group.key != key) {
+            group = new Group(key, pass);
             if (parent.child < parent.children.size()) {
-                parent.children.set(parent.child, g);
+                parent.children.set(parent.child, group);
             } else {
-                parent.children.add(g);
+                parent.children.add(group);
             }
         }
         parent.child++;
-        g.child = 0;
-        g.slot = 0;
-        g.locals = locals;
-        groups.add(g);
-        inserting = g.pass == pass;
+        group.child = 0;
+        group.slot = 0;
+        group.locals = locals;
+        groups.add(group);
+        inserting = group.pass == pass;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     /** Closes the group; what it held last time and did not reach this time is dropped. */
     public final void endGroup() {
-        Group g = group();
-        trim(g);
+        Group group = group();
+        trim(group);
         groups.remove(groups.size() - 1);
-        locals = g.locals;
-        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ g.key, 3);
+        locals = group.locals;
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
         inserting = group().pass == pass;
     }
 
-    private static void trim(Group g) {
-        while (g.children.size() > g.child) {
-            g.children.remove(g.children.size() - 1);
+    private static void trim(Group group) {
+        while (group.children.size() > group.child) {
+            group.children.remove(group.children.size() - 1);
         }
-        while (g.slots.size() > g.slot) {
-            g.slots.remove(g.slots.size() - 1);
+        while (group.slots.size() > group.slot) {
+            group.slots.remove(group.slots.size() - 1);
         }
     }
 
@@ -152,34 +152,34 @@ public final class UiComposer {
     }
 
     /** Nothing is skipped: every composition runs each composable again. */
-    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
     /** Keeps what the current group held, as though its body had run unchanged. */
     public final void skipToGroupEnd() {
-        Group g = group();
-        g.child = g.children.size();
-        g.slot = g.slots.size();
+        Group group = group();
+        group.child = group.children.size();
+        group.slot = group.slots.size();
     }
 
     public final Object rememberedValue() {
-        Group g = group();
-        return g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotPast(g);
+        Group group = group();
+        return group.slot < group.slots.size() ? group.slots.get(group.slot++) : slotPast(group);
     }
 
-    private static Object slotPast(Group g) {
-        g.slot++;
+    private static Object slotPast(Group group) {
+        group.slot++;
         return EMPTY;
     }
 
     /** Stores value in the slot that the last rememberedValue read. */
     public final void updateRememberedValue(Object value) {
-        Group g = group();
-        while (g.slots.size() < g.slot) {
-            g.slots.add(EMPTY);
+        Group group = group();
+        while (group.slots.size() < group.slot) {
+            group.slots.add(EMPTY);
         }
-        g.slots.set(g.slot - 1, value);
+        group.slots.set(group.slot - 1, value);
     }
 
     public final boolean changed(Object value) {
@@ -205,9 +205,9 @@ public final class UiComposer {
     }
 
     public final void createNode(Function0 factory) {
-        Group g = group();
-        g.node = (LayoutNode) factory.invoke();
-        attach(g.node);
+        Group group = group();
+        group.node = (LayoutNode) factory.invoke();
+        attach(group.node);
     }
 
     /** Takes the node of the last run, cleared, so that what it shows now is only what is set now. */
@@ -263,8 +263,8 @@ public final class UiComposer {
         startGroup(201);
         LocalsMap provided = locals;
         for (Object value : values) {
-            ProvidedValue p = (ProvidedValue) value;
-            provided = provided.plus(p.local, p.value);
+            ProvidedValue providedValue = (ProvidedValue) value;
+            provided = provided.plus(providedValue.local, providedValue.value);
         }
         locals = provided;
     }

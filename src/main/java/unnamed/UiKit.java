@@ -15,8 +15,8 @@ public final class UiKit {
     /** The colour with its alpha multiplied by alpha. */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);
-        int a = Math.round((argb >>> 24) * alpha);
-        return color((a << 24) | (argb & 0xFFFFFF));
+        int scaledAlpha = Math.round((argb >>> 24) * alpha);
+        return color((scaledAlpha << 24) | (argb & 0xFFFFFF));
     }
 
     /** A text unit packed as Compose packs it: the unit type (1L << 32 sp, 2L << 32 em) and the value's bits. */

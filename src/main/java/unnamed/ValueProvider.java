@@ -39,7 +39,6 @@ public final class ValueProvider implements Function0 {
             // entry's figure id; the value is read when invoke runs, not when the provider is built.
             default -> {
                 ValueState state = (StateHolder) this.second;
-                // (unused read of NoteComposables.ROMAN_ORDINAL; that class is not compiled yet)
                 ReferenceEntry referenceEntry = (ReferenceEntry) this.first;
                 this.callback.invoke(
                         (Integer) state.getValue(),

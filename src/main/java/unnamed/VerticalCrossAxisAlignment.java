@@ -1,6 +1,6 @@
 /*
- * Cross-axis alignment that delegates wholly to a ch alignment; two instances are equal when ph0.e
- * accepts their alignments, and the hash comes from the alignment alone.
+ * Cross-axis alignment that delegates wholly to a VerticalAlignment; two instances are equal when
+ * Intrinsics.areEqual accepts their alignments, and the hash comes from the alignment alone.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Modifier element that creates a kr1 node holding insetsProvider and hands a new provider to an
- * existing node on update. equals compares providers by reference, while hashCode uses the
+ * Modifier element that creates a WindowInsetsNode holding insetsProvider and hands a new provider
+ * to an existing node on update. equals compares providers by reference, while hashCode uses the
  * provider's own hashCode.
  */
 package unnamed;
@@ -36,13 +36,13 @@ final class WindowInsetsElement extends NodeElement {
         // Nothing happens when the node already holds this same provider instance.
         if (node.insetsProvider != this.insetsProvider) {
             node.insetsProvider = this.insetsProvider;
-            // Without a target, the new provider is stored but node.u keeps its old insets.
+            // Without a target, the new provider is stored but node.insets keeps its old insets.
             WindowInsetsHolder target = node.insetsHolder;
             if (target != null) {
                 // Recompute the insets only once the node has a target, and invalidate on change
                 WindowInsets insets = (WindowInsets) this.insetsProvider.invoke(target);
-                // Insets equal to the current ones skip the O0 call, so an unchanged result causes
-                // no further work.
+                // Insets equal to the current ones skip the invalidateInsets call, so an unchanged
+                // result causes no further work.
                 if (Intrinsics.areEqual(insets, node.insets)) {
                     return;
                 }

@@ -183,16 +183,16 @@ public final class AppContent implements Function2 {
     }
 
     private void index(UiComposer composer) {
-        Function3 bar = (scope, c, flags) -> {
+        Function3 bar = (scope, barComposer, flags) -> {
             String[] tabs = {"Articles", "Lieux", "Dessins"};
             for (int i = 0; i < tabs.length; i++) {
                 int tab = i;
-                Texts.label((UiComposer) c, tabs[i], () -> {
+                Texts.label((UiComposer) barComposer, tabs[i], () -> {
                     section.setValue(tab);
                     return Unit.INSTANCE;
                 });
             }
-            TextFields.field((UiComposer) c, "Chercher", (String) query.getValue(), this::search);
+            TextFields.field((UiComposer) barComposer, "Chercher", (String) query.getValue(), this::search);
             return Unit.INSTANCE;
         };
         Function1 openFigure = figure -> open("figure", figure);
@@ -249,8 +249,8 @@ public final class AppContent implements Function2 {
     /** A place's page: its buildings, references and passages, then the places near it. */
     private void place(UiComposer composer, int id, Integer building) {
         ReferenceIndex page = (ReferenceIndex) new PlaceLoader(store, id, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
-        NoteComposables.ArticleGroups(page, building, parts, partsByArticle, this::back, b -> Unit.INSTANCE,
-                (b, figure) -> {
+        NoteComposables.ArticleGroups(page, building, parts, partsByArticle, this::back, buildingId -> Unit.INSTANCE,
+                (selectedBuilding, figure) -> {
                     for (Object item : page.figures) {
                         if (((ReferenceEntry) item).figure.figureId == (Integer) figure) {
                             return open("placeFigure", item);
