@@ -1,7 +1,7 @@
 /*
- * Stand-ins for what the helpers in ComposeSupportParts use: typography, shape and colour keys,
+ * Stand-ins for what the helpers in ComposeSupport use: typography, shape and colour keys,
  * animation state, semantics and accessibility actions, paragraph drawing and modifier elements.
- * Only the members that the first-commit files call, with plain bodies; no engine logic.
+ * Only the members that the app's files call, with plain bodies; no engine logic.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the UI engine's node chain of a layout node: only its coordinator d and its tail and head nodes.
+ * Stand-in for the UI engine's node chain of a layout node: only its coordinator and its tail and head nodes.
  */
 class NodeChain {
     public LookaheadCapablePlaceable coordinator;
@@ -19,7 +19,7 @@ class NodeChain {
 }
 
 /**
- * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
+ * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupport calls.
  */
 class SharedFactoryLambda {
     public final byte tag;
@@ -72,7 +72,7 @@ class DefaultElement {
 }
 
 /**
- * Stand-in for the Material3 colour scheme key tokens: only the constants ComposeSupportParts reads.
+ * Stand-in for the Material3 colour scheme key tokens: only the constants ComposeSupport reads.
  */
 enum ColorSchemeKeyTokens {
     OnSurface,
@@ -102,7 +102,7 @@ class SemanticsNode {
 }
 
 /**
- * Stand-in for the style that the element l51 takes: no members are used.
+ * Stand-in for the style that the element StyledElement takes: no members are used.
  */
 class ElementStyle {
 }
@@ -137,13 +137,13 @@ class Shadow {
 }
 
 /**
- * Stand-in for the configuration of the element n60: no members are used.
+ * Stand-in for the configuration of the element ConfiguredElement: no members are used.
  */
 class ElementConfig {
 }
 
 /**
- * Stand-in for a modifier element of the UI engine built from an m60: stores it.
+ * Stand-in for a modifier element of the UI engine built from an ElementConfig: stores it.
  */
 class ConfiguredElement {
     public final ElementConfig config;
@@ -216,18 +216,18 @@ class AnimationState {
     public final long finishedTimeNanos;
     public final boolean isRunning;
 
-    public AnimationState(Object e, Object value, Object g, long h, long i, boolean j) {
-        this.typeConverter = e;
+    public AnimationState(Object typeConverter, Object value, Object velocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.typeConverter = typeConverter;
         this.valueState = new StateHolder(value);
-        this.velocityVector = g;
-        this.lastFrameTimeNanos = h;
-        this.finishedTimeNanos = i;
-        this.isRunning = j;
+        this.velocityVector = velocityVector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
     }
 }
 
 /**
- * Stand-in for UI engine node helpers: only the layout node, coordinates and stack pop that ComposeSupportParts calls.
+ * Stand-in for UI engine node helpers: only the layout node, coordinates and stack pop that ComposeSupport calls.
  */
 class DelegatableNodeHelpers {
     public static EngineLayoutNode requireLayoutNode(DelegatableNode node) {
@@ -244,7 +244,7 @@ class DelegatableNodeHelpers {
 }
 
 /**
- * Stand-in for the Material3 shape key tokens: only the constant ComposeSupportParts reads.
+ * Stand-in for the Material3 shape key tokens: only the constant ComposeSupport reads.
  */
 enum ShapeKeyTokens {
     CornerSmall
@@ -256,8 +256,8 @@ enum ShapeKeyTokens {
 class AnimationVector1D {
     public final float value;
 
-    public AnimationVector1D(float a) {
-        this.value = a;
+    public AnimationVector1D(float value) {
+        this.value = value;
     }
 }
 
@@ -268,14 +268,14 @@ class TextDecoration {
 }
 
 /**
- * Stand-in for the UI engine's float converter used by animation states: only the field ComposeSupportParts reads.
+ * Stand-in for the UI engine's float converter used by animation states: only the field ComposeSupport reads.
  */
 class VectorConverters {
     public static Object floatToVector;
 }
 
 /**
- * Stand-in for a UI engine constants class: only the never-equal policy ComposeSupportParts compares with.
+ * Stand-in for a UI engine constants class: only the never-equal policy ComposeSupport compares with.
  */
 class EngineConstants {
     public static Object neverEqualPolicy;
@@ -314,7 +314,7 @@ interface SnapshotMutableState {
 }
 
 /**
- * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
+ * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupport calls.
  */
 class ContentBodyLambda {
     public final byte tag;
@@ -325,7 +325,7 @@ class ContentBodyLambda {
 }
 
 /**
- * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
+ * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupport calls.
  */
 class SharedHandlerLambda {
     public final byte tag;
@@ -336,7 +336,7 @@ class SharedHandlerLambda {
 }
 
 /**
- * Stand-in for the Material3 typography key tokens: only the constants ComposeSupportParts reads.
+ * Stand-in for the Material3 typography key tokens: only the constants ComposeSupport reads.
  */
 enum TypographyKeyTokens {
     TitleLarge,
@@ -344,7 +344,7 @@ enum TypographyKeyTokens {
 }
 
 /**
- * Stand-in for the colour that the element l51 takes: no members are used.
+ * Stand-in for the colour that the element StyledElement takes: no members are used.
  */
 class ElementColor {
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-ins for UI engine types that several of the files above share: vectors, rectangles,
- * coordinates, placeables, modifier nodes and layout direction. Only the members that the first-
- * commit files call, with plain bodies; no engine logic.
+ * coordinates, placeables, modifier nodes and layout direction. Only the members that the app's
+ * files call, with plain bodies; no engine logic.
  */
 package unnamed;
 
@@ -64,7 +64,7 @@ class SnapshotStateObserver {
 }
 
 /**
- * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupportParts calls.
+ * Stand-in for a tagged lambda class of the UI engine: only the tag constructor ComposeSupport calls.
  */
 class BodyLambda {
     public final byte tag;
@@ -87,7 +87,7 @@ class LayerCoordinates {
     public boolean isInitialized;
     public InvalidationHandle invalidationHandle;
 
-    /** Type of field y: only the call SwitchTask makes on it. */
+    /** Type of field invalidationHandle: only the call SwitchTask makes on it. */
     public static class InvalidationHandle {
         public void invalidate() {
         }
@@ -95,7 +95,7 @@ class LayerCoordinates {
 }
 
 /**
- * Stand-in for a tagged two-value lambda class of the UI engine: only the constructor ComposeSupportParts calls.
+ * Stand-in for a tagged two-value lambda class of the UI engine: only the constructor ComposeSupport calls.
  */
 class BoundsProviderLambda {
     public final Object first;
@@ -110,7 +110,7 @@ class BoundsProviderLambda {
 }
 
 /**
- * Stand-in for the UI engine's float rectangle: its four edges, the empty rectangle e and translation j.
+ * Stand-in for the UI engine's float rectangle: its four edges, the empty rectangle Zero and translate.
  */
 class FloatRect {
     public static final FloatRect Zero = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
@@ -120,11 +120,11 @@ class FloatRect {
     public final float right;
     public final float bottom;
 
-    public FloatRect(float a, float b, float c, float d) {
-        this.left = a;
-        this.top = b;
-        this.right = c;
-        this.bottom = d;
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public FloatRect translate(long offset) {
@@ -134,8 +134,8 @@ class FloatRect {
 
 /**
  * Stand-in for the UI engine's lookahead-capable placeable (a node coordinator that keeps ruler
- * values, and the composition map q of SwitchTask): only the members that LayoutPassAction,
- * LayoutNodeState, DensityAdapter and SwitchTask use.
+ * values, and the composition map parameterEntries of SwitchTask): only the members that
+ * LayoutPassAction, LayoutNodeState, DensityAdapter and SwitchTask use.
  */
 class LookaheadCapablePlaceable extends Placeable {
     public boolean isPlacingForAlignment;
@@ -197,14 +197,14 @@ class LookaheadCapablePlaceable extends Placeable {
 }
 
 /**
- * Stand-in for the UI engine's mutable vector: its content array e and size g, the constructor, add b and removeAt k.
+ * Stand-in for the UI engine's mutable vector: its content array content and size size, the constructor, add and removeAt.
  */
 class MutableVector {
     public Object[] content;
     public int size;
 
-    public MutableVector(Object[] e) {
-        this.content = e;
+    public MutableVector(Object[] content) {
+        this.content = content;
     }
 
     public void add(Object item) {
@@ -216,15 +216,16 @@ class MutableVector {
 }
 
 /**
- * Stand-in for the UI engine's captured-reference holder: only field f.
+ * Stand-in for the UI engine's captured-reference holder: only field element.
  */
 class CapturedRef {
     public Object element;
 }
 
 /**
- * Stand-in for a UI engine helper class: only the static I that a WindowInsetsElement node is built
- * with and the semantics-node check that ComposeSupportParts calls (ph0.e itself is Intrinsics.areEqual).
+ * Stand-in for a UI engine helper class: only the static initialNodeValue that a WindowInsetsElement
+ * node is built with and the semantics-node check that ComposeSupport calls (the class's
+ * equality helper itself is Intrinsics.areEqual).
  */
 final class MiscEngineHelpers {
     public static Object initialNodeValue;
@@ -245,7 +246,7 @@ class IntRect {
 }
 
 /**
- * Stand-in for the UI engine's layout node internals: only the members that LayoutPassAction and ComposeSupportParts call.
+ * Stand-in for the UI engine's layout node internals: only the members that LayoutPassAction and ComposeSupport call.
  */
 class EngineLayoutNode {
     public LayoutNodeLayoutDelegate layoutDelegate;
@@ -275,7 +276,7 @@ class EngineLayoutNode {
 }
 
 /**
- * Stand-in for the accessibility node info wrapper: only the add-action method ComposeSupportParts calls.
+ * Stand-in for the accessibility node info wrapper: only the add-action method ComposeSupport calls.
  */
 class AccessibilityNodeInfoCompat {
     public void addAction(AccessibilityActionCompat action) {

@@ -1,9 +1,8 @@
 /*
  * Static helpers for a symbol-search screen built on a composer object: four composable functions
  * that lay out symbols, enlarge the ones named in a query, and show results over an image or in a
- * sheet. It also holds unrelated utilities for flows, file deletion, ring-buffer writes and text length;
- * its helpers that no screen calls yet (saved-state checks, accessibility actions, modifier chaining,
- * Material3 tokens, ...) wait in ComposeSupportParts. The four composables
+ * sheet. It also holds unrelated utilities for flows, saved-state checks, accessibility actions,
+ * modifier chaining, file deletion, ring-buffer writes and text length. The four composables
  * follow one protocol: open a group with composer.startRestartGroup, build a dirty bitmask of which arguments
  * changed, then either emit content or call composer.skipToGroupEnd to skip, and finally store a new object
  * holding the arguments in the scope returned by composer.endRestartGroup. AspectRatioImage feeds its symbols
@@ -33,6 +32,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,34 +44,54 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeSupport {
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
+    public static final TypographyKeyTokens TITLE_TYPOGRAPHY = TypographyKeyTokens.TitleLarge;
+    public static final ShapeKeyTokens SMALL_CORNER_SHAPE = ShapeKeyTokens.CornerSmall;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
     public static final float DISABLED_ALPHA;
     public static final float DEFAULT_SPACING;
+    public static final ColorSchemeKeyTokens LABEL_COLOR;
     public static final float DISABLED_CONTAINER_ALPHA;
+    public static final ColorSchemeKeyTokens OUTLINE_COLOR;
     public static final float OUTLINE_WIDTH;
+    public static final ColorSchemeKeyTokens CONTENT_COLOR;
+    public static final TypographyKeyTokens LABEL_TYPOGRAPHY;
+    public static final ColorSchemeKeyTokens TEXT_COLOR;
     public static final float DISABLED_TEXT_ALPHA;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
     public static final Symbol RESUME_TOKEN;
+    public static final ComposableLambda FIRST_CONTENT;
+    public static final ComposableLambda SECOND_CONTENT;
+    public static final ComposableLambda THIRD_CONTENT;
+    public static final ComposableLambda FOURTH_CONTENT;
     public static final Object LOCK;
     /**
-     * Read by ComposeSupportParts.canBeSaved, whose loop bound of 7 matches the seven entries listed here.
+     * Read by canBeSaved, whose loop bound of 7 matches the seven entries listed here.
      */
     public static final Class[] ACCEPTABLE_CLASSES;
     public static final Symbol REMOVED_TASK;
     public static final Symbol CLOSED_EMPTY;
+    public static final SharedHandlerLambda SHARED_HANDLER;
     /**
-     * ComposeSupportParts.mutableStateFlow stores this token in place of a null initial value.
+     * mutableStateFlow stores this token in place of a null initial value.
      */
     public static final Symbol NULL;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final ColorSchemeKeyTokens ACCENT_COLOR;
+    public static final ColorSchemeKeyTokens SCRIM_COLOR;
     public static final Symbol NO_VALUE;
     public static final Symbol NONE;
     public static final Symbol PENDING;
@@ -79,21 +100,42 @@ public abstract class ComposeSupport {
     public static final Object THIRD_MARKER;
     public static final Object FOURTH_MARKER;
     public static final Object FIFTH_MARKER;
+    public static final SharedFactoryLambda SHARED_FACTORY;
 
     static {
+        // Aliased fields read fields assigned above them, so the order of these assignments
+        // matters. For example, TEXT_COLOR resolves through CONTENT_COLOR and LABEL_COLOR to
+        // ON_SURFACE_COLOR, and ACCENT_COLOR resolves to PRIMARY_COLOR.
         DISABLED_ALPHA = 0.38F;
         DEFAULT_SPACING = 8.0F;
+        LABEL_COLOR = ON_SURFACE_COLOR;
         DISABLED_CONTAINER_ALPHA = 0.12F;
+        OUTLINE_COLOR = ColorSchemeKeyTokens.OutlineVariant;
         OUTLINE_WIDTH = 1.0F;
+        CONTENT_COLOR = LABEL_COLOR;
+        LABEL_TYPOGRAPHY = TypographyKeyTokens.LabelLarge;
+        TEXT_COLOR = CONTENT_COLOR;
         DISABLED_TEXT_ALPHA = 0.38F;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
         RESUME_TOKEN = new Symbol("RESUME_TOKEN");
+        BodyLambda firstBody = new BodyLambda((byte) 18);
+        FIRST_CONTENT = new ComposableLambda(455478985, false, firstBody);
+        BodyLambda secondBody = new BodyLambda((byte) 19);
+        SECOND_CONTENT = new ComposableLambda(-1858881180, false, secondBody);
+        BodyLambda thirdBody = new BodyLambda((byte) 20);
+        THIRD_CONTENT = new ComposableLambda(170380315, false, thirdBody);
+        ContentBodyLambda fourthBody = new ContentBodyLambda((byte) 11);
+        FOURTH_CONTENT = new ComposableLambda(-147846088, false, fourthBody);
         LOCK = new Object();
         ACCEPTABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
         REMOVED_TASK = new Symbol("REMOVED_TASK");
         CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
+        SHARED_HANDLER = new SharedHandlerLambda((byte) 3);
         NULL = new Symbol("NULL");
         EMPTY_STACK_TRACE = new StackTraceElement[0];
+        ACCENT_COLOR = PRIMARY_COLOR;
+        SCRIM_COLOR = ColorSchemeKeyTokens.Scrim;
         NO_VALUE = new Symbol("NO_VALUE");
         NONE = new Symbol("NONE");
         PENDING = new Symbol("PENDING");
@@ -102,6 +144,17 @@ public abstract class ComposeSupport {
         THIRD_MARKER = new Object();
         FOURTH_MARKER = new Object();
         FIFTH_MARKER = new Object();
+        SHARED_FACTORY = new SharedFactoryLambda((byte) 13);
+    }
+
+    /**
+     * Builds an AnimationState from a start value, using bit 2 of defaults to force the initial velocity to
+     * zero. For example, animationState(1f, 5f, 2) starts at 1 with velocity 0. Both time fields
+     * start at Long.MIN_VALUE and the running flag at false.
+     */
+    public static AnimationState animationState(float value, float velocity, int defaults) {
+        float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
+        return new AnimationState(VectorConverters.floatToVector, Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -249,7 +302,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(985415354);
             for (LetterPoint symbol : (List<LetterPoint>) symbols) {
-                // Membership is tested on the symbol's a field against the letters split from the
+                // Membership is tested on the symbol's letter field against the letters split from the
                 // query.
                 boolean isHighlighted = highlighted.contains(symbol.letter);
                 float symbolSize;
@@ -328,7 +381,7 @@ public abstract class ComposeSupport {
                 | (composer.changedInstance(isClickable) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ThemePalette colors = (ThemePalette) composer.consume(PaletteLocals.LocalPalette);
-            // Keeps only the results whose a field is one of the letters in the query, preserving
+            // Keeps only the results whose letter field is one of the letters in the query, preserving
             // the order of results. The query is split again for each item.
             ArrayList matching = new ArrayList<>();
             Iterator iterator = results.iterator();
@@ -486,11 +539,175 @@ public abstract class ComposeSupport {
         return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
     }
 
+    public static final MutableStateFlow mutableStateFlow(Object value) {
+        // A null initial value is stored as the NULL token.
+        return StateFlowKt.MutableStateFlow(value == null ? NULL : value);
+    }
+
+    public static final void addPageAccessibilityActions$accessibility_release(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.config;
+        MutableScatterMap properties = config.props;
+        SemanticsPropertyKey roleKey = SemanticsProperties.role;
+        Object roleValue = config.props.get(roleKey);
+        SemanticRole role = (SemanticRole) roleValue;
+        // Adds page actions only when MiscEngineHelpers.isEnabled accepts the node and the node either has no role or
+        // has a role whose value field is not 8.
+        if (MiscEngineHelpers.isEnabled(node) && (role == null || role.value != 8)) {
+            // Each of the four directions is added independently and only when its property is
+            // present. The action label is taken from that property's label field.
+            AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.pageUp);
+            if (pageUp != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
+            }
+            AccessibilityAction pageDown = (AccessibilityAction) properties.get(SemanticsActions.pageDown);
+            if (pageDown != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
+            }
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(SemanticsActions.pageLeft);
+            if (pageLeft != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
+            }
+            AccessibilityAction pageRight = (AccessibilityAction) properties.get(SemanticsActions.pageRight);
+            if (pageRight != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
+            }
+        }
+    }
+
+    // Walks up the node tree to the nearest SuspendingModifierNode ancestor and lets it handle the request
+    public static final Object dispatchToSuspendingAncestor(DelegatableNode node, Function0 block, Continuation continuation) {
+        if (((ElementNode) node).node.isAttached) {
+            ElementNode self = (ElementNode) node;
+            if (!self.node.isAttached) {
+                Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
+            }
+            // The search starts at the node reached through node.parent and steps along the parent links. When
+            // that chain ends, it moves to the parent layout node through getParent() and restarts at that
+            // node's nodes.tail field.
+            ElementNode current = self.node.parent;
+            EngineLayoutNode layoutNode = DelegatableNodeHelpers.requireLayoutNode(node);
+            ElementNode found;
+            search: while (true) {
+                found = null;
+                if (layoutNode == null) {
+                    break;
+                }
+                // The aggregate mask on the layout node's chain lets a whole layout node be
+                // skipped when none of its nodes carries bit 0x80000.
+                if ((layoutNode.nodes.head.aggregateChildKindSet & 0x80000) != 0) {
+                    for (; current != null; current = current.parent) {
+                        if ((current.kindSet & 0x80000) != 0) {
+                            found = current;
+                            MutableVector stack = null;
+                            while (found != null) {
+                                if (found instanceof SuspendingModifierNode) {
+                                    break search;
+                                }
+                                // For a DelegatingNode, the delegates carrying the bit are
+                                // scanned through their child links. With exactly one match, the walk
+                                // continues into it. With several, all are pushed onto a stack,
+                                // created with room for 16, and DelegatableNodeHelpers.pop pops the next candidate.
+                                if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                    ElementNode delegate = ((DelegatingNode) found).delegate;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x80000) != 0) {
+                                            if (++count == 1) {
+                                                found = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new MutableVector(new ElementNode[16]);
+                                                }
+                                                if (found != null) {
+                                                    stack.add(found);
+                                                    found = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                found = DelegatableNodeHelpers.pop(stack);
+                            }
+                        }
+                    }
+                }
+                layoutNode = layoutNode.getParent();
+                if (layoutNode != null) {
+                    NodeChain nodes = layoutNode.nodes;
+                    if (nodes != null) {
+                        current = nodes.tail;
+                        continue;
+                    }
+                }
+                current = null;
+            }
+            SuspendingModifierNode ancestor = (SuspendingModifierNode) found;
+            // When no ancestor is found, or the node is not attached, nothing is dispatched and
+            // Unit.INSTANCE is returned.
+            if (ancestor != null) {
+                LayerCoordinates coordinates = DelegatableNodeHelpers.requireLayoutCoordinates(node);
+                Object result = ancestor.dispatchSuspending(coordinates, new BoundsProviderLambda(block, coordinates, (byte) 11),
+                        continuation);
+                // The suspension marker is passed straight back so the caller suspends. Any other
+                // result is replaced by Unit.INSTANCE.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final boolean canBeSaved(Object value) {
+        // A function that is also Serializable is rejected before the class list is checked, because
+        // the Serializable entry would otherwise accept it.
+        if (!(value instanceof SnapshotMutableState)) {
+            if (value instanceof Function && value instanceof Serializable) {
+                return false;
+            }
+            for (int index = 0; index < 7; index++) {
+                if (ACCEPTABLE_CLASSES[index].isInstance(value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        SnapshotMutableState state = (SnapshotMutableState) value;
+        // A SnapshotMutableState counts as saveable only when getPolicy() returns one of these three values. Its
+        // value is then checked recursively, and a null value is accepted. For example, a state
+        // holding a String passes.
+        if (state.getPolicy() != EngineConstants.neverEqualPolicy && state.getPolicy() != EngineSingleton.structuralEqualityPolicy && state.getPolicy() != EngineSingleton.referentialEqualityPolicy) {
+            return false;
+        }
+        Object stateValue = state.getValue();
+        if (stateValue != null) {
+            return canBeSaved(stateValue);
+        }
+        return true;
+    }
+
     public static int checkCoarseLocationPermission(Context context) {
         // Returns the Context.checkPermission result for this process's own pid and uid:
         // PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED.
         return context.checkPermission("android.permission.ACCESS_COARSE_LOCATION", android.os.Process.myPid(),
                 android.os.Process.myUid());
+    }
+
+    /**
+     * Bit 1 of defaults keeps the state's current value and bit 2 keeps its velocity. The typeConverter field,
+     * both time fields and the running flag are copied unchanged.
+     */
+    public static AnimationState copyAnimationState(AnimationState state, float value, float velocity, int defaults) {
+        float newValue = (defaults & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
+        float newVelocity = (defaults & 2) != 0 ? ((AnimationVector1D) state.velocityVector).value : velocity;
+        long lastFrameTime = state.lastFrameTimeNanos;
+        long finishedTime = state.finishedTimeNanos;
+        boolean running = state.isRunning;
+        return new AnimationState(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     // Deletes every file below the given one; directories themselves are kept
@@ -516,6 +733,28 @@ public abstract class ComposeSupport {
         }
         file.delete();
         return true;
+    }
+
+    public static final void drawParagraphs(MultiParagraph multiParagraph, Canvas canvas, Brush brush, float alpha, Shadow shadow,
+            TextDecoration decoration, DrawStyle drawStyle) {
+        ArrayList paragraphs = multiParagraph.paragraphInfoList;
+        int size = paragraphs.size();
+        for (int index = 0; index < size; index++) {
+            ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(index);
+            paragraphInfo.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+            // The canvas is translated by the paragraph's height value after each draw, so the next
+            // paragraph starts below it. After the loop, the canvas stays offset by the sum of
+            // those values.
+            canvas.translate(0.0F, paragraphInfo.paragraph.height);
+        }
+    }
+
+    public static final UiModifier thenConfiguredElement(UiModifier modifier, ElementConfig config) {
+        return modifier.then("configured", new ConfiguredElement(config));
+    }
+
+    public static final UiModifier thenDefaultElement(UiModifier modifier) {
+        return modifier.then("default", new DefaultElement());
     }
 
     // Maps (number, symbol) to the block index and character range where the symbol first appears
@@ -605,6 +844,11 @@ public abstract class ComposeSupport {
         return EmptySet.INSTANCE;
     }
 
+    public static UiModifier thenStyledElement(UiModifier modifier, ElementStyle style, EngineSingleton shape, ElementColor color, int defaults) {
+        // The defaults argument is not read, and the third value passed is always 1.0.
+        return modifier.then("styled", new StyledElement(style, shape, 1.0F, color));
+    }
+
     // The buffer length is a power of two, so masking wraps the index around
     public static final void setBufferAt(Object[] buffer, long index, Object value) {
         // For example, with a length of 8 and index 10, the slot is 10 & 7 = 2. The cast keeps
@@ -623,5 +867,9 @@ public abstract class ComposeSupport {
             return StringsKt.take(text, 4999);
         }
         return StringsKt.take(text, 5000);
+    }
+
+    public static final UiModifier thenStaticElement(UiModifier modifier) {
+        return modifier.then("static", new StaticElement());
     }
 }
