@@ -2,7 +2,7 @@
  * Implements the one-argument Function1 callback in three ways, chosen by kind: drawing bars onto
  * a canvas scope, recording read distances for a derived-state read observer, and placing a
  * measured child at an animated horizontal offset. Each branch casts the four generic fields to its
- * own types, so the constructor must match the branch. The first constructor fixes kind 0, and the
+ * own types, so the constructor must match the branch. The first constructor sets kind 0, and the
  * second takes kind as its last argument.
  */
 package unnamed;

@@ -37,7 +37,7 @@ public final class SwitchTask implements Function0 {
     public final Object sink;
 
     /**
-     * Fixes kind 5: node, context and nextApplier go into owner, source and sink for that branch,
+     * Sets kind 5: node, context and nextApplier go into owner, source and sink for that branch,
      * and extras is not stored.
      */
     public SwitchTask(ComposerInternals node, EngineCompositionContext context, NodeApplier nextApplier, ApplierSwapExtras extras) {
